@@ -1,0 +1,39 @@
+package cn.torvotra.bill.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.luck.picture.lib.entity.LocalMedia
+
+data class LocalMediaWrapper(
+    val localMedia: LocalMedia? = null,
+    val remotePath: String? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeParcelable(localMedia, flags)
+        parcel.writeString(remotePath)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<LocalMediaWrapper> {
+        override fun createFromParcel(parcel: Parcel): LocalMediaWrapper {
+            // Reads must follow writeToParcel's order; reordering either side breaks unparcelling.
+            return LocalMediaWrapper(
+                parcel.readParcelable(LocalMediaWrapper::class.java.classLoader),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<LocalMediaWrapper?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<LocalMediaWrapper> = Creator()
+    }
+}

@@ -1,0 +1,20 @@
+package cn.torvotra.bill.type;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * 账单排序方式枚举
+ */
+public enum BillSortType {
+    /**
+     * getEntries order follows the declaration: DATE first, then AMOUNT.
+     */
+    DATE, AMOUNT;
+
+    public static EnumEntries<BillSortType> getEntries() {
+        return ENTRIES;
+    }
+
+    private static final EnumEntries<BillSortType> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,20 @@
+package cn.torvotra.bill.type;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * 登录类型枚举
+ */
+public enum LoginType {
+    /**
+     * getEntries returns the four login types in declaration order.
+     */
+    QQ, WECHAT, ALIPAY, MAIL;
+
+    public static EnumEntries<LoginType> getEntries() {
+        return ENTRIES;
+    }
+
+    private static final EnumEntries<LoginType> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

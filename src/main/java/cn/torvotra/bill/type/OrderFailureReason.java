@@ -1,0 +1,19 @@
+package cn.torvotra.bill.type;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum OrderFailureReason {
+    /**
+     * Only PAYMENT_TIMEOUT turns a FAILED order into another query retry.
+     */
+    PAYMENT_TIMEOUT,
+    PROVIDER_REJECTED;
+
+    public static EnumEntries<OrderFailureReason> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries<OrderFailureReason> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+}

@@ -1,0 +1,20 @@
+package cn.torvotra.bill.type;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * 签约产品类型
+ */
+public enum SignProductType {
+    /**
+     * getEntries returns VIP then REAL, in declaration order.
+     */
+    VIP, REAL;
+
+    public static EnumEntries<SignProductType> getEntries() {
+        return ENTRIES;
+    }
+
+    private static final EnumEntries<SignProductType> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,103 @@
+package cn.torvotra.bill.viewmodel
+
+import com.drake.net.Post
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.AppViewModel
+
+/**
+ * Category list, single-category and create/edit/delete calls. Every server result goes through
+ * doBillComplete before it reaches a flow or a callback.
+ */
+class BillCategoryViewModel : AppViewModel() {
+
+    private val _categoryListFlow = MutableStateFlow<List<BillCategoryBean2>>(emptyList())
+    val categoryListFlow: StateFlow<List<BillCategoryBean2>> = _categoryListFlow.asStateFlow()
+    /**
+     * Stays null until findBillCategory returns. A null id never changes it.
+     */
+    val categoryFlow by lazy { MutableStateFlow<BillCategoryBean2?>(null) }
+
+    fun createBillCategory(
+        type: String,
+        isExpense: Boolean,
+        title: String,
+        icon: String?,
+        ledgerId: Long?,
+        copyOthers: Boolean?,
+        onSuccess: (BillCategoryBean2) -> Unit
+    ) {
+
+        scopeNetLifeWithLoading(true) {
+            val categoryBean = Post<BaseResponse<BillCategoryBean2>>(ApiService.CREATE_BILL_CATEGORY) {
+                param("ledgerId", ledgerId)
+                param("type", type)
+                param("isExpense", isExpense)
+                param("title", title)
+                param("icon", icon)
+                param("copyOthers", copyOthers)
+            }.await().data
+
+            // onSuccess runs only if the await and doBillComplete both return without throwing.
+            doBillComplete(categoryBean)
+            onSuccess.invoke(categoryBean)
+        }
+
+    }
+
+    fun editBillCategory(
+        id: Long?,
+        title: String,
+        isExpense: Boolean,
+        icon: String?,
+        copyOthers: Boolean?,
+        onSuccess: (BillCategoryBean2) -> Unit
+    ) {
+        // A null id returns without sending any request, and onSuccess is never called.
+        id ?: return
+        scopeNetLifeWithLoading(true) {
+            val categoryBean = Post<BaseResponse<BillCategoryBean2>>(ApiService.EDIT_BILL_CATEGORY) {
+                param("id", id)
+                param("title", title)
+                param("isExpense", isExpense)
+                param("icon", icon)
+                param("copyOthers", copyOthers)
+            }.await().data
+            doBillComplete(categoryBean)
+            onSuccess.invoke(categoryBean)
+        }
+
+    }
+
+    fun getCategoryByType(type: String) {
+        scopeNetLifeWithLoading {
+            // Each call replaces the whole list. If requests for different types overlap, the last
+            // one to finish wins.
+            _categoryListFlow.value = ApiService.getBillCategoryList(type).let {
+                doBillComplete(it)
+            }
+        }
+    }
+
+    fun findBillCategory(id: Long?) {
+        id ?: return
+        scopeNetLifeWithLoading(true) {
+            categoryFlow.value = ApiService.getBillCategory(id).let {
+                doBillComplete(it)
+            }
+        }
+    }
+
+    fun deleteBillCategory(id: Long?, onSuccess: () -> Unit) {
+        id ?: return
+        scopeNetLifeWithLoading(true) {
+            ApiService.deleteBillCategory(id).let {
+                doBillComplete(it)
+            }
+            // Runs only after the delete response has passed doBillComplete.
+            onSuccess.invoke()
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package cn.torvotra.bill.viewmodel
+
+import unnamed.AppViewModel
+
+class BillExportViewModel : AppViewModel() {
+
+    fun export(start: Long, end: Long, onSuccess: (String?) -> Unit) {
+        scopeNetLifeWithLoading(true) {
+            val filePath = ApiService.exportBill(start, end).let {
+                doBillComplete(it)
+            }.filePath
+            // filePath may be null, and it is passed to the caller unchanged.
+            onSuccess.invoke(filePath)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package cn.torvotra.bill.viewmodel;
+
+public final class CalendarViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The class name string is the map key. keepFieldType only references the type.
+   */
+  public static String lazyClassKeyName = "cn.torvotra.bill.viewmodel.CalendarViewModel";
+
+  static CalendarViewModel keepFieldType;
+}

@@ -1,0 +1,25 @@
+package cn.torvotra.bill.viewmodel;
+
+import unnamed.ViewModel;
+
+/**
+ * KeyModule always provides true, and BindsModule exposes ChartViewModel as a ViewModel. Neither
+ * can be instantiated.
+ */
+public final class ChartViewModel_HiltModules {
+  private ChartViewModel_HiltModules() {}
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(ChartViewModel viewModel);
+  }
+}

@@ -1,0 +1,79 @@
+package cn.torvotra.bill.viewmodel
+
+import cn.torvotra.bill.bean.BaseResponse
+import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
+import com.drake.net.Post
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AppViewModel
+import unnamed.MonthlyBudgetUiState
+
+class MonthlyBudgetSettingsViewModel : AppViewModel() {
+    private var loadedLedgerId: String? = null
+    private val _uiState = MutableStateFlow(
+        MonthlyBudgetUiState(ledgerId = null, loading = false, loaded = false, saving = false)
+    )
+
+    private val uiState = _uiState.asStateFlow()
+
+    fun getUiState(): StateFlow<MonthlyBudgetUiState> = uiState
+
+    fun load(ledgerId: String, force: Boolean = false) {
+        if (ledgerId.isBlank()) return
+
+        val current = _uiState.value
+        if (!force &&
+            loadedLedgerId == ledgerId &&
+            (current.ledgerId != null || current.loading)
+        ) return
+
+        loadedLedgerId = ledgerId
+        _uiState.update { it.copy(loading = true, loaded = false) }
+        scopeNetLifeWithLoading {
+            Post<BaseResponse<String>>("/proxy/api/ledger/getBudget") {
+                param("ledgerID", ledgerId)
+            }.await()
+            _uiState.value = MonthlyBudgetUiState(
+                ledgerId = ledgerId,
+                loading = false,
+                loaded = true,
+                saving = false,
+            )
+        }.catch {
+            if (loadedLedgerId == ledgerId) {
+                _uiState.update { state -> state.copy(loading = false, loaded = true) }
+            }
+            handleError(it)
+        }
+    }
+
+    fun save(
+        ledgerId: String,
+        draft: MonthlyBudgetSettingsDraft,
+        onSuccess: () -> Unit,
+    ) {
+        if (_uiState.value.saving || ledgerId.isBlank()) return
+        _uiState.update { it.copy(saving = true) }
+        scopeNetLifeWithLoading {
+            Post<BaseResponse<String>>("/proxy/api/ledger/setBudget") {
+                param("ledgerID", ledgerId)
+                param("monthIncomeBudget", draft.incomeBudget)
+                param("monthExpenseBudget", draft.expenseBudget)
+                param("days", draft.dailyBudgetDays)
+            }.await()
+            loadedLedgerId = ledgerId
+            _uiState.value = MonthlyBudgetUiState(
+                ledgerId = ledgerId,
+                loading = false,
+                loaded = true,
+                saving = false,
+            )
+            onSuccess()
+        }.catch {
+            _uiState.update { state -> state.copy(saving = false) }
+            handleError(it)
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cn.torvotra.bill.activity.MainActivity;
+import cn.torvotra.bill.bean.SignProductBean;
+import cn.torvotra.bill.viewmodel.WalletViewModel;
+
+import java.util.List;
+
+/**
+ * type selects the branch and how first, second and both call arguments are cast. A mismatched
+ * pairing fails with ClassCastException.
+ */
+public final class ActionLambda implements Function2 {
+    public final int type;
+
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes type 2. Note that the context goes into first and the modifier into second, the
+     * reverse of the argument order.
+     */
+    public ActionLambda(WidgetModifier modifier, Context context) {
+        this.type = 2;
+        this.second = modifier;
+        this.first = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int type = this.type;
+        Unit unit = Unit.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (type) {
+            case 0: {
+                Context context = (Context) first;
+                ValueCallback valueCallback = (ValueCallback) second;
+                WalletViewModel walletViewModel = (WalletViewModel) arg1;
+                SignProductBean signProductBean = (SignProductBean) arg2;
+                // getClass throws NullPointerException on a null argument before either one is
+                // used.
+                walletViewModel.getClass();
+                signProductBean.getClass();
+                // Only the "VIP" product type is exchanged. Every other type shows the hint toast
+                // and returns unit.
+                if (Intrinsics.v(signProductBean.getProductType(), "VIP")) {
+                    walletViewModel.exchange(signProductBean.getId(), new CallbackAction(13, valueCallback));
+                    return unit;
+                }
+                AutoBillUiKt.showHintToast(context,
+                        "\u4e0d\u652f\u6301\u5151\u6362\u5f53\u524d\u5546\u54c1,\u8bf7\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c\u6216\u8054\u7cfb\u5ba2\u670d");
+                break;
+            }
+            case 1: {
+                ThunkProvider action = (ThunkProvider) first;
+                BillListState billListState = (MutableStateHolder) second;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Content is emitted only when U returns true, otherwise X is called. The second
+                // argument is false only when the low two bits of changed equal 2, as with changed
+                // = 2 or 6.
+                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+                    BoxModifiers.a((String) billListState.getValue(), action, null, null, null, null, 0.0f, 0.0f, null, composerImpl, 0, 508);
+                } else {
+                    composerImpl.X();
+                }
+                break;
+            }
+            case 2: {
+                WidgetModifier modifier = (WidgetModifier) second;
+                Context context = (Context) first;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+                    DailyWidgetState dailyWidgetState = (DailyWidgetState) FlowStates.j(DailyBillWidgetStore.summaryFlow, composerImpl).getValue();
+                    List list = ExpenseChartRenderer.CHINESE_NUMERALS;
+                    Intent addFlags = new Intent(context, MainActivity.class).addFlags(335544320);
+                    addFlags.getClass();
+                    ExpenseChartRenderer.drawExpenseChart(dailyWidgetState, modifier, IntentActions.d(addFlags), composerImpl, DailyWidgetState.i);
+                } else {
+                    composerImpl.X();
+                }
+                break;
+            }
+            default: {
+                String str = (String) first;
+                ValueCallback callback = (ValueCallback) second;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+                    // The callback is given 12.0f and its result must be a PackedTextUnit, or the
+                    // cast fails.
+                    TextComposables.b(str, null, ExpenseChartRenderer.createBarState(ExpenseChartRenderer.BAR_COLOR_HIGH, ((PackedTextUnit) callback.invoke(Float.valueOf(12.0f))).a, 500, new ChartLambda(3)), 1, composerImpl, 3072, 2);
+                } else {
+                    composerImpl.X();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

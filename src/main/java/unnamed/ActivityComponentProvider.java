@@ -1,0 +1,8 @@
+/*
+ * Single factory method yielding a DialogBuilder for activity components.
+ */
+package unnamed;
+
+public interface ActivityComponentProvider {
+    DialogBuilder activityComponentBuilder();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Start, Center, End. Reordering these changes each constant's ordinal.
+ */
+public enum Align {
+    Start,
+    Center,
+    End
+}

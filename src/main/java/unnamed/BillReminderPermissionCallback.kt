@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+
+import cn.jpush.android.api.JPushInterface
+import cn.torvotra.bill.bean.BillReminderBean
+import cn.torvotra.bill.viewmodel.BillReminderViewModel
+
+import com.hjq.permissions.OnPermissionCallback
+
+class BillReminderPermissionCallback(
+    val context: Context,
+    val viewModel: BillReminderViewModel,
+    val reminder: BillReminderBean?,
+    val title: MutableStateHolder,
+    val content: MutableStateHolder,
+    val repeatRule: MutableStateHolder
+) : OnPermissionCallback {
+    override fun onResult(permissions: List<String>, deniedPermissions: List<String>) {
+        // Nothing happens unless every requested permission was granted.
+        if (deniedPermissions.isEmpty()) {
+            val titleText = title.value.trim()
+            // A blank trimmed title or content shows a hint toast and returns before anything is
+            // saved.
+            if (titleText.isEmpty()) {
+                ContextUtils.showHintToast(context, "请输入提醒标题")
+                return
+            }
+            val contentText = content.value.trim()
+            if (contentText.isEmpty()) {
+                ContextUtils.showHintToast(context, "请输入提醒内容")
+                return
+            }
+            // Each call passes a fresh random sequence number.
+            JPushInterface.getAlias(context, SettingsHolder.instance.random.nextInt())
+            viewModel.createOrEditReminder(
+                reminderId = reminder?.id,
+                title = titleText,
+                content = contentText,
+                repeatRule = repeatRule.value
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultValueProvider extends ProviderBase {
+    /**
+     * Implementers get ColorTokens.DEFAULT unless they override this method.
+     */
+    default ColorResources defaultValue() {
+        return ColorTokens.DEFAULT;
+    }
+}

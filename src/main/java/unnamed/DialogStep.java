@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three dialog steps. Ordinals follow the declaration order.
+ */
+public enum DialogStep {
+    Confirm,
+    Edit,
+    Success
+}

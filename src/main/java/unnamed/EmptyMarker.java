@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own and only implements MarkerInterface.
+ */
+public final class EmptyMarker implements MarkerInterface {
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+
+import cn.torvotra.bill.bean.HomeDateBean
+import cn.torvotra.bill.type.BillSortType
+import cn.torvotra.bill.viewmodel.HomeViewModel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class LoadMoreBillsAction(
+    private val isRefreshing: MutableState<kotlin.Boolean>,
+    private val isLoadingMore: MutableState<kotlin.Boolean>,
+    private val dateBean: HomeDateBean?,
+    private val pageIndex: kotlin.Int,
+    private val scope: CoroutineScope,
+    private val viewModel: HomeViewModel,
+    private val billList: List<HomeDateBean>,
+    private val refreshFlag: MutableState<kotlin.Boolean>,
+    private val emptyFlag: MutableState<kotlin.Boolean>,
+    private val listState: LazyListState,
+    private val sortTypeState: MutableState<BillSortType?>
+) : () -> Unit {
+
+    override fun invoke() {
+        // Ignored while a refresh or load-more is running, when no date is given, or when the user
+        // has no id.
+        if (isRefreshing.value) return
+        if (isLoadingMore.value) return
+        val bean = dateBean ?: return
+        if (AppPrefs.user.id == null) return
+        if (!isLoadingMore.value && !isRefreshing.value) {
+            // On the last page of this date, paging moves to the previous date; at index 0 nothing
+            // happens.
+            if (bean.bills.isLastPage) {
+                if (pageIndex > 0) {
+                    isLoadingMore.value = true
+                    selectDate(
+                        billList,
+                        pageIndex,
+                        viewModel,
+                        scope,
+                        isRefreshing,
+                        isLoadingMore,
+                        refreshFlag,
+                        emptyFlag,
+                        listState,
+                        pageIndex - 1,
+                        true,
+                        true
+                    )
+                    // The flag is cleared after a fixed 1000 ms, not when selectDate finishes, so
+                    // triggers within that second are ignored.
+                    scope.launch {
+                        kotlinx.coroutines.delay(1000)
+                        isLoadingMore.value = false
+                    }
+                }
+            } else {
+                // The flag is set before the request so repeated invocations return early;
+                // BillListCallback receives the same flag.
+                isLoadingMore.value = true
+                // Paging is keyed by the first bill's id in the current list and the date's head
+                // request time.
+                viewModel.getBillList(
+                    AppPrefs.ledgerId, bean.date, sortTypeState.value,
+                    bean.bills.currentList.firstOrNull()?.id,
+                    bean.headReqTime, onComplete = BillListCallback(isLoadingMore, 27)
+                )
+            }
+        }
+    }
+}

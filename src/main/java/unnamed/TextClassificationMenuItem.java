@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * Menu item holding a text classification, an index and an icon; the key is passed to
+ * ContextMenuItem.
+ */
+public final class TextClassificationMenuItem extends ContextMenuItem {
+    public final TextClassification textClassification;
+    public final int index;
+    public final Drawable icon;
+
+    public TextClassificationMenuItem(Object key, TextClassification textClassification, int index, Drawable icon) {
+        super(key);
+        this.textClassification = textClassification;
+        this.index = index;
+        this.icon = icon;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuTextClassificationItem(key=" + this.key + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
+    }
+}

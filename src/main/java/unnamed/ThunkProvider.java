@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Zero-argument callback whose result is untyped, so callers cast it.
+ */
+public interface ThunkProvider extends ComposeContent {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComposeContent.
+ */
+public interface UiCallback extends ComposeContent {
+}

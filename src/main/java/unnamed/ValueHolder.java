@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Job.
+ */
+public interface ValueHolder extends Job {
+}
