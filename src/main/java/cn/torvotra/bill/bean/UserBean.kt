@@ -2,6 +2,7 @@ package cn.torvotra.bill.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UserBean(
     var id: String? = null,
@@ -112,7 +113,7 @@ data class UserBean(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else QQUserInfo.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else WalletBean.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<WalletBean>().createFromParcel(parcel)
             )
         }
 

@@ -1,7 +1,7 @@
 package cn.torvotra.bill.type;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OrderFailureReason {
     /**
