@@ -132,6 +132,9 @@ File symDir = new File(target, 'aapt-symbols'); symDir.mkdirs()
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '--output-text-symbols', symDir.path,
            '-M', manifest.path, '-I', project.properties['aapt.framework'], '-J', genDir.path, '-F', apk.path]
 if (appRes.isDirectory()) cmd += ['-S', appRes.path]
+// stand-ins in stubs/ whose code reads their own package's R (listed in stubs/r-packages.txt) get a full R
+File stubR = new File(project.basedir, 'stubs/r-packages.txt')
+if (stubR.exists()) { def pk = stubR.readLines()*.trim().findAll { it && !it.startsWith('#') }; if (pk) cmd += ['--extra-packages', pk.join(':')] }
 if ((session.userProperties['aapt.libraryResources'] ?: project.properties['aapt.libraryResources']) != 'false') mainResDirs.each { cmd += ['-S', it.path] }
 // aapt runs again only when its inputs changed (the command, the manifest or a file under src/main/res)
 long newest = manifest.lastModified()
