@@ -154,6 +154,14 @@ sealed interface ScreenNavDestination : NavDestination {
         val initialData: ChoseCategoryBean? = null
     ) : ScreenNavDestination {
         override val route: String = "operate_bill"
+
+        /** Java 调用方传 Kotlin 默认参数掩码：第 n 位为 1 时第 n 个参数取默认值 */
+        constructor(operateBillType: OperateBillType?, billId: Long?, wantAddDate: String?, initialData: ChoseCategoryBean?, mask: Int, marker: Any?) : this(
+            if (mask and 1 != 0) OperateBillType.ADD else operateBillType!!,
+            if (mask and 2 != 0) null else billId,
+            if (mask and 4 != 0) null else wantAddDate,
+            if (mask and 8 != 0) null else initialData
+        )
     }
     
     data class AddCategory(
@@ -175,6 +183,9 @@ sealed interface ScreenNavDestination : NavDestination {
     // 登录页面，支持可选的提示信息
     data class Login(val hint: String? = null) : ScreenNavDestination {
         override val route: String = "login"
+
+        /** Java 调用方传 Kotlin 默认参数掩码 */
+        constructor(hint: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else hint)
     }
     
     /**
