@@ -1,13 +1,15 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
+
 /**
  * Attribute id tables. Styled-attribute lookups read them by position, so the order of entries
  * must not change.
  */
 public abstract class StyleableAttrs2 {
-    public static final int[] chipAttrs = {2130969008, 2130969283, 2130969287, 2130969290, 2130969899, 2130970078};
-    public static final int[] sliderAttrs = {2130969490, 2130969491, 2130969492};
+    public static final int[] chipAttrs = {R.attr.categoryIconFontSize, R.attr.categoryIconFullMode, R.attr.categoryIconRes, R.attr.categoryIconTint, R.attr.categoryIconCornerSize, R.attr.categoryIconSolidColor};
+    public static final int[] sliderAttrs = {R.attr.loadingEmptyLayout, R.attr.loadingErrorLayout, R.attr.loadingContentLayout};
     public static final int[] switchAttrs = {2130969238, 2130969239, 2130969242, 2130969243, 2130969244, 2130969872, 2130970071, 2130970414};
-    public static final int[] toolbarAttrs = {2130969917, 2130969918, 2130969919, 2130969920, 2130969921, 2130969922};
+    public static final int[] toolbarAttrs = {R.attr.roundedOval, R.attr.roundedCornerSize, R.attr.roundedCornerBottomLeft, R.attr.roundedCornerBottomRight, R.attr.roundedCornerTopLeft, R.attr.roundedCornerTopRight};
     public static final int[] fabAttrs = {2130970156, 2130970157, 2130970158, 2130970159, 2130970160, 2130970161, 2130970162, 2130970163, 2130970164, 2130970165, 2130970166, 2130970167, 2130970168, 2130970169, 2130970170, 2130970171, 2130970172, 2130970173, 2130970174};
 }

@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.AbsoluteCornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import unnamed.Checks;
-import unnamed.CornerSize;
-import unnamed.CornerTreatment;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 import unnamed.DefaultCornerTreatment;
 import unnamed.PlainEdgeTreatment;
 import unnamed.ShapeAppearanceModel;
