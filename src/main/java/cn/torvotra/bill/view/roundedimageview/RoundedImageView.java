@@ -99,6 +99,11 @@ public final class RoundedImageView extends ShapeableImageView {
         // The attributes must all be read before the TypedArray is recycled.
         a.recycle();
     }
+
+    // Bit 2 of mask drops the attribute set; the default style is always 0 (Kotlin default arguments)
+    public RoundedImageView(Context context, AttributeSet attrs, int mask, int marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, 0);
+    }
     /**
      * Replaces the whole shape with absolute corners taken from cornerRadii. Fields e, f, g and h
      * receive indices 0, 1, 2 and 3, i.e. top-left, top-right, bottom-right and bottom-left.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log, under one tag. */
+public final class AppLog {
+    public static final Config config = new Config();
+
+    private AppLog() {}
+
+    public static void log(int priority, String tag, String message) {
+        Log.println(priority, tag, message);
+    }
+
+    public static final class Config {
+        public String tag() {
+            return "Bill";
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Small view helpers. */
+public final class ViewUtils {
+    private ViewUtils() {}
+
+    // Sets the view's layout width and height in pixels; a null view is ignored.
+    public static void setSize(View view, int width, int height) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(width, height);
+        } else {
+            params.width = width;
+            params.height = height;
+        }
+        view.setLayoutParams(params);
+    }
+}
