@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.AbsoluteCornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import unnamed.Checks;
-import unnamed.CornerSize;
-import unnamed.CornerTreatment;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 import unnamed.DefaultCornerTreatment;
 import unnamed.PlainEdgeTreatment;
 import unnamed.ShapeAppearanceModel;
@@ -98,6 +98,11 @@ public final class RoundedImageView extends ShapeableImageView {
         }
         // The attributes must all be read before the TypedArray is recycled.
         a.recycle();
+    }
+
+    // Bit 2 of mask drops the attribute set; the default style is always 0 (Kotlin default arguments)
+    public RoundedImageView(Context context, AttributeSet attrs, int mask, int marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, 0);
     }
     /**
      * Replaces the whole shape with absolute corners taken from cornerRadii. Fields e, f, g and h
