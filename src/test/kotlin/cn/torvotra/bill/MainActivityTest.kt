@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.Navigator
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +36,17 @@ class MainActivityTest {
             Intent(app, MainActivity::class.java).putExtra("screenDestination", "login").putExtra("loginHint", "请先登录")).setup().get()
         assertEquals(ScreenNavDestination.Login("请先登录"), login.startDestination)
         assertTrue(Screen.texts(login).contains("login"))
+    }
+
+    @Test
+    fun unlockAndChartIntentsReachMainActivity() {
+        Navigator.launchPasscodeUnlock(app, true)
+        val unlock = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(unlock.skipStartup && unlock.authNeedReturnResult)
+        assertEquals("PASSCODE", unlock.authUnlockType)
+        val chart = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(MainActivity.ACTION_OPEN_CHART).setClass(app, MainActivity::class.java)).setup().get()
+        assertEquals("chart", chart.startTab)
+        assertEquals(null, chart.startDestination)
     }
 }
