@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 public abstract class AnimMonthListView extends BaseView {
 
@@ -1128,8 +1127,8 @@ public abstract class AnimMonthListView extends BaseView {
 
         // Recomputed each time mItemHeight changes, so callers set the height before calling this.
         float selectTextBaseLine = mItemHeight / 2 - metrics.descent;
-        mTextBaseLine = CommonUtils.normalizeValue(metrics.bottom, metrics.top,
-                2, selectTextBaseLine);
+        mTextBaseLine = (metrics.bottom - metrics.top)
+                / 2 + selectTextBaseLine;
     }
 
     /**

@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import unnamed.CommonUtils;
 import unnamed.LabelFormatter;
 
 /**
@@ -59,7 +58,7 @@ public final class DefaultYearHeaderView extends YearHeaderView {
         // 绘制年
         Paint.FontMetrics fontMetrics = mYearTextPaint.getFontMetrics();
         float centerY = height / 2f - fontMetrics.descent;
-        centerY =  CommonUtils.normalizeValue(fontMetrics.bottom, fontMetrics.top, 2f, centerY);
+        centerY =  (fontMetrics.bottom - fontMetrics.top) / 2f + centerY;
         boolean isCurrentYear = isCurrentYear();
         if (isCurrentYear) {
             mYearTextPaint.setColor(Color.RED);
@@ -78,7 +77,7 @@ public final class DefaultYearHeaderView extends YearHeaderView {
         mYearTextPaint.setColor(Color.RED);
 
         // 画生肖
-        String yearText = CommonUtils.appendTwo(new StringBuilder().append(TrunkBranchAnnals.getTrunkBranchYear(year)), getYear(year), "年");
+        String yearText = new StringBuilder().append(TrunkBranchAnnals.getTrunkBranchYear(year)).append(getYear(year)).append("年").toString();
         float yearTextWidth= mTrunkPaint.measureText(yearText);
         // The text is right-aligned so that it ends at the right padding.
         float x = width - mDelegate.getYearViewPaddingRight() - yearTextWidth;
