@@ -87,24 +87,4 @@ public abstract class BaseMonthView extends BaseView implements View.OnClickList
             mDelegate.mInnerListener.onDateSelected(calendar, true);
         }
     }
-
-    @Override
-    public boolean onLongClick(View v) {
-        return false;
-    }
-
-    @Override
-    protected void onDestroy() {
-    }
-
-    @Override
-    protected void updateCurrentDate() {
-        if (mItems == null) {
-            return;
-        }
-        for (Calendar calendar : mItems) {
-            calendar.setCurrentDay(calendar.equals(mDelegate.getCurrentDay()));
-        }
-        invalidate();
-    }
 }

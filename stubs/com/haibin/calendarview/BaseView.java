@@ -120,9 +120,23 @@ public abstract class BaseView extends View implements View.OnLongClickListener 
         return super.onTouchEvent(event);
     }
 
-    /** Called when the page is dropped. */
-    protected abstract void onDestroy();
+    @Override
+    public boolean onLongClick(View v) {
+        return false;
+    }
 
-    /** Called when today changes. */
-    protected abstract void updateCurrentDate();
+    /** Called when the page is dropped. */
+    protected void onDestroy() {
+    }
+
+    /** Called when today changes: marks the day that is today again. */
+    protected void updateCurrentDate() {
+        if (mItems == null) {
+            return;
+        }
+        for (Calendar calendar : mItems) {
+            calendar.setCurrentDay(calendar.equals(mDelegate.getCurrentDay()));
+        }
+        invalidate();
+    }
 }

@@ -43,24 +43,4 @@ public abstract class BaseWeekView extends BaseView implements View.OnClickListe
             mDelegate.mInnerListener.onDateSelected(mItems.get(column), true);
         }
     }
-
-    @Override
-    public boolean onLongClick(View v) {
-        return false;
-    }
-
-    @Override
-    protected void onDestroy() {
-    }
-
-    @Override
-    protected void updateCurrentDate() {
-        if (mItems == null) {
-            return;
-        }
-        for (Calendar calendar : mItems) {
-            calendar.setCurrentDay(calendar.equals(mDelegate.getCurrentDay()));
-        }
-        invalidate();
-    }
 }
