@@ -35,6 +35,10 @@ public final class TokenSequencer {
         return true;
     }
 
+    public final RequestAcceptance accept(ViewModelRequest request) {
+        return new RequestAcceptance(completeWith(request, null));
+    }
+
     public final boolean releaseIfCurrent(ViewModelRequest request) {
         if (request.seq == this.sequence && ObjectUtils.areEqual(this.current, request)) {
             this.current = null;

@@ -1,7 +1,12 @@
 package cn.torvotra.bill
 
 import android.app.Application
+import cn.torvotra.bill.net.GsonConverter
+import com.drake.net.NetConfig
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.SignatureInterceptor
 import unnamed.WxApiHolder
 
 /**
@@ -12,6 +17,12 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // 服务器地址是设置项：系统属性 bill.baseUrl 优先，否则取 R.string.base_url
+        val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
+        NetConfig.initialize(System.getProperty("bill.baseUrl") ?: getString(R.string.base_url), this) {
+            configureOkHttp(logging, this)
+        }
+        NetConfig.converter = GsonConverter()
         // 微信开放平台：登录、分享、支付的回调经 WXEntryActivity / WXPayEntryActivity 交给它
         WxApiHolder.api = WXAPIFactory.createWXAPI(this, WECHAT_APP_ID, true).apply { registerApp(WECHAT_APP_ID) }
     }
@@ -26,5 +37,12 @@ class App : Application() {
          */
         @JvmField
         var isAutoBillPause = false
+
+        /**
+         * 每个请求先签名（SignatureInterceptor）再记日志
+         */
+        @JvmStatic
+        fun configureOkHttp(logging: HttpLoggingInterceptor, builder: OkHttpClient.Builder): OkHttpClient.Builder =
+            builder.addInterceptor(SignatureInterceptor()).addInterceptor(logging)
     }
 }

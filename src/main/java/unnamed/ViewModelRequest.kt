@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * One page request handed out by TokenSequencer: seq is its sequence, data the page number.
+ */
+data class ViewModelRequest(@JvmField val seq: Long, @JvmField val data: Int) {
+    val sequence: Long get() = seq
+    val page: Int get() = data
+
+    companion object {
+        const val DEFAULT_PAGE_SIZE = 20
+    }
+}
+
+/**
+ * TokenSequencer.accept's answer: whether the request was still current, so the next page may follow.
+ */
+class RequestAcceptance(@JvmField val advanceAfterSuccess: Boolean)
