@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.BillSortType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

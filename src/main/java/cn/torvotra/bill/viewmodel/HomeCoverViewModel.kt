@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import android.content.Context
 
 import androidx.compose.runtime.toMutableStateList

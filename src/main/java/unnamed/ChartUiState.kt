@@ -1,0 +1,30 @@
+package unnamed
+
+import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.MainStatisticsBean
+
+/**
+ * The chart screen: the tab (0 chart, 1 calendar), the month shown (epoch ms), the category level,
+ * the load state, the month's statistics, the month's bills loaded so far (pageNum pages) and
+ * whether the last page was reached or the next is loading.
+ */
+data class ChartUiState(
+    val selectedTabIndex: Int,
+    val date: Long,
+    val type: CategoryType,
+    val screenState: ScreenState,
+    val statistics: MainStatisticsBean?,
+    val items: List<BillBean>,
+    val pageNum: Int,
+    val isLastPage: Boolean,
+    val isLoadingMore: Boolean,
+)
+
+/**
+ * Which categories the chart groups by: the main categories or all of them
+ * (MainStatisticsBean.mainCategoryPercentage / totalCategoryPercentage).
+ */
+enum class CategoryType { Main, Total }
+
+/** One chart load: a ledger's month ("yyyy-MM") at a data version. */
+data class RequestKey(val ledgerId: String, val month: String, val dataVersion: Int)

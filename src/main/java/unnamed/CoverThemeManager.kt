@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import com.tencent.mmkv.MMKV
+import java.io.File
+
+/**
+ * The home cover as the view models use it: whether the default cover is in place, and recording
+ * the server's default cover. It keeps its state in the "bill_theme" MMKV store under the keys of
+ * the decompiled CoverThemeManager.java (left out, see build-support/left-out.txt), which adds the
+ * colour palette taken from the picture; a cover stored here has no palette keys, so that file's
+ * loadState gives it the default colours.
+ */
+object CoverThemeManager {
+    private fun prefs(): MMKV = MMKV.mmkvWithID("bill_theme")
+
+    /** True when the user has not turned the cover off and no cover picture is set. */
+    fun isDefaultCover(): Boolean {
+        val prefs = prefs()
+        return !prefs.decodeBool("disable_cover_by_user", false) &&
+            prefs.decodeString("cover_image_path", null).isNullOrBlank()
+    }
+
+    /**
+     * Makes the picture at url (the server's default cover) the cover: its URL is stored as the
+     * picture to show and as its source. A picture the user had copied into files/home_cover is
+     * deleted, as it is no longer the cover.
+     */
+    fun saveCover(context: Context, url: String): Boolean {
+        if (url.isBlank()) return false
+        val prefs = prefs()
+        val oldPath = prefs.decodeString("cover_image_path", null)
+        prefs.encode("cover_image_path", url)
+        prefs.encode("cover_source", url)
+        if (!oldPath.isNullOrBlank() && oldPath != url) {
+            val oldFile = File(oldPath)
+            if (oldFile.parentFile?.absolutePath == File(context.filesDir, "home_cover").absolutePath) {
+                oldFile.delete()
+            }
+        }
+        return true
+    }
+}
