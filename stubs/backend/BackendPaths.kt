@@ -1,0 +1,567 @@
+package backend
+
+// Part of the backend stand-in (see BackendServer.kt for the paths and the shapes they answer):
+// what each path does. Handlers run one at a time (the server holds the store's lock).
+
+import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.HomeBillStatisticsBean
+import cn.torvotra.bill.bean.HomeDateBean
+import cn.torvotra.bill.bean.LedgerBean
+import cn.torvotra.bill.bean.PageBean
+import cn.torvotra.bill.bean.UserBean
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.io.File
+import java.math.BigDecimal
+import java.security.SecureRandom
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+class BackendPaths(private val store: BackendStore, private val gson: Gson) {
+    val routes = HashMap<String, (Call) -> Any?>()
+    private val random = SecureRandom()
+
+    init {
+        open("/api/login/getCodeByMail") { issueCode(it.params) }
+        open("/api/login/mail") { login(it.params) }
+        open("/api/phoneLogin") { login(it.params) }
+        open("/api/login/qq") { refuse("not available") }
+        open("/api/login/wx") { refuse("not available") }
+        user("/api/user/userinfo") { _, user -> userJson(user) }
+        user("/api/user/userUnregister") { _, user -> unregister(user) }
+        user("/api/ledger/list") { _, user -> store.ledgers(user).map { ledgerBean(it) } }
+        user("/api/ledger/create") { call, user -> ledgerBean(createLedger(user, call.params.str("name") ?: refuse("name is empty"), false)) }
+        user("/api/category/list") { call, user -> listCategories(call.params, user) }
+        user("/api/category/get") { call, user -> categoryBean(categoryOf(user, call.params), true) }
+        user("/api/category/create") { call, user -> createCategory(call.params, user) }
+        user("/api/category/edit") { call, user -> editCategory(call.params, user) }
+        user("/api/category/delete") { call, user -> deleteCategory(call.params, user) }
+        user("/api/bill/add") { call, user -> saveBill(call.params, user, null) }
+        user("/api/bill/edit") { call, user -> saveBill(call.params, user, liveBillOf(user, call.params)) }
+        user("/api/bill/get") { call, user -> billDetail(user, liveBillOf(user, call.params)) }
+        user("/api/bill/delete") { call, user -> deleteBill(user, liveBillOf(user, call.params)) }
+        user("/api/bill/homeDayList") { call, user -> homeDayList(call.params, user) }
+        user("/api/bill/dayBillList") { call, user -> dayBillList(call.params, user) }
+        user("/api/bill/homeStatistics") { call, user -> monthStatistics(call.params, user) }
+        user("/api/bill/dailyStatistics") { call, user -> dayStatistics(call.params, user) }
+        user("/api/bill/search") { call, user -> search(call.params, user) }
+        user("/api/bill/recycleList") { call, user -> recycleList(call.params, user) }
+        user("/api/bill/restore") { call, user -> restore(call.params, user) }
+        user("/api/bill/export") { call, user -> export(call.params, user) }
+    }
+
+    private fun open(path: String, handler: (Call) -> Any?) {
+        routes[path] = handler
+    }
+
+    private fun user(path: String, handler: (Call, StoredUser) -> Any?) {
+        routes[path] = { call -> handler(call, store.user(call.userId) ?: throw Refusal(5001, "please log in")) }
+    }
+
+    // ---- login and user ----
+
+    private fun accountOf(params: Params): String {
+        val account = params.str("mail", "phone")?.trim()?.lowercase() ?: refuse("mail is empty")
+        if (!MAIL.matches(account) && !PHONE.matches(account)) refuse("not a mail address: $account")
+        return account
+    }
+
+    private fun issueCode(params: Params): Any? {
+        val mail = accountOf(params)
+        val code = (random.nextInt(900000) + 100000).toString()
+        store.pendingCodes[mail] = IssuedCode(code, System.currentTimeMillis())
+        store.lastCodes[mail] = code
+        println("mail code for $mail: $code")
+        return null
+    }
+
+    private fun login(params: Params): Reply {
+        val mail = accountOf(params)
+        val code = params.str("authenticationCode", "code")?.trim() ?: refuse("code is empty")
+        val issued = store.pendingCodes[mail]
+        if (issued == null || System.currentTimeMillis() - issued.issuedAt > CODE_LIFETIME) refuse("no valid code for $mail, ask for a new one")
+        if (issued.code != code) refuse("wrong code")
+        store.pendingCodes.remove(mail)
+        val now = System.currentTimeMillis()
+        val user = store.data.users.find { it.mail == mail } ?: createUser(mail, params.str("inviteCode"), now)
+        user.token = UUID.randomUUID().toString().replace("-", "")
+        user.updateAt = now
+        store.dirty = true
+        return Reply(userJson(user), user.token)
+    }
+
+    private fun createUser(mail: String, inviteCode: String?, now: Long): StoredUser {
+        val user = StoredUser(id = store.nextUserId(), mail = mail, createdAt = now, updateAt = now)
+        if (PHONE.matches(mail)) user.phone = mail
+        val codes = store.data.users.map { it.inviteCode }.toSet()
+        do {
+            user.inviteCode = (1..6).map { INVITE_CHARS[random.nextInt(INVITE_CHARS.length)] }.joinToString("")
+        } while (user.inviteCode in codes)
+        user.invitedBy = inviteCode?.let { code -> store.data.users.find { it.inviteCode.equals(code.trim(), true) }?.id }
+        store.data.users.add(user)
+        val ledger = createLedger(user, DEFAULT_LEDGER_NAME, true)
+        user.defaultLedgerId = ledger.id
+        user.currentLedgerId = ledger.id
+        return user
+    }
+
+    private fun userJson(user: StoredUser): JsonObject {
+        val bean =
+            UserBean(
+                id = user.id,
+                createdAt = user.createdAt,
+                updateAt = user.updateAt,
+                unregisterAble = true,
+                vipUseApp = user.vipUseApp,
+                vip = user.vip,
+                phone = user.phone,
+                nickName = user.nickName,
+                avatar = user.avatar,
+                gender = user.gender,
+                birthday = user.birthday,
+                inviteCode = user.inviteCode,
+            )
+        val json = gson.toJsonTree(bean).asJsonObject
+        val ledger = store.ledger(user, user.defaultLedgerId) ?: store.ledgers(user).first()
+        json.add("defaultLedger", gson.toJsonTree(ledgerBean(ledger)))
+        return json
+    }
+
+    private fun unregister(user: StoredUser): Any? {
+        store.data.users.remove(user)
+        store.data.ledgers.removeAll { it.userId == user.id }
+        store.data.categories.removeAll { it.userId == user.id }
+        store.data.bills.removeAll { it.userId == user.id }
+        store.pendingCodes.remove(user.mail)
+        store.dirty = true
+        return null
+    }
+
+    // ---- ledgers ----
+
+    private fun createLedger(user: StoredUser, name: String, isDefault: Boolean): StoredLedger {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) refuse("name is empty")
+        if (trimmed.length > 20) refuse("name is longer than 20 characters")
+        val ledger = StoredLedger(store.nextId(), user.id, trimmed, isDefault, "", System.currentTimeMillis())
+        store.data.ledgers.add(ledger)
+        for ((type, names) in listOf("EXPENSES" to DEFAULT_EXPENSES, "INCOME" to DEFAULT_INCOME)) {
+            for (categoryName in names) {
+                store.data.categories.add(StoredCategory(store.nextId(), user.id, ledger.id, type, categoryName, null, null, false, ledger.createdAt))
+            }
+        }
+        return ledger
+    }
+
+    private fun ledgerBean(ledger: StoredLedger) =
+        LedgerBean(
+            ledgerId = ledger.id,
+            billCount = store.data.bills.count { it.ledgerId == ledger.id && it.deletedAt == null },
+            name = ledger.name,
+            isDefault = ledger.isDefault,
+            createdAt = ledger.createdAt,
+            ledgerIcon = ledger.icon,
+            fullModel = false,
+        )
+
+    /** The ledger a request names (which becomes the current one), else the user's current ledger. */
+    private fun ledgerOf(user: StoredUser, params: Params): StoredLedger {
+        val id = params.str("ledgerId", "ledgerID")
+        if (id != null) {
+            val ledger = store.ledger(user, id.trim().toLongOrNull()) ?: refuse("no such ledger: $id")
+            if (user.currentLedgerId != ledger.id) {
+                user.currentLedgerId = ledger.id
+                store.dirty = true
+            }
+            return ledger
+        }
+        return store.ledger(user, user.currentLedgerId) ?: store.ledger(user, user.defaultLedgerId) ?: store.ledgers(user).first()
+    }
+
+    // ---- categories ----
+
+    private fun typeOf(value: String?): String? = value?.trim()?.uppercase()?.takeIf { it == "EXPENSES" || it == "INCOME" }
+
+    private fun categoryOf(user: StoredUser, params: Params): StoredCategory {
+        val id = params.long("id") ?: refuse("id is empty")
+        return store.category(user, id) ?: refuse("no such category: $id")
+    }
+
+    private fun categoryBean(category: StoredCategory, withChildren: Boolean): BillCategoryBean =
+        BillCategoryBean(
+            children =
+                if (withChildren) {
+                    ArrayList(store.data.categories.filter { it.parent == category.id && !it.deleted }.map { categoryBean(it, false) })
+                } else {
+                    null
+                },
+            expensesType = category.expensesType,
+            fullModel = false,
+            textModel = category.iconPath == null,
+            iconPath = category.iconPath,
+            user = category.userId,
+            id = category.id,
+            parent = category.parent,
+            name = category.name,
+        )
+
+    private fun listCategories(params: Params, user: StoredUser): List<BillCategoryBean> {
+        val type = typeOf(params.str("type")) ?: refuse("type must be EXPENSES or INCOME")
+        val ledger = ledgerOf(user, params)
+        return store.data.categories
+            .filter { it.ledgerId == ledger.id && it.userId == user.id && it.expensesType == type && it.parent == null && !it.deleted }
+            .map { categoryBean(it, true) }
+    }
+
+    private fun createCategory(params: Params, user: StoredUser): BillCategoryBean {
+        val type =
+            typeOf(params.str("type"))
+                ?: params.bool("isExpense")?.let { if (it) "EXPENSES" else "INCOME" }
+                ?: refuse("type must be EXPENSES or INCOME")
+        val name = params.str("title", "name")?.trim()?.takeIf { it.isNotEmpty() } ?: refuse("title is empty")
+        if (name.length > 10) refuse("title is longer than 10 characters")
+        val icon = params.str("icon")
+        val parent = params.long("parent", "parentId")?.let { store.category(user, it) ?: refuse("no such category: $it") }
+        val ledger = parent?.let { store.ledger(user, it.ledgerId) } ?: ledgerOf(user, params)
+        if (parent != null && parent.expensesType != type) refuse("a sub-category has its parent's type")
+        val now = System.currentTimeMillis()
+        val created = StoredCategory(store.nextId(), user.id, ledger.id, type, name, icon, parent?.id, false, now)
+        store.data.categories.add(created)
+        if (params.bool("copyOthers") == true && parent == null) {
+            for (other in store.ledgers(user).filter { it.id != ledger.id }) {
+                store.data.categories.add(StoredCategory(store.nextId(), user.id, other.id, type, name, icon, null, false, now))
+            }
+        }
+        return categoryBean(created, true)
+    }
+
+    private fun editCategory(params: Params, user: StoredUser): BillCategoryBean {
+        val category = categoryOf(user, params)
+        val name = params.str("title", "name")?.trim()?.takeIf { it.isNotEmpty() } ?: category.name
+        if (name.length > 10) refuse("title is longer than 10 characters")
+        val icon = params.str("icon")
+        val targets = mutableListOf(category)
+        if (params.bool("copyOthers") == true && category.parent == null) {
+            targets +=
+                store.data.categories.filter {
+                    it.userId == user.id && it.ledgerId != category.ledgerId && it.parent == null && !it.deleted &&
+                        it.expensesType == category.expensesType && it.name == category.name
+                }
+        }
+        for (target in targets) {
+            target.name = name
+            target.iconPath = icon
+        }
+        store.dirty = true
+        return categoryBean(category, true)
+    }
+
+    private fun deleteCategory(params: Params, user: StoredUser): Any? {
+        val category = categoryOf(user, params)
+        category.deleted = true
+        store.data.categories.filter { it.parent == category.id }.forEach { it.deleted = true }
+        store.dirty = true
+        return null
+    }
+
+    // ---- bills ----
+
+    private fun liveBillOf(user: StoredUser, params: Params): StoredBill {
+        val id = params.long("id") ?: refuse("id is empty")
+        return store.bill(user, id)?.takeIf { it.deletedAt == null } ?: refuse("no such bill: $id")
+    }
+
+    private fun billBean(bill: StoredBill): BillBean {
+        val category = store.data.categories.find { it.id == bill.categoryId }
+        return BillBean(
+            id = bill.id,
+            ledgerID = bill.ledgerId,
+            billCategory = category?.let { categoryBean(it, false) },
+            amount = bill.amount,
+            notes = bill.remark?.takeIf { it.isNotBlank() } ?: bill.title,
+            type = bill.type,
+            images = bill.images,
+            createdAt = bill.createdAt,
+            updateAt = bill.updateAt,
+            displayAt = bill.displayAt,
+        )
+    }
+
+    private fun saveBill(params: Params, user: StoredUser, existing: StoredBill?): BillBean {
+        val amountText = params.str("amount")?.trim() ?: refuse("amount is empty")
+        val amount =
+            try {
+                BigDecimal(amountText).movePointRight(2)
+            } catch (e: NumberFormatException) {
+                refuse("amount is not a number: $amountText")
+            }
+        if (amount.signum() <= 0) refuse("amount must be more than 0")
+        if (amount.stripTrailingZeros().scale() > 0) refuse("amount has more than 2 decimals: $amountText")
+        if (amount > MAX_AMOUNT) refuse("amount is too large: $amountText")
+        val categoryId = params.long("categoryId") ?: refuse("categoryId is empty")
+        val category = store.category(user, categoryId) ?: refuse("no such category: $categoryId")
+        val typeText = params.str("expensesType")
+        val type = if (typeText == null) category.expensesType else typeOf(typeText) ?: refuse("expensesType must be EXPENSES or INCOME")
+        if (type != category.expensesType) refuse("category ${category.name} is not a $type category")
+        val displayAt = params.str("trxTime")?.let { parseTime(it) ?: refuse("trxTime is not a time: $it") }
+        val now = System.currentTimeMillis()
+        val bill = existing ?: StoredBill(id = store.nextId(), userId = user.id, createdAt = now).also { store.data.bills.add(it) }
+        bill.ledgerId = category.ledgerId
+        bill.categoryId = category.id
+        bill.amount = amount.longValueExact()
+        bill.type = type
+        bill.title = params.str("title")?.trim()
+        bill.remark = params.str("remark")?.trim()
+        bill.images = params.str("img")
+        bill.expensesNo = params.str("expensesNo")
+        bill.displayAt = displayAt ?: existing?.displayAt ?: now
+        bill.updateAt = now
+        store.dirty = true
+        return billBean(bill)
+    }
+
+    private fun billDetail(user: StoredUser, bill: StoredBill): JsonObject {
+        val json = gson.toJsonTree(billBean(bill)).asJsonObject
+        json.add("bill", gson.toJsonTree(billBean(bill)))
+        store.ledger(user, bill.ledgerId)?.let { json.add("ledger", gson.toJsonTree(ledgerBean(it))) }
+        return json
+    }
+
+    private fun deleteBill(user: StoredUser, bill: StoredBill): Any? {
+        bill.deletedAt = System.currentTimeMillis()
+        store.dirty = true
+        return null
+    }
+
+    private fun orderOf(sort: String?): Comparator<StoredBill> {
+        val byDate = compareByDescending<StoredBill> { it.displayAt }.thenByDescending { it.id }
+        return when (sort?.trim()?.uppercase()) {
+            null, "DATE" -> byDate
+            "AMOUNT" -> compareByDescending<StoredBill> { it.amount }.then(byDate)
+            else -> refuse("sort must be DATE or AMOUNT")
+        }
+    }
+
+    /** A page of [sorted] starting at [start]: page is the number of pages served through this one. */
+    private fun <T> pageOf(sorted: List<T>, start: Int): PageBean<T> {
+        val total = sorted.size
+        val from = start.coerceIn(0, total)
+        val items = sorted.subList(from, minOf(from + PAGE_SIZE, total))
+        val totalPages = (total + PAGE_SIZE - 1) / PAGE_SIZE
+        val end = from + items.size
+        val page = if (end >= total) maxOf(totalPages, 1) else ((end + PAGE_SIZE - 1) / PAGE_SIZE).coerceIn(1, totalPages - 1)
+        return PageBean(page = page, size = PAGE_SIZE, totalRecords = total, totalPages = totalPages, currentList = ArrayList(items))
+    }
+
+    /** Where the page after the cursor bill starts in [sorted] (the cursor need not be in it). */
+    private fun startAfter(sorted: List<StoredBill>, order: Comparator<StoredBill>, user: StoredUser, lastId: Long?, lastDisplayAt: Long?): Int {
+        if (lastId == null) return 0
+        val known = store.bill(user, lastId)
+        if (known == null && lastDisplayAt == null) refuse("no such bill: $lastId")
+        val cursor = StoredBill(id = lastId, amount = known?.amount ?: 0L, displayAt = lastDisplayAt ?: known!!.displayAt)
+        val at = sorted.indexOfFirst { order.compare(it, cursor) > 0 }
+        return if (at < 0) sorted.size else at
+    }
+
+    private fun homeDayList(params: Params, user: StoredUser): List<HomeDateBean> {
+        val ledger = ledgerOf(user, params)
+        val offset = params.int("offset") ?: 6
+        if (offset < 0) refuse("offset must not be negative")
+        val order = orderOf(params.str("sort"))
+        val now = System.currentTimeMillis()
+        val byDay = store.liveBills(user).filter { it.ledgerId == ledger.id }.groupBy { dayOf(it.displayAt) }
+        return byDay.keys.sortedDescending().take(offset + 1).map { day ->
+            val bills = byDay.getValue(day)
+            HomeDateBean(
+                isSelect = false,
+                headReqTime = now,
+                date = day,
+                expenses = bills.filter { it.type == "EXPENSES" }.sumOf { it.amount },
+                income = bills.filter { it.type == "INCOME" }.sumOf { it.amount },
+                bills = pageOf(bills.sortedWith(order), 0).map { billBean(it) },
+            )
+        }
+    }
+
+    private fun dayBillList(params: Params, user: StoredUser): PageBean<BillBean> {
+        val ledger = ledgerOf(user, params)
+        val day = dayParam(params.str("date") ?: refuse("date is empty"))
+        val order = orderOf(params.str("sort"))
+        val sorted = store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt) == day }.sortedWith(order)
+        val start = startAfter(sorted, order, user, params.long("lastId"), params.long("lastDisplayAt"))
+        return pageOf(sorted, start).map { billBean(it) }
+    }
+
+    private fun monthStatistics(params: Params, user: StoredUser): HomeBillStatisticsBean {
+        val ledger = ledgerOf(user, params)
+        val date = params.str("date")?.trim() ?: dayOf(System.currentTimeMillis())
+        val month = if (MONTH.matches(date)) date else dayParam(date).substring(0, 7)
+        val bills = store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt).startsWith("$month-") }
+        return HomeBillStatisticsBean(
+            date = month,
+            totalIncome = bills.filter { it.type == "INCOME" }.sumOf { it.amount },
+            totalExpenses = bills.filter { it.type == "EXPENSES" }.sumOf { it.amount },
+        )
+    }
+
+    private fun dayStatistics(params: Params, user: StoredUser): JsonObject {
+        val ledger = ledgerOf(user, params)
+        val day = dayParam(params.str("date") ?: refuse("date is empty"))
+        val bills = store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt) == day }
+        val income = bills.filter { it.type == "INCOME" }.sumOf { it.amount }
+        val expenses = bills.filter { it.type == "EXPENSES" }.sumOf { it.amount }
+        return JsonObject().apply {
+            addProperty("date", day)
+            addProperty("income", income)
+            addProperty("expenses", expenses)
+            addProperty("totalIncome", income)
+            addProperty("totalExpenses", expenses)
+        }
+    }
+
+    private fun search(params: Params, user: StoredUser): PageBean<BillBean> {
+        val page = params.int("page") ?: 1
+        if (page < 1) refuse("page starts at 1")
+        val scope = params.str("type", "ledgerId", "ledgerID")?.trim()
+        val ledgerId = scope?.toLongOrNull()?.let { (store.ledger(user, it) ?: refuse("no such ledger: $it")).id }
+        val type = typeOf(scope)
+        val key = params.str("key", "keywords")?.trim().orEmpty().lowercase()
+        val found =
+            if (key.isEmpty()) {
+                emptyList()
+            } else {
+                store.liveBills(user)
+                    .filter { ledgerId == null || it.ledgerId == ledgerId }
+                    .filter { type == null || it.type == type }
+                    .filter { bill ->
+                        val categoryName = store.data.categories.find { it.id == bill.categoryId }?.name
+                        listOf(bill.title, bill.remark, categoryName).any { it != null && it.lowercase().contains(key) }
+                    }
+                    .sortedWith(orderOf("DATE"))
+            }
+        val start = (page - 1) * PAGE_SIZE
+        val items = found.drop(start).take(PAGE_SIZE).map { billBean(it) }
+        return PageBean(page, PAGE_SIZE, found.size, (found.size + PAGE_SIZE - 1) / PAGE_SIZE, ArrayList(items))
+    }
+
+    private fun recycleList(params: Params, user: StoredUser): PageBean<ArrayList<BillBean>> {
+        val order = orderOf("DATE")
+        val deleted = store.data.bills.filter { it.userId == user.id && it.deletedAt != null }.sortedWith(order)
+        val page = pageOf(deleted, startAfter(deleted, order, user, params.long("lastId"), null))
+        val groups = page.currentList.groupBy { dayOf(it.displayAt) }.values.map { day -> ArrayList(day.map { billBean(it) }) }
+        return PageBean(page.page, page.size, page.totalRecords, page.totalPages, ArrayList(groups))
+    }
+
+    private fun restore(params: Params, user: StoredUser): Any? {
+        val ids =
+            (params.all("ids[]") + params.all("ids"))
+                .flatMap { it.split(',') }
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .map { it.toLongOrNull() ?: refuse("ids[] holds a value that is not a number: $it") }
+        if (ids.isEmpty()) refuse("ids[] is empty")
+        val bills = ids.map { id -> store.bill(user, id)?.takeIf { it.deletedAt != null } ?: refuse("no such bill in the recycle bin: $id") }
+        val now = System.currentTimeMillis()
+        val vip = user.vip > now && user.vipUseApp?.contains("BILL") == true
+        if (!vip && bills.any { now - it.deletedAt!! > RESTORE_DAYS_WITHOUT_VIP * DAY }) {
+            throw Refusal(5004, "only members can restore bills deleted more than $RESTORE_DAYS_WITHOUT_VIP days ago")
+        }
+        for (bill in bills) {
+            if (store.ledger(user, bill.ledgerId) == null) refuse("the ledger of bill ${bill.id} is gone")
+        }
+        bills.forEach {
+            it.deletedAt = null
+            it.updateAt = now
+        }
+        store.dirty = true
+        return null
+    }
+
+    private fun export(params: Params, user: StoredUser): Map<String, String> {
+        val start = timeParam(params.str("start", "startTime") ?: refuse("start is empty"), false)
+        val end = timeParam(params.str("end", "endTime") ?: refuse("end is empty"), true)
+        if (start > end) refuse("start is after end")
+        val ledgers = store.ledgers(user).associateBy { it.id }
+        val bills = store.liveBills(user).filter { it.displayAt in start..end }.sortedWith(compareBy({ it.displayAt }, { it.id }))
+        val text = StringBuilder("time,ledger,type,category,amount,title,remark\n")
+        for (bill in bills) {
+            val category = store.data.categories.find { it.id == bill.categoryId }?.name
+            val fields =
+                listOf(
+                    format(bill.displayAt, "yyyy-MM-dd HH:mm"),
+                    ledgers[bill.ledgerId]?.name,
+                    bill.type,
+                    category,
+                    BigDecimal(bill.amount).movePointLeft(2).toPlainString(),
+                    bill.title,
+                    bill.remark,
+                )
+            text.append(fields.joinToString(",") { csv(it.orEmpty()) }).append('\n')
+        }
+        val dir = File(System.getProperty("java.io.tmpdir"), "bill-export").apply { mkdirs() }
+        val file = File(dir, "bills-${user.id}-${format(System.currentTimeMillis(), "yyyyMMdd-HHmmss")}-${store.nextId()}.csv")
+        file.writeText(text.toString(), Charsets.UTF_8)
+        return mapOf("filePath" to file.absolutePath)
+    }
+
+    // ---- times ----
+
+    private fun format(time: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.ROOT).format(Date(time))
+
+    private fun dayOf(time: Long): String = format(time, "yyyy-MM-dd")
+
+    private fun parse(text: String, pattern: String): Long? =
+        try {
+            SimpleDateFormat(pattern, Locale.ROOT).apply { isLenient = false }.parse(text)?.time
+        } catch (e: ParseException) {
+            null
+        }
+
+    private fun parseTime(text: String): Long? {
+        val value = text.trim()
+        if (value.all { it.isDigit() }) return value.toLongOrNull()
+        return listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd")
+            .firstNotNullOfOrNull { pattern -> if (value.length == pattern.length) parse(value, pattern) else null }
+    }
+
+    private fun dayParam(text: String): String {
+        val value = text.trim()
+        if (DAY_TEXT.matches(value) && parse(value, "yyyy-MM-dd") != null) return value
+        return parseTime(value)?.let { dayOf(it) } ?: refuse("date is not yyyy-MM-dd: $text")
+    }
+
+    /** Epoch ms as sent; a date alone is the start of that day, or its end when [endOfDay]. */
+    private fun timeParam(text: String, endOfDay: Boolean): Long {
+        val value = text.trim()
+        if (value.all { it.isDigit() }) return value.toLongOrNull() ?: refuse("not a time: $text")
+        val day = dayParam(value)
+        val start = parse(day, "yyyy-MM-dd")!!
+        return if (endOfDay) parse(format(start + DAY + DAY / 2, "yyyy-MM-dd"), "yyyy-MM-dd")!! - 1 else start
+    }
+
+    private fun csv(value: String): String =
+        if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
+
+    private fun <T, R> PageBean<T>.map(transform: (T) -> R): PageBean<R> =
+        PageBean(page, size, totalRecords, totalPages, ArrayList(currentList.map(transform)))
+
+    companion object {
+        const val PAGE_SIZE = 20
+        const val CODE_LIFETIME = 10 * 60 * 1000L
+        const val DAY = 24 * 60 * 60 * 1000L
+        const val RESTORE_DAYS_WITHOUT_VIP = 30
+        val MAX_AMOUNT = BigDecimal("9999999999")
+        val MAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        val PHONE = Regex("\\+?[0-9]{5,20}")
+        val DAY_TEXT = Regex("\\d{4}-\\d{2}-\\d{2}")
+        val MONTH = Regex("\\d{4}-\\d{2}")
+        const val INVITE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        const val DEFAULT_LEDGER_NAME = "默认账本"
+        val DEFAULT_EXPENSES = listOf("餐饮", "交通", "购物", "日用", "娱乐", "居住", "通讯", "医疗", "教育", "其他")
+        val DEFAULT_INCOME = listOf("工资", "奖金", "兼职", "理财", "红包", "其他")
+    }
+}

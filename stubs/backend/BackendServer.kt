@@ -1,0 +1,233 @@
+package backend
+
+/*
+ * Stands in for the app's backend server, which cannot be had: a small HTTP server on localhost
+ * (JDK HttpServer + Gson) that stores what it is sent and answers from it. Test class path only.
+ *
+ * Wire. Any method (GET or POST). Params from the query string, a form body or a JSON object body
+ * (a repeated key keeps all its values). A leading "/proxy" is dropped ("/proxy/api/x" = "/api/x").
+ * Answer: HTTP 200 {"code":200,"message":"ok","data":...,"token":"..." (login only)}; code 5000 =
+ * refused (message says why), 5001 = no user (no or unknown `userid` header), 5004 = VIP only.
+ * Unknown path: HTTP 404; a fault in a handler: HTTP 500. Amounts: fen (hundredths) as Long in
+ * answers, yuan ("12.34") in the `amount` param. Times: epoch ms; dates "yyyy-MM-dd"; months "yyyy-MM".
+ * Data objects are the app's beans (cn.torvotra.bill.bean) as Gson writes them; nulls are left out.
+ *
+ * Ledger: a param `ledgerId` (or `ledgerID`) names one of the user's ledgers and makes it the
+ * user's current ledger on the server; without it the current ledger is used (the default one until
+ * another is named). Categories belong to a ledger; a bill goes to its category's ledger.
+ *
+ * Paths (params -> data):
+ *  /api/login/getCodeByMail {mail} -> null; prints "mail code for <mail>: <code>" (6 digits, 10 min, one use)
+ *  /api/login/mail, /api/phoneLogin {mail, authenticationCode, inviteCode?} -> UserBean + "defaultLedger"
+ *      (LedgerBean), token in the envelope. First login creates the user, a default ledger and default
+ *      EXPENSES/INCOME categories. nickName stays null until set.
+ *  /api/login/qq, /api/login/wx -> 5000 "not available"
+ *  /api/user/userinfo -> UserBean + "defaultLedger";  /api/user/userUnregister -> null (user and all data gone)
+ *  /api/ledger/list -> [LedgerBean] (default first; billCount = bills not in the recycle bin)
+ *  /api/ledger/create {name} -> LedgerBean (gets its own default categories)
+ *  /api/category/list {type: EXPENSES|INCOME, ledgerId?} -> [BillCategoryBean] top level, children filled
+ *  /api/category/get {id} -> BillCategoryBean (children filled)
+ *  /api/category/create {type, title, icon?, ledgerId?, isExpense?, copyOthers?, parent?} -> BillCategoryBean;
+ *      type EXPENSES|INCOME (else isExpense decides); copyOthers=true also creates it in the user's other ledgers
+ *  /api/category/edit {id, title?, icon?, copyOthers?} -> BillCategoryBean (isExpense ignored: a category
+ *      keeps its type); copyOthers=true also edits same-named same-type categories of the other ledgers
+ *  /api/category/delete {id} -> null (its children too; bills keep showing it)
+ *  /api/bill/add {amount, categoryId, expensesType?, trxTime?, title?, remark?, img?, expensesNo?} -> BillBean
+ *      trxTime: epoch ms, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd" (default now) -> displayAt;
+ *      expensesType defaults to the category's; BillBean.notes = remark, else title; images = img
+ *  /api/bill/edit {id, same as add} -> BillBean
+ *  /api/bill/get {id} -> BillBean fields AND "bill" (BillBean) + "ledger" (LedgerBean): reads as either
+ *      BillBean or BillDetailBean
+ *  /api/bill/delete {id} -> null (moves it to the recycle bin)
+ *  /api/bill/homeDayList {ledgerId?, offset, sort: DATE|AMOUNT} -> [HomeDateBean]: the latest offset+1 days
+ *      (newest first) having bills; each day's income/expenses and its first page of bills (PageBean, 20)
+ *  /api/bill/dayBillList {ledgerId?, date, sort, lastDisplayAt?, lastId?} -> PageBean<BillBean>: the day's
+ *      bills after the cursor bill lastId (20). DATE: displayAt desc, id desc; AMOUNT: amount desc, then so.
+ *      page = pages served through this one; isLastPage() is true on the last
+ *  /api/bill/homeStatistics {ledgerId?, date: yyyy-MM-dd or yyyy-MM} -> HomeBillStatisticsBean of the month
+ *      (date "yyyy-MM")
+ *  /api/bill/dailyStatistics {ledgerId?, date} -> {date, income, expenses, totalIncome, totalExpenses} of the
+ *      day: reads as DailyBillStatisticsBean or HomeBillStatisticsBean
+ *  /api/bill/search {type, key, page} -> PageBean<BillBean> (page from 1, 20 a page, displayAt desc). type is
+ *      a ledger id (the app passes its ledger id), or EXPENSES/INCOME, else all ledgers; key (or keywords)
+ *      matches title, remark or category name, ignoring case; a blank key finds nothing
+ *  /api/bill/recycleList {lastId?} -> PageBean<ArrayList<BillBean>>: the recycle bin, displayAt desc, 20 bills
+ *      a page after lastId, currentList = groups by day (yyyy-MM-dd of displayAt); totals count bills
+ *  /api/bill/restore {"ids[]": "3,7"} -> null. Without VIP a bill deleted more than 30 days ago -> 5004.
+ *  /api/bill/export {start, end} -> {"filePath": ...}: CSV (UTF-8) of the user's bills with displayAt in
+ *      [start, end] (epoch ms, or yyyy-MM-dd = that whole day), written under java.io.tmpdir/bill-export
+ */
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class BackendServer(dataFile: File? = null) {
+    private val gson = Gson()
+    /** Writes the envelope's "data": null; the beans inside were made by [gson], which leaves nulls out. */
+    private val envelopeGson = GsonBuilder().serializeNulls().create()
+    private val store = BackendStore(dataFile, gson)
+    private val paths = BackendPaths(store, gson)
+    private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
+
+    var baseUrl: String = ""
+        private set
+
+    fun start(port: Int = 0): BackendServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("localhost"), port), 0)
+        val pool = Executors.newCachedThreadPool { task -> Thread(task, "backend-stand-in").apply { isDaemon = true } }
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.executor = pool
+        http.start()
+        server = http
+        executor = pool
+        baseUrl = "http://localhost:${http.address.port}"
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        executor?.shutdownNow()
+        server = null
+        executor = null
+    }
+
+    /** The last code issued for this mail (for tests). */
+    fun mailCode(mail: String): String? = synchronized(store) { store.lastCodes[mail.trim().lowercase()] }
+
+    /** The id of the user who logs in with this mail (for tests). */
+    fun userId(mail: String): String? = synchronized(store) { store.data.users.find { it.mail == mail.trim().lowercase() }?.id }
+
+    /** Tests only: the server itself never grants VIP. [until] is the expiry in epoch ms (0 = none). */
+    fun setVip(userId: String, until: Long, vipUseApp: String? = "BILL") {
+        synchronized(store) {
+            val user = store.user(userId) ?: throw IllegalArgumentException("no user $userId")
+            user.vip = until
+            user.vipUseApp = vipUseApp
+            store.dirty = true
+            store.saveIfChanged()
+        }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val path = exchange.requestURI.path.removePrefix("/proxy").trimEnd('/')
+            val route = paths.routes[path]
+            if (route == null) {
+                send(exchange, 404, "text/plain; charset=utf-8", "no such path: $path")
+                return
+            }
+            val call = Call(readParams(exchange), exchange.requestHeaders.getFirst("userid"))
+            val answer = JsonObject()
+            try {
+                val result = synchronized(store) {
+                    try {
+                        route(call)
+                    } finally {
+                        store.saveIfChanged()
+                    }
+                }
+                val reply = result as? Reply ?: Reply(result)
+                answer.addProperty("code", 200)
+                answer.addProperty("message", "ok")
+                answer.add("data", reply.data as? JsonElement ?: reply.data?.let { gson.toJsonTree(it) } ?: JsonNull.INSTANCE)
+                reply.token?.let { answer.addProperty("token", it) }
+            } catch (refusal: Refusal) {
+                answer.addProperty("code", refusal.code)
+                answer.addProperty("message", refusal.message)
+                answer.add("data", JsonNull.INSTANCE)
+            }
+            send(exchange, 200, "application/json; charset=utf-8", envelopeGson.toJson(answer))
+        } catch (e: Exception) {
+            System.err.println("backend stand-in: ${exchange.requestURI}: $e")
+            runCatching { send(exchange, 500, "text/plain; charset=utf-8", e.toString()) }
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) {
+        val bytes = body.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun readParams(exchange: HttpExchange): Params {
+        val values = LinkedHashMap<String, MutableList<String>>()
+        exchange.requestURI.rawQuery?.let { decodeForm(it, values) }
+        val body = exchange.requestBody.use { it.readBytes() }.toString(Charsets.UTF_8)
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (body.isNotBlank()) {
+            if (type.contains("json") || body.trimStart().startsWith("{")) {
+                for ((key, value) in JsonParser.parseString(body).asJsonObject.entrySet()) {
+                    val list = values.getOrPut(key) { ArrayList() }
+                    when {
+                        value.isJsonNull -> {}
+                        value.isJsonArray -> value.asJsonArray.forEach { list.add(if (it.isJsonPrimitive) it.asString else it.toString()) }
+                        value.isJsonPrimitive -> list.add(value.asString)
+                        else -> list.add(value.toString())
+                    }
+                }
+            } else {
+                decodeForm(body, values)
+            }
+        }
+        return Params(values)
+    }
+
+    private fun decodeForm(text: String, into: MutableMap<String, MutableList<String>>) {
+        for (pair in text.split('&')) {
+            if (pair.isEmpty()) continue
+            val at = pair.indexOf('=')
+            val key = URLDecoder.decode(if (at < 0) pair else pair.substring(0, at), "UTF-8")
+            val value = if (at < 0) "" else URLDecoder.decode(pair.substring(at + 1), "UTF-8")
+            into.getOrPut(key) { ArrayList() }.add(value)
+        }
+    }
+}
+
+/** A refused request: answered in the envelope with [code] and a plain message. */
+class Refusal(val code: Int, message: String) : RuntimeException(message)
+
+fun refuse(message: String): Nothing = throw Refusal(5000, message)
+
+/** A handler's answer when it carries more than the data (the login token). */
+class Reply(val data: Any?, val token: String? = null)
+
+class Call(val params: Params, userHeader: String?) {
+    val userId: String? = userHeader?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
+}
+
+class Params(private val values: Map<String, List<String>>) {
+    /** The first of [names] that is sent with a value ("" and "null" count as not sent). */
+    fun str(vararg names: String): String? =
+        names.firstNotNullOfOrNull { name -> values[name]?.lastOrNull { it.isNotEmpty() && it != "null" } }
+
+    fun all(name: String): List<String> = values[name].orEmpty()
+
+    fun long(vararg names: String): Long? = str(*names)?.let { it.trim().toLongOrNull() ?: refuse("${names[0]} is not a number: $it") }
+
+    fun int(vararg names: String): Int? = str(*names)?.let { it.trim().toIntOrNull() ?: refuse("${names[0]} is not a number: $it") }
+
+    fun bool(vararg names: String): Boolean? =
+        str(*names)?.let {
+            when (it.trim().lowercase()) {
+                "true", "1" -> true
+                "false", "0" -> false
+                else -> refuse("${names[0]} is not true or false: $it")
+            }
+        }
+}
