@@ -1,0 +1,21 @@
+// Stand-in for Net's scope helpers (com.drake.net, not served by any registry here): start a block in a
+// new AndroidScope, switch a block to the main or IO dispatcher.
+@file:JvmName("ScopeKt")
+
+package com.drake.net.utils
+
+import com.drake.net.scope.AndroidScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs [block] in a new AndroidScope on [dispatcher]; errors go to NetConfig.errorHandler. */
+fun scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): AndroidScope = AndroidScope(dispatcher = dispatcher).launch(block)
+
+suspend fun <T> withMain(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.Main, block)
+
+suspend fun <T> withIO(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, block)
