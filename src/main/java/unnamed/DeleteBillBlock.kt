@@ -14,7 +14,7 @@ class DeleteBillBlock(
     private val billId: Long,
     completion: Continuation<Unit>?,
     arity: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.Post<BaseResponse<Any?>>("/api/bill/delete") {
             param("id", billId)

@@ -1,10 +1,15 @@
 package cn.torvotra.bill.net
 
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.UrlRequest
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.NetCoroutineScope
+import java.lang.reflect.Type
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.contract
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.AppPrefs
 import unnamed.AppViewModel
 
@@ -53,6 +58,20 @@ class JsonParams {
         values[this] = value
     }
 }
+
+/**
+ * GET url (params in the query) converted into type, the whole envelope.
+ */
+suspend fun <T> get(url: String, type: Type, block: UrlRequest.() -> Unit = {}): T =
+    withContext(Dispatchers.IO) { UrlRequest(url, null).apply(block).execute(type) }
+
+/**
+ * POST url (a form body, or json {}) converted into type, the whole envelope.
+ */
+suspend fun <T> post(url: String, type: Type, block: BodyRequest.() -> Unit = {}): T =
+    withContext(Dispatchers.IO) { BodyRequest(url, null).apply(block).execute(type) }
+
+fun BodyRequest.json(block: JsonParams.() -> Unit) = json(JsonParams().apply(block).values)
 
 /**
  * Before a bill request: bills belong to a user, so one must be logged in.
