@@ -6,13 +6,14 @@ import java.io.File
 
 /**
  * The home cover as the view models use it: whether the default cover is in place, and recording
- * the server's default cover. It keeps its state in the "bill_theme" MMKV store under the keys of
- * the decompiled CoverThemeManager.java (left out, see build-support/left-out.txt), which adds the
- * colour palette taken from the picture; a cover stored here has no palette keys, so that file's
- * loadState gives it the default colours.
+ * the server's default cover. It keeps its state in MMKV under the keys of the decompiled
+ * CoverThemeManager.java (left out, see build-support/left-out.txt), which adds the colour palette
+ * taken from the picture; a cover stored here has no palette keys, so that file's loadState gives
+ * it the default colours. That file opens the "bill_theme" store (MMKV.mmkvWithID); the MMKV
+ * stand-in has only the default store, which is used here.
  */
 object CoverThemeManager {
-    private fun prefs(): MMKV = MMKV.mmkvWithID("bill_theme")
+    private fun prefs(): MMKV = MMKV.defaultMMKV()
 
     /** True when the user has not turned the cover off and no cover picture is set. */
     fun isDefaultCover(): Boolean {

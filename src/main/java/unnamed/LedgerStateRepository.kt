@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.asStateFlow
  * calendar follow it as their LedgerIdSource.
  */
 class LedgerStateRepository : LedgerIdSource {
-    private val selectedLedgerId = MutableStateFlow<String?>(AppPrefs.ledgerId)
+    private val selectedLedgerId = MutableStateFlow<String?>(AppPrefs.INSTANCE.ledgerId)
     val selectedLedgerIdFlow: StateFlow<String?> = selectedLedgerId.asStateFlow()
 
     override val ledgerId: StateFlow<String?> get() = selectedLedgerIdFlow
 
     fun setSelectedLedgerId(ledgerId: String) {
-        AppPrefs.ledgerId = ledgerId
+        AppPrefs.ledger_idStore.setValue(AppPrefs.INSTANCE, AppPrefs.properties[2], ledgerId)
         selectedLedgerId.value = ledgerId
     }
 }
