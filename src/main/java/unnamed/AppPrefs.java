@@ -72,4 +72,12 @@ public final class AppPrefs {
         return ((Boolean) agreedPrivacyPolicyStore.getValue(this, $$delegatedProperties[8])).booleanValue();
     }
 
+    // The other names callers give these properties and stores (Kotlin reads AppPrefs.user.id through the store).
+    public static final gg2[] properties = $$delegatedProperties, delegatedProperties = $$delegatedProperties;
+    public static final PreferenceStore user = userStore, userDelegate = userStore, userBeanDelegate = userStore;
+    public static final PreferenceStore autoBillIsOpenDelegate = autoBillIsOpenStore, setting$delegate = settingStore, unlockPasscodeStore = unlock_passcodeStore;
+
+    public static void setUserStore(UserBean value) {
+        INSTANCE.setUser(value);
+    }
 }

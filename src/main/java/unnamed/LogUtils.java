@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Debug logging under the app's log tag (AppLog). */
+public final class LogUtils {
+    private LogUtils() {}
+
+    public static void debug(Object... message) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : message) {
+            if (sb.length() != 0) {
+                sb.append(' ');
+            }
+            sb.append(part);
+        }
+        AppLog.log(Log.DEBUG, AppLog.config.tag(), sb.toString());
+    }
+}
