@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 /** kotlin.reflect.KProperty under the name the decompiled code gives it (AppPrefs' delegated properties). */
-public interface gg2 extends KProperty<Object> {
+@SuppressWarnings("rawtypes")
+public interface gg2 extends KProperty {
 }

@@ -122,6 +122,32 @@ data class UserBean(
         }
     }
 
+    /** Java callers pass Kotlin's default-argument mask: bit i set means parameter i takes its default. */
+    constructor(
+        id: String?, wechatOpenId: String?, alipayOpenID: String?, createdAt: Long?, updateAt: Long?,
+        unregisterAble: Boolean?, vipUseApp: String?, vip: Long?, phone: String?, nickName: String?,
+        avatar: String?, gender: String?, birthday: String?, inviteCode: String?, managerID: String?,
+        qqUserInfo: QQUserInfo?, wallet: WalletBean?, mask: Int, marker: Any?
+    ) : this(
+        id = if (mask and 1 != 0) null else id,
+        wechatOpenId = if (mask and 2 != 0) "" else wechatOpenId,
+        alipayOpenID = if (mask and 4 != 0) "" else alipayOpenID,
+        createdAt = if (mask and 8 != 0) 0L else createdAt,
+        updateAt = if (mask and 16 != 0) 0L else updateAt,
+        unregisterAble = if (mask and 32 != 0) false else unregisterAble,
+        vipUseApp = if (mask and 64 != 0) null else vipUseApp,
+        vip = if (mask and 128 != 0) 0L else vip,
+        phone = if (mask and 256 != 0) null else phone,
+        nickName = if (mask and 512 != 0) null else nickName,
+        avatar = if (mask and 1024 != 0) null else avatar,
+        gender = if (mask and 2048 != 0) null else gender,
+        birthday = if (mask and 4096 != 0) null else birthday,
+        inviteCode = if (mask and 8192 != 0) null else inviteCode,
+        managerID = if (mask and 16384 != 0) null else managerID,
+        qqUserInfo = if (mask and 32768 != 0) null else qqUserInfo,
+        wallet = if (mask and 65536 != 0) null else wallet
+    )
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<UserBean> = Creator()
