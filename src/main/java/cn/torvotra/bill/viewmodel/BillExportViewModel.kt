@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import unnamed.AppViewModel
 
 class BillExportViewModel : AppViewModel() {

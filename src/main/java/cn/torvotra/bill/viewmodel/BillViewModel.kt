@@ -1,7 +1,9 @@
 package cn.torvotra.bill.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.LocalMediaWrapper
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.UploadSceneEnum
 import java.io.File

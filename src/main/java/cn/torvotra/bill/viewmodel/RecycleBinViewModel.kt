@@ -2,6 +2,7 @@ package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.PageBean
+import cn.torvotra.bill.net.*
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

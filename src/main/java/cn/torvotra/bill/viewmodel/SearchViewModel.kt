@@ -1,6 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import cn.torvotra.bill.net.*
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
