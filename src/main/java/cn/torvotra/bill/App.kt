@@ -3,6 +3,7 @@ package cn.torvotra.bill
 import android.app.Application
 import cn.torvotra.bill.net.GsonConverter
 import com.drake.net.NetConfig
+import com.tencent.mmkv.MMKV
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -17,6 +18,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
         // 服务器地址是设置项：系统属性 bill.baseUrl 优先，否则取 R.string.base_url
         val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
         NetConfig.initialize(System.getProperty("bill.baseUrl") ?: getString(R.string.base_url), this) {
