@@ -15,4 +15,8 @@ data class PageBean<T>(
         // last.
         return page >= totalPages
     }
+
+    // the same, read as a property by the view models
+    val isLastPage: Boolean
+        @JvmName("lastPage") get() = isLastPage()
 }

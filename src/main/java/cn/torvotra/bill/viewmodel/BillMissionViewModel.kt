@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.bean.BillMissionBean
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.LedgerBean

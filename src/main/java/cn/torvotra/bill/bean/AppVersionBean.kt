@@ -1,0 +1,12 @@
+package cn.torvotra.bill.bean
+
+/**
+ * The newest app version the server offers (common/checkUpdate). The update dialog shows when
+ * versionCode is above the installed one; isForceUpdate makes it impossible to dismiss.
+ */
+data class AppVersionBean(
+    val versionCode: Int? = null,
+    val versionName: String? = null,
+    val newVersionDesc: String? = null,
+    val isForceUpdate: Boolean? = null
+)

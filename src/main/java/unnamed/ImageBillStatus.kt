@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the image bill memory screen shows.
+ */
+enum class ImageBillStatus { Loading, Content, Empty, Error }
