@@ -20,12 +20,12 @@ import kotlinx.coroutines.withContext
  */
 class UploadFileBlock(
     private val list: List<LocalMedia>,
-    private val onUploaded: (Any?) -> Unit,
+    private val onUploaded: (List<String>) -> Unit,
     private val scene: UploadSceneEnum,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uploaded = ArrayList<Any?>()
+        val uploaded = ArrayList<String>()
         for (media in list) {
             val info = checkNotNull(TaskApis.ossInfo(scene).data) { "no upload credentials" }
             val provider = OSSStsTokenCredentialProvider(info.accessKeyId, info.accessKeySecret, info.securityToken)
