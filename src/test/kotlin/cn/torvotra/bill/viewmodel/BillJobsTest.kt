@@ -1,0 +1,157 @@
+package cn.torvotra.bill.viewmodel
+
+import cn.torvotra.bill.Backend
+import cn.torvotra.bill.awaitUntil
+import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.net.ApiResponse
+import cn.torvotra.bill.type.ExpensesType
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppViewModel
+import unnamed.LedgerStateRepository
+import unnamed.PageState
+
+/**
+ * The bill jobs through their view models and the network layer, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillJobsTest {
+    private val today = LocalDate.now()
+    private val otherDay = if (today.dayOfMonth > 1) today.minusDays(1) else today.plusDays(1)
+
+    @Before
+    fun setUp() {
+        Backend.connect()
+        Backend.login()
+    }
+
+    private fun categoryId(type: String = "EXPENSES"): Long {
+        val vm = BillCategoryViewModel()
+        vm.getCategoryByType(type)
+        awaitUntil { vm.categoryListFlow.value.isNotEmpty() }
+        return vm.categoryListFlow.value.first().id!!
+    }
+
+    private fun addBill(amount: String, day: LocalDate, remark: String? = null, type: ExpensesType = ExpensesType.EXPENSES) {
+        var done = false
+        BillViewModel().addBill(amount, "午饭", categoryId(type.name), "$day 12:00:00", null, type, remark = remark,
+            onSuccess = { done = true }, onError = { throw AssertionError("add refused") })
+        awaitUntil { done }
+    }
+
+    private fun home(): HomeViewModel = HomeViewModel(LedgerStateRepository()).apply {
+        reloadHomeData()
+        awaitUntil { getHomePageStateFlow().value != PageState.Loading }
+    }
+
+    private fun bills(home: HomeViewModel): List<BillBean> = home.getHomeDataFlow().value!!.first.flatMap { it.bills.currentList }
+
+    @Test
+    fun addedBillsShowOnHomeGroupedByDayWithTotals() {
+        addBill("12.50", today)
+        addBill("3", otherDay)
+        addBill("100", today, type = ExpensesType.INCOME)
+        val home = home()
+        val days = home.getHomeDataFlow().value!!.first
+        assertEquals(listOf(today, otherDay).sortedDescending().map { it.toString() }, days.map { it.date })
+        assertEquals(1250L, days.single { it.date == today.toString() }.expenses)
+        assertEquals(10000L, days.single { it.date == today.toString() }.income)
+        val month = home.getHomeStatisticsFlow().value!!
+        assertEquals(1550L to 10000L, month.totalExpenses to month.totalIncome)
+    }
+
+    @Test
+    fun editedBillReadsBackChanged() {
+        addBill("8", today)
+        val bill = bills(home()).single()
+        val vm = BillViewModel()
+        var edited = false
+        vm.editBill(bill.id!!, "9.90", bill.billCategory!!.id!!, "$today 08:00:00", "早饭", ExpensesType.EXPENSES,
+            remark = "豆浆", onSuccess = { edited = true }, onError = { throw AssertionError("edit refused") })
+        awaitUntil { edited }
+        vm.getBillDetail(bill.id!!)
+        awaitUntil { vm.billDetailFlow.value != null }
+        assertEquals(990L to "豆浆", vm.billDetailFlow.value!!.amount to vm.billDetailFlow.value!!.notes)
+    }
+
+    @Test
+    fun deletedBillGoesToTheRecycleBinAndRestores() {
+        addBill("5", today)
+        val home = home()
+        val bill = bills(home).single()
+        var deleted = false
+        AppViewModel().deleteBill(bill.id) { deleted = home.applyDeletedBill(bill) }
+        awaitUntil { deleted }
+        assertTrue(bills(home).isEmpty())
+        assertEquals(0L, home.getHomeStatisticsFlow().value!!.totalExpenses)
+
+        val bin = RecycleBinViewModel()
+        awaitUntil { bin.uiState.value.pageState == PageState.Content }
+        assertEquals(listOf(bill.id), bin.uiState.value.groups.flatten().map { it.id })
+        var answer: ApiResponse<*>? = null
+        bin.restoreDeletedBill(listOf(bill.id!!)) { answer = it as ApiResponse<*> }
+        awaitUntil { answer != null }
+        assertTrue(bin.uiState.value.groups.flatten().isEmpty())
+        assertEquals(listOf(bill.id), bills(home()).map { it.id })
+    }
+
+    @Test
+    fun categoriesAreCreatedEditedAndDeleted() {
+        val vm = BillCategoryViewModel()
+        var created: BillCategoryBean2? = null
+        vm.createBillCategory("EXPENSES", true, "宠物", null, null, false) { created = it }
+        awaitUntil { created != null }
+        var edited: BillCategoryBean2? = null
+        vm.editBillCategory(created!!.id, "猫粮", true, null, false) { edited = it }
+        awaitUntil { edited != null }
+        vm.findBillCategory(created!!.id)
+        awaitUntil { vm.categoryFlow.value?.name == "猫粮" }
+        var deleted = false
+        vm.deleteBillCategory(created!!.id) { deleted = true }
+        awaitUntil { deleted }
+        vm.getCategoryByType("EXPENSES")
+        awaitUntil { vm.categoryListFlow.value.isNotEmpty() }
+        assertTrue(vm.categoryListFlow.value.none { it.id == created!!.id })
+    }
+
+    @Test
+    fun searchFindsBillsByRemarkAndExportWritesThem() {
+        addBill("20", today, remark = "电影票")
+        addBill("30", today, remark = "超市")
+        val search = SearchViewModel()
+        var result: SearchResultModel? = null
+        val collector = MainScope().launch { search.searchFlow.collect { result = it.result } }
+        search.submitSearch("", "电影")
+        awaitUntil { result != null }
+        collector.cancel()
+        assertEquals(listOf("电影票"), result!!.currentList.map { it.notes })
+
+        var path: String? = null
+        BillExportViewModel().export(0, System.currentTimeMillis() + 86_400_000L) { path = it }
+        awaitUntil { path != null }
+        val csv = File(path!!).readText()
+        assertTrue(csv.contains("电影票") && csv.contains("超市"))
+    }
+
+    @Test
+    fun switchingLedgerShowsThatLedgersBills() {
+        addBill("1", today)
+        var ledger: cn.torvotra.bill.bean.LedgerBean? = null
+        LedgerViewModel().createLedger("旅行") { ledger = it }
+        awaitUntil { ledger != null }
+        val home = home()
+        home.selectLedger(ledger!!.ledgerId.toString())
+        awaitUntil { home.getHomeDataFlow().value?.first?.isEmpty() == true }
+        addBill("66", today)
+        home.reloadHomeData()
+        awaitUntil { bills(home).map { it.amount } == listOf(6600L) }
+    }
+}
