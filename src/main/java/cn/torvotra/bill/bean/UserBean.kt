@@ -26,6 +26,14 @@ data class UserBean(
     var wallet: WalletBean? = null
 ) : Parcelable {
 
+    /** The login answer's token and the user's default ledger (not parcelled, not in equals or the constructor copy). */
+    var token: String? = null
+    var defaultLedger: LedgerBean? = null
+    val nickname: String? get() = nickName
+
+    /** The user with the login answer's token, keeping the default ledger. */
+    fun copy(token: String?): UserBean = copy().also { it.token = token; it.defaultLedger = defaultLedger }
+
     override fun toString(): String {
         return "UserBean(id=$id, wechatOpenId=$wechatOpenId, alipayOpenID=$alipayOpenID, createdAt=$createdAt, updateAt=$updateAt, unregisterAble=$unregisterAble, vipUseApp=$vipUseApp, vip=$vip, phone=$phone, nickName=$nickName, avatar=$avatar, gender=$gender, birthday=$birthday, inviteCode=$inviteCode, managerID=$managerID, qqUserInfo=$qqUserInfo, wallet=$wallet)"
     }

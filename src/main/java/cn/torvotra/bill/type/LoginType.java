@@ -12,6 +12,12 @@ public enum LoginType {
      */
     QQ, WECHAT, ALIPAY, MAIL;
 
+    /** The name LoginViewModel gives WECHAT. */
+    public static final LoginType WX = WECHAT;
+
+    /** What the binding request sends as "type": the constant's name. */
+    public String getValue() { return name(); }
+
     public static EnumEntries<LoginType> getEntries() {
         return ENTRIES;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.PageBean
 import cn.torvotra.bill.bean.UserBean
+import cn.torvotra.bill.net.*
 import com.drake.net.Get
 import com.drake.net.Post
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -2,6 +2,7 @@ package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.UserBean
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.LoginType
 import com.drake.net.Get
 import com.tencent.tauth.DefaultUiListener

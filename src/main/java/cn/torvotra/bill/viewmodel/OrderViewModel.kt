@@ -1,6 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.bean.BaseResponse
+import cn.torvotra.bill.net.*
 import com.drake.net.Get
 import com.drake.net.Post
 import kotlinx.coroutines.delay

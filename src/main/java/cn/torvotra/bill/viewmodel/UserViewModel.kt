@@ -2,6 +2,7 @@ package cn.torvotra.bill.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import cn.torvotra.bill.bean.UserBean
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.LoginType
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -310,7 +311,7 @@ class UserViewModel : AppViewModel() {
                     // With toast false, a failed response is dropped silently and the stored user
                     // is kept.
                     if(toast)
-                        handleError(ApiResponseException(result.code.toInt(), result.msg))
+                        handleError(ApiResponseException(result.code!!.toInt(), result.msg))
                 }
             }
     }

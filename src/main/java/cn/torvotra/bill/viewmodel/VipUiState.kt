@@ -1,5 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.bean.VipProductBean
+
 /**
  * VIP 页面 UI 状态。
  */

@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.torvotra.bill.bean.SignProductBean
 import cn.torvotra.bill.bean.ThirdPartInfoBean
 import cn.torvotra.bill.bean.WithdrawMoneyBean
 import cn.torvotra.bill.type.WalletTabType

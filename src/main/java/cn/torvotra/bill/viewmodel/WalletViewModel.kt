@@ -1,6 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.bean.ThirdPartInfoBean
+import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.WalletTabType
 import cn.torvotra.bill.type.WithdrawWayType
 import kotlinx.coroutines.flow.MutableSharedFlow
