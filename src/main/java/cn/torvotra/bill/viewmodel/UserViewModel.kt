@@ -311,7 +311,7 @@ class UserViewModel : AppViewModel() {
                     // With toast false, a failed response is dropped silently and the stored user
                     // is kept.
                     if(toast)
-                        handleError(ApiResponseException(result.code!!.toInt(), result.msg))
+                        handleError(ApiResponseException(result.code.toInt(), result.msg))
                 }
             }
     }
