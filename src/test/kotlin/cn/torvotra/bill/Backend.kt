@@ -10,11 +10,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppPrefs
 
 /**
- * The backend stand-in, started once per test sandbox; the app is pointed at it as App does from the
- * bill.baseUrl setting.
+ * The backend stand-in, started once per test sandbox on a free port; each test points Net at it.
  */
 object Backend {
-    val server: BackendServer by lazy { BackendServer().start().also { System.setProperty("bill.baseUrl", it.baseUrl) } }
+    val server: BackendServer by lazy { BackendServer().start() }
     private var mails = 0
 
     fun connect() {
@@ -22,8 +21,7 @@ object Backend {
     }
 
     /** A new user logged in through LoginViewModel with the mail code the server issued. */
-    fun login(mail: String = "user${System.nanoTime()}-${mails++}@example.com"): String {
-        val vm = LoginViewModel()
+    fun login(vm: LoginViewModel = LoginViewModel(), mail: String = "user${System.nanoTime()}-${mails++}@example.com"): String {
         var sent = false
         vm.getMailCode(mail) { sent = true }
         awaitUntil { sent }

@@ -1,6 +1,7 @@
 package cn.torvotra.bill
 
 import android.content.Intent
+import backend.BackendServer
 import cn.torvotra.bill.activity.MainActivity
 import java.io.File
 import org.junit.Test
@@ -9,9 +10,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import com.drake.net.NetConfig
 
 /**
- * The program's start (README): Android creates App, then MainActivity with the launcher intent, plus
+ * The program's start (README): the backend stand-in comes up on localhost (port `backend.port`, 8080 as the
+ * app's base_url setting says; data kept in `backend.data`, target/backend-data.json), Android creates App,
+ * then MainActivity with the launcher intent, plus
  * `screenDestination` when the system property of that name is set; prints the texts on screen and writes
  * target/screenshot.png. Run only on request (surefire leaves it out of the test run).
  */
@@ -20,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        val backend = BackendServer(File(System.getProperty("backend.data", "target/backend-data.json")))
+            .start(Integer.getInteger("backend.port", 8080))
+        println("== backend stand-in: ${backend.baseUrl}, the app's base URL: ${NetConfig.host}")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         System.getProperty("screenDestination")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("screenDestination", it) }
@@ -29,5 +36,6 @@ class StartApp {
         val png = File(System.getProperty("screenshot", "target/screenshot.png"))
         Screen.screenshot(activity, png)
         println("== screenshot: ${png.absolutePath}")
+        backend.stop()
     }
 }
