@@ -5,7 +5,7 @@
 //  3. runs Debian's aapt over src/main/res + the AARs' res/ → R.java for the app and every library package
 //     (each library R from its R.txt) + target/resources.ap_ (compiled resource table for Robolectric)
 //  4. writes com/android/tools/test_config.properties (read by Robolectric) into a generated test-resource dir
-//  5. links the sources that are built (src/main/java and stubs/, less build-support/left-out.txt) into
+//  5. links the sources that are built (src/main/java, src/join and stubs/, less build-support/left-out.txt) into
 //     target/sources, the one source root that kotlinc and javac compile
 import java.util.zip.*
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
@@ -185,13 +185,15 @@ project.addTestResource(r)
 // does not leave out (globs; a later line wins; "!glob" brings a file back in; "#" starts a comment)
 import java.nio.file.*
 Path base = project.basedir.toPath()
-def rules = new File(project.basedir, 'build-support/left-out.txt').readLines()
+// -DmoreRules=<file>: extra lines read after the list, for one build only (work in progress)
+String moreRules = System.getProperty('moreRules')
+def rules = (new File(project.basedir, 'build-support/left-out.txt').readLines() + (moreRules ? new File(moreRules).readLines() : []))
         .collect { it.replaceAll(/#.*/, '').trim() }.findAll { it }
         .collect { String l -> boolean keep = l.startsWith('!'); [keep, FileSystems.default.getPathMatcher('glob:' + (keep ? l.substring(1) : l))] }
 Path srcOut = new File(target, 'sources').toPath()
 if (Files.exists(srcOut)) srcOut.toFile().deleteDir()
 int built = 0, leftOut = 0
-['src/main/java', 'stubs'].each { String root ->
+['src/main/java', 'stubs', 'src/join'].each { String root ->
     Path rootPath = base.resolve(root)
     if (!Files.isDirectory(rootPath)) return
     Files.walk(rootPath).filter { Files.isRegularFile(it) && (it.toString().endsWith('.java') || it.toString().endsWith('.kt')) }.each { Path f ->

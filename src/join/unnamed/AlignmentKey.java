@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed Alignment. */
+public class AlignmentKey extends Wrapper<androidx.compose.ui.Alignment> {
+    public AlignmentKey(androidx.compose.ui.Alignment real) {
+        super(real);
+    }
+}

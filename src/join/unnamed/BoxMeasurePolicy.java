@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed Box MeasurePolicy. */
+public class BoxMeasurePolicy extends Wrapper<androidx.compose.ui.layout.MeasurePolicy> {
+    public BoxMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

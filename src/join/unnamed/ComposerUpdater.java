@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Renamed Updater. Java cannot call Updater.set-impl by name, so its 4-line body is repeated here. */
+public final class ComposerUpdater {
+    private ComposerUpdater() {}
+
+    @SuppressWarnings("unchecked")
+    public static void set(UiComposerImpl composer, SetKeyHolder setter, Object value) {
+        Composer c = composer.real;
+        Object v = Join.unwrap(value);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (Function2<Object, Object, Unit>) setter.real);
+        }
+    }
+
+    /** Misnamed: one-argument call after the hash; = Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    @SuppressWarnings("unchecked")
+    public static void endNode(UiComposerImpl composer) {
+        Function1<Object, Unit> check = (Function1<Object, Unit>) (Function1<?, ?>) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        composer.real.apply(Unit.INSTANCE, (node, unit) -> check.invoke(node));
+    }
+}

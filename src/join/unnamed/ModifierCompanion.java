@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Renamed Modifier.Companion (ModifierCompanion.companion). */
+public class ModifierCompanion implements Modifier3 {
+    public static final ModifierCompanion companion = new ModifierCompanion();
+
+    @Override
+    public Modifier real() {
+        return Modifier.Companion;
+    }
+
+    @Override
+    public Modifier3 then(Modifier other) {
+        return ModifierJ.of(Join.mod(other));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return Join.unwrap(o) == Modifier.Companion;
+    }
+
+    @Override
+    public int hashCode() {
+        return Modifier.Companion.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class StyleRegistry {
+    private StyleRegistry() {}
+
+    /** = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (@PublishedApi, plain JVM name). */
+    public static BoxMeasurePolicy measurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+}

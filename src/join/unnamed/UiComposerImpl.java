@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Renamed ComposerImpl: a facade over the real Composer. R8 inlined the getters of `inserting` and
+ * `compositeKeyHashCode` into field reads, so they are public fields here, refreshed (sync) after every call
+ * that can move the composer's group cursor.
+ */
+public class UiComposerImpl implements UiComposer {
+    public final androidx.compose.runtime.Composer real;
+    /** real.getCompositeKeyHashCode() (decompiled: Long.hashCode(impl.key)). */
+    public long key;
+    /** real.getInserting() (decompiled: if (impl.inserting) createNode else useNode). */
+    public boolean inserting;
+
+    protected UiComposerImpl(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** Wraps the real composer (or returns an existing wrapper). Always the R8 subclass, so both casts work. */
+    public static UiComposerImpl of(Object composer) {
+        return ComposerImpl.of(composer);
+    }
+
+    public void sync() {
+        key = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+    }
+
+    // ---- groups -------------------------------------------------------------------------------
+    public void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    /** The real scope is given a trampoline now; the decompiled field write `scope.updateBlock = ...` is read later. */
+    public RestartScope endRestartGroup() {
+        ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        return s == null ? null : RestartScope.register(s, newScope());
+    }
+
+    protected RestartScope newScope() {
+        return new RestartScope();
+    }
+
+    /** Decompiled order is (bit0, changed); the real one is shouldExecute(changed, bit0). True = run the body. */
+    public boolean shouldSkip(int forceBit, boolean parametersChanged) {
+        boolean execute = real.shouldExecute(parametersChanged, forceBit);
+        sync();
+        return execute;
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** R8 folded endNode()/endReplaceGroup() into the private end(isNode). */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    // ---- nodes --------------------------------------------------------------------------------
+    /** MISNAMED by the renamer: sits where ReusableComposeNode calls startReusableNode(). */
+    public void endNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void createNode(ComposableLambda3 factory) {
+        real.createNode(factory.real);
+        sync();
+    }
+
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    // ---- slots / locals -----------------------------------------------------------------------
+    public ComposeState currentCompositionLocalMap() {
+        return new ComposeState(real.getCurrentCompositionLocalMap());
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(Join.unwrap(value));
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(Join.unwrap(value));
+    }
+
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object consume(Object local) {
+        return real.consume((CompositionLocal<Object>) Join.unwrap(local));
+    }
+}

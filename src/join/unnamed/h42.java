@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 Shape (s23.h, kb4.a). */
+public class h42 extends CornerShape {
+    public h42(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
+}
