@@ -33,6 +33,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         open("/api/login/wx") { refuse("not available") }
         user("/api/user/userinfo") { _, user -> userJson(user) }
         user("/api/user/userUnregister") { _, user -> unregister(user) }
+        open("/api/user/config") { remoteConfig(store.user(it.userId)) }
         user("/api/ledger/list") { _, user -> store.ledgers(user).map { ledgerBean(it) } }
         user("/api/ledger/create") { call, user -> ledgerBean(createLedger(user, call.params.str("name") ?: refuse("name is empty"), false)) }
         user("/api/category/list") { call, user -> listCategories(call.params, user) }
@@ -63,6 +64,14 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
     }
 
     // ---- login and user ----
+
+    /** The app's remote config: isAddedBill says whether the user (if any) has a bill; no trial quotas are kept. */
+    private fun remoteConfig(user: StoredUser?): JsonObject {
+        val config = JsonObject()
+        if (user != null) config.addProperty("isAddedBill", store.data.bills.any { it.userId == user.id })
+        config.addProperty("cashbackRatio", CASHBACK_RATIO)
+        return config
+    }
 
     private fun accountOf(params: Params): String {
         val account = params.str("mail", "phone")?.trim()?.lowercase() ?: refuse("mail is empty")
@@ -554,6 +563,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         const val CODE_LIFETIME = 10 * 60 * 1000L
         const val DAY = 24 * 60 * 60 * 1000L
         const val RESTORE_DAYS_WITHOUT_VIP = 30
+        /** The cashback percent the wallet page states (the stand-in pays no cashback). */
+        const val CASHBACK_RATIO = "0"
         val MAX_AMOUNT = BigDecimal("9999999999")
         val MAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
         val PHONE = Regex("\\+?[0-9]{5,20}")

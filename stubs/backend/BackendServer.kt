@@ -23,6 +23,8 @@ package backend
  *      EXPENSES/INCOME categories. nickName stays null until set.
  *  /api/login/qq, /api/login/wx -> 5000 "not available"
  *  /api/user/userinfo -> UserBean + "defaultLedger";  /api/user/userUnregister -> null (user and all data gone)
+ *  /api/user/config (user optional) -> RemoteConfigBean: isAddedBill (the user has a bill; absent without a user),
+ *      cashbackRatio "0" (the wallet's cashback percent); billAddImageLeftTimes/autoBillLeftTimes absent
  *  /api/ledger/list -> [LedgerBean] (default first; billCount = bills not in the recycle bin)
  *  /api/ledger/create {name} -> LedgerBean (gets its own default categories)
  *  /api/category/list {type: EXPENSES|INCOME, ledgerId?} -> [BillCategoryBean] top level, children filled

@@ -11,4 +11,23 @@ public final class ColorResources {
         c.sync();
         return color;
     }
+
+    /** UserScreenKt's name of colorResource(id). */
+    public static long getColor(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
+
+    /** AutoBillUiKt's name of colorResource(id). */
+    public static long colorResource(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
+
+    /**
+     * R8 merged FocusTargetNode.searchBeyondBounds(direction, block) under this name (AutoBillUiKt's focus search).
+     * The join's node tree (ModifierNode/LayoutNode) has no BeyondBoundsLayout modifier local, and without one the
+     * real function returns null without running the block; so does this one.
+     */
+    public static Object searchBeyondBounds(FocusTargetNode node, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return null;
+    }
 }

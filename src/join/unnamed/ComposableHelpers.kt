@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import kotlin.math.roundToInt
 
 object ComposableHelpers {
     /** RectangleShape (background's default shape, passed explicitly after R8). */
@@ -27,4 +28,22 @@ object ComposableHelpers {
         val enabled = if (mask and 4 != 0) true else b2
         return ModifierJ.of(Join.mod(m).clickable(enabled = enabled, onClickLabel = label as String?) { onClick.invoke() })
     }
+
+    /** "provide" by the renamer; by use (a suspend lambda keyed on one value) = LaunchedEffect(key, block). */
+    @JvmStatic
+    fun provide(c: UiComposerImpl, block: ComposableBlock, key: Any?) = EffectJoins.launchedEffect(key, block, c)
+
+    /** = DisposableEffect(key, effect); the effect's result must be a (wrapped) DisposableEffectResult. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: ValueHandler, c: UiComposerImpl) =
+        EffectJoins.disposableEffect(key, null, false, effect, c)
+
+    /** = DisposableEffect(key1, key2, effect). */
+    @JvmStatic
+    fun disposableEffectWithKeys(key1: Any?, key2: Any?, effect: ValueHandler, c: UiComposerImpl) =
+        EffectJoins.disposableEffect(key1, key2, true, effect, c)
+
+    /** kotlin.math.roundToInt, R8-merged here (FocusPredicate case 15 rounds placement offsets). */
+    @JvmStatic
+    fun round(value: Float): Int = value.roundToInt()
 }

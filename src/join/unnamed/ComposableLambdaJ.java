@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * A real (remembered) ComposableLambda seen through the decompiled function types. It unwraps the composer
  * argument, because decompiled code invokes lambdas with its facade (resolvedTrailing.invoke(impl, ...)).
  */
-public final class ComposableLambdaJ extends Wrapper<ComposableLambda> implements ComposableBlock, km0 {
+public final class ComposableLambdaJ extends Wrapper<ComposableLambda> implements ComposableBlock, km0, ComposableLambda2 {
     public ComposableLambdaJ(ComposableLambda real) {
         super(real);
     }
@@ -19,5 +19,10 @@ public final class ComposableLambdaJ extends Wrapper<ComposableLambda> implement
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, Join.composer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, Join.composer(composer), (Integer) changed);
     }
 }

@@ -7,8 +7,23 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambdaJ composableLambda(int key, Object block, UiComposerImpl c) {
-        ComposableLambdaJ l = new ComposableLambdaJ(ComposableLambdaKt.rememberComposableLambda(key, true, block, c.real, 54));
+        ComposableLambdaJ l = new ComposableLambdaJ(ComposableLambdaKt.rememberComposableLambda(key, true, Join.facade(block), c.real, 54));
         c.sync();
         return l;
+    }
+
+    /** UserScreenKt's name of the same call. */
+    public static ComposableLambdaJ rememberLambda(int key, Object block, UiComposerImpl c) {
+        return composableLambda(key, block, c);
+    }
+
+    /** AutoBillUiKt's name of the same call. */
+    public static ComposableLambdaJ rememberComposableLambda(int key, Object block, UiComposerImpl c) {
+        return composableLambda(key, block, c);
+    }
+
+    /** BillComposables' name of the same call. */
+    public static ComposableLambdaJ remember(int key, Object block, UiComposerImpl c) {
+        return composableLambda(key, block, c);
     }
 }

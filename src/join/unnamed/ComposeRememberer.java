@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeRememberer {
     private ComposeRememberer() {}
@@ -8,5 +11,35 @@ public final class ComposeRememberer {
     /** = currentComposer.materialize(modifier) (materializeModifier in 1.12). */
     public static Modifier3 materialize(UiComposerImpl c, Modifier3 modifier) {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element), R8-merged here. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // FocusPredicate's use of the name (case 26): a saveable-state holder (SaveableStateHolderImpl),
+    // its registry entries by key and the keys still waiting to be registered.
+    public final HashMapHolder map = new HashMapHolder();
+    public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+
+    /** = CoroutineScope(context). */
+    public static ScopeHolder create(CoroutineContext context) {
+        return new ScopeHolder(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** = scope.cancel(cause). */
+    public static void cancel(ScopeHolder scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope.real, cause);
+    }
+
+    /** = kotlin.collections.CollectionsKt.throwIndexOverflow() (forEachIndexed's index passed Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

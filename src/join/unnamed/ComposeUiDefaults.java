@@ -20,4 +20,40 @@ public final class ComposeUiDefaults {
     public static final AlignmentKey fieldBoxAlignment = new AlignmentKey(Alignment.Companion.getCenterStart());
     /** "optional trailing content at its end" */
     public static final AlignmentKey trailingAlignment = new AlignmentKey(Alignment.Companion.getCenterEnd());
+
+    // LoginScreenKt (meanings by use; "guess" where the screen gives no hint)
+    /** guess: the icon row / mail form in the screen's middle area. */
+    public static final AlignmentKey sectionAlignment = new AlignmentKey(Alignment.Companion.getCenter());
+    /** the middle area's Box: default content alignment. */
+    public static final AlignmentKey areaBoxAlignment = new AlignmentKey(Alignment.Companion.getTopStart());
+    /** the screen column (logo and welcome text centred). */
+    public static final HorizontalAlignmentKey screenColumnAlignment = new HorizontalAlignmentKey(Alignment.Companion.getCenterHorizontally());
+    /** guess: the mail form column. */
+    public static final HorizontalAlignmentKey formColumnAlignment = new HorizontalAlignmentKey(Alignment.Companion.getCenterHorizontally());
+    /** rows of a check image and texts / of badges. */
+    public static final VerticalAlignmentKey rowVerticalAlignment = new VerticalAlignmentKey(Alignment.Companion.getCenterVertically());
+    /** guess: the row of two buttons (Row's default). */
+    public static final VerticalAlignmentKey buttonRowAlignment = new VerticalAlignmentKey(Alignment.Companion.getTop());
+
+    // ContentLambda's names of the same setters (R8 letters on this class, as w91's).
+    public static final pm0 K = new pm0(SetMeasurePolicy.real);
+    public static final pm0 J = new pm0(SetDensity.real);
+    public static final pm0 L = new pm0(SetResolvedDensity.real);
+    public static final pm0 I = new pm0(SetModifier.real);
+
+    /**
+     * The app's confirm-dialog helper (as ComposeNodeKeys.showConfirmDialog, R8 merged it here too), with the message
+     * as a CharSequence (pr passes styled Html): mask bit 3 = positive text "确定", bit 5 = negative text "取消",
+     * bit 6 = the negative button only closes; a null action only closes.
+     */
+    public static void showMessageDialog(android.content.Context context, String title, CharSequence message, String positiveText,
+            android.content.DialogInterface.OnClickListener positiveAction, String negativeText,
+            android.content.DialogInterface.OnClickListener negativeAction, int mask) {
+        AlertBuilder builder = new AlertBuilder(context);
+        builder.params.title = title;
+        builder.params.message = message;
+        builder.setPositiveButton((mask & 8) != 0 || positiveText == null ? "确定" : positiveText, positiveAction);
+        builder.setNegativeButton((mask & 32) != 0 || negativeText == null ? "取消" : negativeText, (mask & 64) != 0 || negativeAction == null ? new DismissListener(1) : negativeAction);
+        builder.show();
+    }
 }

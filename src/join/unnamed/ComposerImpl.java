@@ -6,6 +6,10 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean S;
     /** = compositeKeyHashCode. */
     public long T;
+    /** = compositeKeyHashCode (UserScreenKt vocabulary: Long.hashCode(composerImpl.compositeKeyHash)). */
+    public long compositeKeyHash;
+    /** = compositeKeyHashCode (BillComposables vocabulary: Long.hashCode(composerImpl.compoundKeyHash)). */
+    public long compoundKeyHash;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -16,7 +20,7 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
             c.sync();
             return c;
         }
-        return new ComposerImpl((androidx.compose.runtime.Composer) composer);
+        return new ks1((androidx.compose.runtime.Composer) composer); // the most-derived facade
     }
 
     @Override
@@ -24,11 +28,13 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
         super.sync();
         S = inserting;
         T = key;
+        compositeKeyHash = key;
+        compoundKeyHash = key;
     }
 
     @Override
     protected RestartScope newScope() {
-        return new t34();
+        return new RecomposeScopeImpl(); // a RecomposeScope and a t34 too
     }
 
     public void g0(int key) { startRestartGroup(key); }
@@ -49,4 +55,32 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public Object P() { return rememberedValue(); }
     public void o0(Object v) { updateRememberedValue(v); }
     public Object j(Object local) { return consume(local); }
+
+    // ---- UserScreenKt vocabulary (real-looking names; joined by what the call does at its place) ----
+    /** Pairs with endRestartGroup() in every function of UserScreenKt = startRestartGroup. */
+    public void startGroup(int key) { startRestartGroup(key); }
+    /** (bit0, changed) order as shouldSkip; true = run the body. */
+    public boolean shouldExecute(int forceBit, boolean changed) { return shouldSkip(forceBit, changed); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+    /** Sits where ReusableComposeNode calls startReusableNode() (the renamed vocabulary's endNode()). */
+    public void startReusableNode() { endNode(); }
+    @Override
+    public RecomposeScopeImpl endRestartGroup() { return (RecomposeScopeImpl) super.endRestartGroup(); }
+
+    // ---- AppUtils vocabulary ----
+    /** = startReplaceGroup (rememberViewModelState pairs it with end(false)). */
+    public void startReplaceGroup(int key) { startReplaceableGroup(key); }
+    /** R8's end(isNode): false closes a replace group. */
+    public void end(boolean isNode) { endGroup(isNode); }
+
+    // ---- AutoBillUiKt vocabulary (also startReplaceGroup/end above) ----
+    public void startDefaults() { real.startDefaults(); sync(); }
+    public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public void endDefaults() { real.endDefaults(); sync(); }
+
+    // ---- BillComposables vocabulary (also startRestartGroup/shouldExecute/startReusableNode/startReplaceGroup/end above) ----
+    public boolean changedLong(long v) { return changed(v); }
+    public boolean changedBoolean(boolean v) { return changed(v); }
+    public boolean changedInt(int v) { return changed(v); }
+    public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
 }

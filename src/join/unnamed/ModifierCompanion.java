@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 /** Renamed Modifier.Companion (ModifierCompanion.companion). */
 public class ModifierCompanion implements Modifier3 {
     public static final ModifierCompanion companion = new ModifierCompanion();
+    /** UserScreenKt's name of the same object. */
+    public static final ModifierCompanion Default = companion;
+    /** The R8-vocabulary files' name of the same object. */
+    public static final ModifierCompanion INSTANCE = companion;
+    /** ContentLambda's name of the same object. */
+    public static final ModifierCompanion b = companion;
 
     @Override
     public Modifier real() {

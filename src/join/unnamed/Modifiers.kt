@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.Dp
 
 // Kotlin file facade = a Java class with static methods. @JvmName switches off the name mangling that
@@ -20,3 +22,10 @@ fun fillSize(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(
 
 @JvmName("height")
 fun height(m: Modifier3?, height: Dp): Modifier3 = ModifierJ.of(Join.mod(m).height(height))
+
+@JvmName("size")
+fun size(m: Modifier3?, size: Dp): Modifier3 = ModifierJ.of(Join.mod(m).size(size))
+
+/** "spacing" by the renamer; by use (Spacer between items of a Row) = width. */
+@JvmName("spacing")
+fun spacing(m: Modifier3?, width: Dp): Modifier3 = ModifierJ.of(Join.mod(m).width(width))

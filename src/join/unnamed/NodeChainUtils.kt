@@ -5,6 +5,59 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 
 @JvmName("border")
 fun border(m: Modifier3?, width: Dp, color: Color, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m).border(width, color, shape.real))
+
+// ---- focus-search helpers of the ui module that R8 left as statics under this name (AutoBillUiKt) ----
+
+/** Queues the first node of each child layout node of [node]'s layout node (Modifier.Node.addLayoutNodeChildren). */
+@JvmName("addLayoutNodeChildren")
+fun addLayoutNodeChildren(branches: MutableVector, node: ModifierNode) {
+    val layoutNode = node.layoutNode ?: return
+    for (child in layoutNode.children) {
+        val head = child.nodes.head
+        if (head != null) branches.add(head)
+    }
+}
+
+/** The last entry of [stack], removed; null for a null or empty stack (MutableVector.pop). */
+@JvmName("pop")
+fun pop(stack: MutableVector?): ModifierNode? =
+    if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode?
+
+/** The layout node whose chain holds [node] (DelegatableNode.requireLayoutNode). */
+@JvmName("requireLayoutNode")
+fun requireLayoutNode(node: ModifierNode): LayoutNode =
+    node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+/** The owner of [node]'s layout node tree (DelegatableNode.requireOwner). */
+@JvmName("requireOwner")
+fun requireOwner(node: ModifierNode): NodeOwner =
+    requireLayoutNode(node).owner ?: throw IllegalStateException("This node does not have an owner.")
+
+/**
+ * Modifier.pullRefresh as AutoBillUiKt.PullRefreshBox calls it: [connection] takes the content's nested scrolling;
+ * a fling offered while pulled is first given to [onPreFling] (returns the velocity it used), then the pull is
+ * released ([onRelease]: true = pulled far enough), and a far enough release runs [onTrigger].
+ */
+@JvmName("pullRefresh")
+fun pullRefresh(
+    m: Modifier3?, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection, onPreFling: (Float) -> Float,
+    onRelease: () -> Boolean, onTrigger: () -> Unit,
+): Modifier3 = ModifierJ.of(Join.mod(m).nestedScroll(object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    override fun onPreScroll(available: androidx.compose.ui.geometry.Offset, source: androidx.compose.ui.input.nestedscroll.NestedScrollSource) =
+        connection.onPreScroll(available, source)
+
+    override fun onPostScroll(
+        consumed: androidx.compose.ui.geometry.Offset, available: androidx.compose.ui.geometry.Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ) = connection.onPostScroll(consumed, available, source)
+
+    override suspend fun onPreFling(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
+        val used = onPreFling(available.y)
+        if (onRelease()) onTrigger()
+        return androidx.compose.ui.unit.Velocity(0f, used)
+    }
+}))

@@ -25,3 +25,8 @@ fun paddingFromEdges(m: Modifier3?, start: Dp, top: Dp, end: Dp, bottom: Dp, mas
         bottom = if (mask and 8 != 0) 0.dp else bottom,
     )
 )
+
+/** padding(horizontal, vertical), both passed (no mask). */
+@JvmName("paddingOuter")
+fun paddingOuter(m: Modifier3?, horizontal: Dp, vertical: Dp): Modifier3 =
+    ModifierJ.of(Join.mod(m).padding(horizontal = horizontal, vertical = vertical))

@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class RestartScope {
     public ComposableBlock updateBlock;
+    /** The name other vocabularies write the restart block to (AppUtils). */
+    public Function2<Object, Object, Object> block;
 
     protected Function2<Object, Object, Object> block() {
-        return updateBlock;
+        return block != null ? block : updateBlock;
     }
 
     static <S extends RestartScope> S register(ScopeUpdateScope realScope, S scope) {
@@ -23,7 +25,7 @@ public class RestartScope {
             if (block == null) {
                 throw new IllegalStateException("decompiled code returned a restart scope without a block");
             }
-            block.invoke(composer, changed); // real Composer + Integer; the lambda wraps it again
+            block.invoke(ComposerImpl.of(composer), changed); // the facade, as decompiled blocks cast it
             return Unit.INSTANCE;
         });
         return scope;

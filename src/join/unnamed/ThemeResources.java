@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemeResources {
@@ -8,5 +9,27 @@ public final class ThemeResources {
     /** = n.sp, packed TextUnit as long (TextUnitKt.getSp(int) has a plain JVM name). */
     public static long size(int sp) {
         return TextUnitKt.getSp(sp);
+    }
+
+    /** = painterResource(id) (vector or bitmap drawable; plain JVM name). Ids are pinned by res/values/public.xml. */
+    public static ImagePainter painterResource(int id, UiComposerImpl c, int changed) {
+        ImagePainter painter = new ImagePainter(PainterResources_androidKt.painterResource(id, c.real, 0));
+        c.sync();
+        return painter;
+    }
+
+    /** UserScreenKt's name of n.sp. */
+    public static long getTextSize(int sp) {
+        return size(sp);
+    }
+
+    /**
+     * = the image loader's AsyncImage(model, contentDescription, modifier, contentScale) (R8-specialised; the other
+     * arguments are always null/default here): a Glide-backed stand-in, see UserComposables.userAsyncImage.
+     */
+    public static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, ContentScaleMode contentScale,
+            Object unused, ComposerImpl c, int changed, int defaults) {
+        UserComposables.userAsyncImage(url, contentDescription, Join.mod(modifier), contentScale.real, c.real, 0);
+        c.sync();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * `compositeKeyHashCode` into field reads, so they are public fields here, refreshed (sync) after every call
  * that can move the composer's group cursor.
  */
-public class UiComposerImpl implements UiComposer {
+public class UiComposerImpl implements UiComposer, Composer {
     public final androidx.compose.runtime.Composer real;
     /** real.getCompositeKeyHashCode() (decompiled: Long.hashCode(impl.key)). */
     public long key;
@@ -120,8 +120,10 @@ public class UiComposerImpl implements UiComposer {
         return real.changedInstance(Join.unwrap(value));
     }
 
+    /** The real empty-slot object is returned as the join's marker (decompiled code compares with ComposerDefaults.empty). */
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object v = real.rememberedValue();
+        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.INSTANCE : v;
     }
 
     public void updateRememberedValue(Object value) {
@@ -130,6 +132,7 @@ public class UiComposerImpl implements UiComposer {
 
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return real.consume((CompositionLocal<Object>) Join.unwrap(local));
+        Object value = real.consume((CompositionLocal<Object>) Join.unwrap(local));
+        return local instanceof WrappingLocal w ? w.wrap(value) : value; // e.g. (LifecycleOwnerCompat) consume(owner)
     }
 }

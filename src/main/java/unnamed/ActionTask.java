@@ -156,8 +156,8 @@ public final class ActionTask implements ThunkProvider {
                 String text = (String) textState.getValue();
                 // Month goes out as yyyy-MM; the budget falls back to 0 when no statistics are
                 // loaded.
-                String month = DateFormats.format(((ChartUiState) chartState.getValue()).selectedDate, "yyyy-MM");
-                MainStatisticsBean statistics = ((ChartUiState) chartState.getValue()).statistics;
+                String month = DateFormats.format(((ChartUiState) chartState.getValue()).getDate(), "yyyy-MM");
+                MainStatisticsBean statistics = ((ChartUiState) chartState.getValue()).getStatistics();
                 onSave.invoke(text, month, statistics != null ? statistics.getMonthlyBudget() : 0L);
                 return unit;
             case 8:
@@ -423,10 +423,10 @@ public final class ActionTask implements ThunkProvider {
                 RecycleBinViewModel binModel = (RecycleBinViewModel) third;
                 MutableStateHolder binState = (MutableStateHolder) second;
                 // With nothing selected a hint toast is shown and no restore is requested.
-                if (((RecycleBinUiState) binState.getValue()).selectedIds().isEmpty()) {
+                if (((RecycleBinUiState) binState.getValue()).getSelectedIds().isEmpty()) {
                     AutoBillUiKt.showToast(restoreContext, "请选择需要恢复的账单", ToastType.Hint);
                 } else {
-                    binModel.restoreDeletedBill(((RecycleBinUiState) binState.getValue()).selectedIds(), new WithdrawClickHandler(restoreContext, 0));
+                    binModel.restoreDeletedBill(((RecycleBinUiState) binState.getValue()).getSelectedIds(), new WithdrawClickHandler(restoreContext, 0));
                 }
                 return unit;
             case 27:

@@ -28,6 +28,16 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         return null;
     }
 
+    // The live activities in stack order, the top (newest) first. A copy, so the caller may finish
+    // activities while it walks the list.
+    public LinkedList<Activity> getActivities() {
+        LinkedList<Activity> stack = new LinkedList<>();
+        for (Activity activity : activities) {
+            stack.addFirst(activity);
+        }
+        return stack;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.remove(activity);

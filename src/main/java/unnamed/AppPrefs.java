@@ -80,4 +80,9 @@ public final class AppPrefs {
     public static void setUserStore(UserBean value) {
         INSTANCE.setUser(value);
     }
+
+    // AppUtils.logout reads the agreedPrivacyPolicy property under this getter name.
+    public final boolean getAgreedPrivacyPolicy2() {
+        return getAgreedPrivacyPolicy();
+    }
 }

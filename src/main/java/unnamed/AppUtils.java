@@ -342,7 +342,7 @@ public abstract class AppUtils {
 
         DailyBillWidgetStore.lastLoadTime = 0L;
 
-        StateHolder stateHolder = DailyBillWidgetStore.stateHolder;
+        var stateHolder = DailyBillWidgetStore.stateHolder;
         DailyWidgetState widgetState = new DailyWidgetState(
             AppPrefs.INSTANCE.getLedgerId(),
             DailyBillWidgetStore.todayDate(),

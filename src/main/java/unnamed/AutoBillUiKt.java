@@ -10,6 +10,42 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import cn.torvotra.bill.service.AutoBillService;
 import cn.torvotra.bill.type.ToastType;
 
@@ -72,11 +108,11 @@ public abstract class AutoBillUiKt {
     static {
         defaultSpec = new SpecHolder(28);
         int i = 17;
-        backgroundBlock = new ComposableLambda2(new BlockFactory(i), false, -2072749390);
-        contentBlock = new ComposableLambda2(new LambdaFactory(6), false, 1877182205);
-        titleBlock = new ComposableLambda2(new BlockFactory(18), false, -1109378969);
-        actionBlock = new ComposableLambda2(new BlockFactory(19), false, 143996752);
-        iconBlock = new ComposableLambda2(new ActionFactory(18), false, -51699941);
+        backgroundBlock = ComposableLambda2.of(new BlockFactory(i), false, -2072749390);
+        contentBlock = ComposableLambda2.of(new LambdaFactory(6), false, 1877182205);
+        titleBlock = ComposableLambda2.of(new BlockFactory(18), false, -1109378969);
+        actionBlock = ComposableLambda2.of(new BlockFactory(19), false, 143996752);
+        iconBlock = ComposableLambda2.of(new ActionFactory(18), false, -51699941);
         noopHandler = new BooleanValueProvider(false);
         sharedPool = new DefaultValueProvider2(24);
         lock = new Object();
@@ -691,7 +727,7 @@ public abstract class AutoBillUiKt {
         int statusBarHeight = getStatusBarHeight(context);
         // The vertical offset is 40 dp below the status bar, so the toast never sits under it.
         // With a 24 px status bar at density 2 that is 80 + 24 = 104 px.
-        easyWindow.setWindowLocation(48, 0, DisplayUtils.dp2px(40.0F) + statusBarHeight);
+        easyWindow.setWindowLocation(48, 0, DisplayUtils.dpToPx(40.0F) + statusBarHeight);
         easyWindow.setContentView(2131493554);
         easyWindow.setWindowAnim(2131952680);
         easyWindow.setTextByTextView(android.R.id.message, message);
@@ -2528,5 +2564,18 @@ public abstract class AutoBillUiKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void refreshPermissionState(Context context, MutableStateHolder state) {
+        // Callers outside the composables hold the settings' state in a MutableStateHolder; the status is
+        // read again from the current grants and settings, as refreshPermissionStatus does.
+        state.setValue(loadPermissionStatus(context));
+    }
+
+    public static Object runForContext(Context context) {
+        // pr's case 0 returns this as the initial value of the auto-bill settings' saved state (the
+        // same class is built as SwitchStateSupplier(context, 0) for rememberSaveable above): a state
+        // holding the current PermissionStatus.
+        return SnapshotStates.mutableStateOf(loadPermissionStatus(context));
     }
 }

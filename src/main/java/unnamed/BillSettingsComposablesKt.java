@@ -4,6 +4,8 @@ import android.content.Context;
 
 import cn.torvotra.bill.bean.SettingBean;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 设置页面相关的 Composable
  */

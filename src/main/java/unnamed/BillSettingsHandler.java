@@ -64,12 +64,12 @@ public final class BillSettingsHandler implements ValueCallback {
             // Only the first permission flag is cleared; the two grant flags are copied from the
             // current state.
             rangeStart.setValue(Boolean.TRUE);
-            AutoBillPermissionState permissionState =
-                (AutoBillPermissionState) rangeEnd.getValue();
-            boolean overlayGranted = permissionState.overlayGranted;
-            boolean accessibilityGranted = permissionState.accessibilityGranted;
+            PermissionStatus permissionState =
+                (PermissionStatus) rangeEnd.getValue();
+            boolean overlayGranted = permissionState.notificationsReady;
+            boolean accessibilityGranted = permissionState.batteryExempt;
             rangeEnd.setValue(
-                new AutoBillPermissionState(false, overlayGranted, accessibilityGranted));
+                new PermissionStatus(false, overlayGranted, accessibilityGranted));
           } else {
             AppPrefs.autoBillIsOpenDelegate.setValue(
                 AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[4], Boolean.TRUE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
 import cn.torvotra.bill.activity.MainActivity;
 import cn.torvotra.bill.type.BillSortType;
 import cn.torvotra.bill.type.PayWayType;
@@ -9,7 +12,7 @@ import cn.torvotra.bill.type.WithdrawWayType;
  * type decides the value handed to callback. Cases 8 to 19 follow keypad order: 7 8 9 -, then 4 5
  * 6 +, then 1 2 3, then 0.
  */
-public final class ButtonAction implements ThunkProvider {
+public final class ButtonAction implements ThunkProvider, BinaryFunction {
     public final int type;
     public final ValueCallback callback;
 
@@ -96,6 +99,35 @@ public final class ButtonAction implements ThunkProvider {
                 // Any type other than 0 to 22, including negatives, lands here.
                 callback.invoke(WithdrawWayType.ALIPAY);
                 return unit;
+        }
+    }
+
+    /**
+     * The text shown by the second shape; callback stays null there.
+     */
+    public Object label;
+
+    /**
+     * Second shape (R8 merged a text context menu label under this name): type 8 labels a
+     * TextClassification, 9 a RemoteAction.
+     */
+    public ButtonAction(int type, Object label) {
+        this.type = type;
+        this.callback = null;
+        this.label = label;
+    }
+
+    /**
+     * The label composable of the second shape: returns the menu item's text. Type 8 gives the
+     * classification's label, any other type the remote action's title.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.type) {
+            case 8:
+                return ((TextClassification) this.label).getLabel().toString();
+            default:
+                return ((RemoteAction) this.label).getTitle().toString();
         }
     }
 }

@@ -17,4 +17,20 @@ public final class Checks {
     public static CornerTreatment cornerTreatment(int cornerFamily) {
         return cornerFamily == 1 ? new CutCornerTreatment() : new RoundedCornerTreatment();
     }
+
+    // Okio's bounds check of a read or write of byteCount bytes at offset within size bytes.
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    // Compose's tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing) as R8 left it: (durationMillis,
+    // $default mask, marker); the mask's bits 1 and 2 default delay and easing.
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object marker) {
+        if ((mask & 6) != 6) {
+            throw new UnsupportedOperationException("tween: delay/easing passed; mapping unknown: " + mask);
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

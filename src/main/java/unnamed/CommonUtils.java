@@ -301,4 +301,22 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /**
+     * A Bundle of the given key/value pairs (FocusPredicate case 0).
+     */
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
+    /**
+     * Null-safe equality (FocusPredicate case 16).
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Two-argument lambda whose body is selected by {@link #kind}; the captured
  * values are held in {@link #payload} and {@link #extra}.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider {
     /**
      * Selects the body run by invoke: 0 to 28 have their own case, and any other value falls to
      * the default tab bar. The types of payload and extra depend on kind, and a mismatch only
@@ -637,4 +637,24 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         }
     }
 
+    // The second shape R8 merged under this name (UserScreenKt: new ComposeLambdaWrapper(shareState, 7 / 8), used
+    // as a ThunkProvider): StateUpdateAction2's (state, variant) actions.
+
+    /**
+     * Holds the state in payload and the variant in kind; extra stays null.
+     */
+    public ComposeLambdaWrapper(MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.payload = state;
+        this.extra = null;
+    }
+
+    /**
+     * Runs StateUpdateAction2's variant of the same number on the held state: 7 stores the share
+     * address, 8 clears it to null.
+     */
+    @Override
+    public final Object invoke() {
+        return new StateUpdateAction2((MutableStateHolder) this.payload, this.kind).invoke();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.bean.SearchGroupBean;
 import cn.torvotra.bill.viewmodel.CalendarViewModel;
 import cn.torvotra.bill.viewmodel.HomeViewModel;
 
@@ -11,7 +12,7 @@ import com.drake.net.scope.AndroidScope;
  * instead cast them to an AndroidScope and a Throwable. A caller must pair kind with the argument
  * types its case casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda implements rr1 {
+public final class ContentLambda implements rr1, ComposableLambda2 {
     // Selects which of the bundled lambda bodies runs in invoke
     public final int kind;
     /**
@@ -375,5 +376,38 @@ public final class ContentLambda implements rr1 {
     public ContentLambda(int i, ThunkProvider thunkProvider) {
         this.kind = i;
         this.callback = thunkProvider;
+    }
+
+    /**
+     * The search result group of the second shape; callback stays null there.
+     */
+    public SearchGroupBean group;
+
+    /**
+     * Second shape (R8 merged a lazy-list item under this name): kind 3 is the header row of a
+     * search result group.
+     */
+    public ContentLambda(int i, SearchGroupBean group) {
+        this.kind = i;
+        this.callback = null;
+        this.group = group;
+    }
+
+    /**
+     * The item content of the second shape, called by the lazy list with its item scope, the
+     * composer and the flags: the group's date as the header text.
+     */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        ks1 composerImpl = ks1.of(obj);
+        int intValue = ((Integer) obj2).intValue();
+        // The scope is not read, so only the composer's flag bits decide whether to run.
+        if (composerImpl.U(intValue & 1, (intValue & 17) != 16)) {
+            // 262142 leaves every Text parameter after the text at its default.
+            TextComposable.text(this.group.getDate(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return ig5.a;
     }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds several small callbacks in one class; {@code caseIndex} selects the one that runs.
  */
@@ -115,7 +118,7 @@ public final class ContinuationLambda implements ValueCallback {
                 RecycleBinViewModel viewModel = (RecycleBinViewModel) this.argument;
                 BodyRequest request = (BodyRequest) object;
                 request.param("nextBillID", nextBillId);
-                request.param("headReqTime", Long.valueOf(viewModel.headReqTime));
+                request.param("headReqTime", Long.valueOf(viewModel.getHeadReqTime()));
                 // The ledger is read from LedgerManager at the moment the request is built, not
                 // captured with the callback.
                 request.param("ledgerID", LedgerManager.INSTANCE.currentLedgerId());
@@ -139,13 +142,13 @@ public final class ContinuationLambda implements ValueCallback {
                     // Each group adds one header item, then one item per element. For example,
                     // groups of sizes 2 and 3 give 2 + 3 + 2 = 7 entries before the footer.
                     HeaderContentLambda header = new HeaderContentLambda(2, group);
-                    LazyListBuilder.addItem(builder, null, new ComposableBlock(header, true, -466545832), 3);
+                    LazyListBuilder.addItem(builder, null, ComposableBlock.of(header, true, -466545832), 3);
                     IndexedLambda keyFactory = new IndexedLambda(22);
                     int size = group.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(19, keyFactory, group);
                     ItemTypeLambda itemType = new ItemTypeLambda(21, group);
                     ItemContentLambda content = new ItemContentLambda(index, itemContent, group);
-                    builder.addItems(size, itemKey, itemType, new ComposableBlock(content, true, 2039820996));
+                    builder.addItems(size, itemKey, itemType, ComposableBlock.of(content, true, 2039820996));
                     index = nextIndex;
                 }
                 // The footer is added once after all groups, even when the group list is empty.

@@ -1,8 +1,10 @@
 // SuspendLambda is internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +18,7 @@ class CountdownCoroutine(
     @JvmField val counterState: MutableStateHolder<Any?>,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any?, ComposableBlock {
 
     @JvmField
     var label = 0
@@ -46,6 +48,8 @@ class CountdownCoroutine(
                 caseIndex = 2,
             )
 
+            4 -> CountdownCoroutine(title, context!!, continuation)
+
             else -> CountdownCoroutine(
                 counterState = counterState,
                 completion = continuation,
@@ -68,6 +72,8 @@ class CountdownCoroutine(
                 // gives the same result.
                 COROUTINE_SUSPENDED
             }
+
+            4 -> next.invokeSuspend(Result.success(Unit))
 
             else -> {
                 next.invokeSuspend(Result.success(Unit))
@@ -124,7 +130,7 @@ class CountdownCoroutine(
                     val collector = StateUpdateCollector(counterState, 3)
                     label = 1
                     // Whatever collect returns is ignored, and suspension is always reported.
-                    suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                    suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
@@ -136,13 +142,25 @@ class CountdownCoroutine(
                 }
             }
 
+            4 -> {
+                if (label != 0) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+                val hint = title
+                if (!hint.isNullOrEmpty()) {
+                    AutoBillUiKt.showHintToast(context, hint)
+                }
+                Unit
+            }
+
             else -> {
                 if (label == 0) {
                     result.getOrThrow()
                     val events = AppEventBus.events
                     val collector = StateUpdateCollector(counterState, 7)
                     label = 1
-                    suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                    suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
@@ -152,5 +170,23 @@ class CountdownCoroutine(
                 }
             }
         }
+    }
+
+    /** Case 4 only: the hint the login route carries. */
+    @JvmField
+    var title: String? = null
+
+    /** Case 4 only: where the hint is shown. */
+    @JvmField
+    var context: Context? = null
+
+    /**
+     * Case 4, as LoginContent builds it (LaunchedEffect keyed on title): the route's hint (e.g. "请登录") is
+     * shown once as a hint toast; no hint, no toast. It uses no counter, so it gets a state of its own.
+     */
+    constructor(title: String?, context: Context, completion: Continuation<Any?>?) :
+        this(MutableStateJ(mutableStateOf(null)), completion, 4) {
+        this.title = title
+        this.context = context
     }
 }

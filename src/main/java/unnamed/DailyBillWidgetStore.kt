@@ -34,8 +34,9 @@ object DailyBillWidgetStore {
     private val loadLock = Any()
     private val refreshLock = Any()
     private val mutex = Mutex()
+    @JvmField
     @Volatile
-    private var lastLoadTime = 0L
+    var lastLoadTime = 0L
     private val _state = MutableStateFlow<DailyWidgetState?>(null)
     private val scope = CoroutineScope(
         Dispatchers.IO + SupervisorJob()
@@ -43,6 +44,7 @@ object DailyBillWidgetStore {
 
     val state: StateFlow<DailyWidgetState?> = _state.asStateFlow()
 
+    @JvmStatic
     fun startRefresh(context: Context) {
         // The application context is captured, so the background job keeps no reference to the
         // caller's context.
@@ -218,6 +220,7 @@ object DailyBillWidgetStore {
     /**
      * The date uses the default time zone, so the cache expires at local midnight.
      */
+    @JvmStatic
     fun todayDate(): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
@@ -239,4 +242,8 @@ object DailyBillWidgetStore {
      * For 15 000 ms after a request, fetchSummary returns the matching cache instead of fetching.
      */
     private const val CACHE_TTL_MS = 15_000L
+
+    /** The flow behind [state] as AppUtils.logout reaches it (stateHolder.flow). */
+    @JvmField
+    val stateHolder = ReadonlyStateFlowRef(StateFlowCell(_state))
 }

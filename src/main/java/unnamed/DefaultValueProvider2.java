@@ -4,6 +4,8 @@ import cn.torvotra.bill.activity.MainActivity;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 
 /** Zero-argument provider whose result is chosen by {@link #index}. */

@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.window.PopupLayout;
-
 import cn.torvotra.bill.type.LoginType;
 import cn.torvotra.bill.type.ToastType;
 import cn.torvotra.bill.viewmodel.BillExportViewModel;
@@ -15,6 +13,9 @@ import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.PermissionLists;
 
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which action invoke runs. The fields first to fifth hold that action's arguments,

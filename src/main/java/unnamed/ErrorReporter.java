@@ -22,4 +22,21 @@ public final class ErrorReporter {
         Log.e("Net", message + ": " + response.request().method() + " " + response.request().url()
                 + " -> " + response.code(), error);
     }
+
+    /** Puts text on the system clipboard (plain text, labelled with the text itself). */
+    public static void copyToClipboard(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) cn.torvotra.bill.App.Companion.getInstance()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+    }
+
+    /** Compose's throwIllegalStateException: the failed precondition as an IllegalStateException. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs a malformed line the caller then gives up on (the caller returns null itself). */
+    public static void reportUnexpected(String message) {
+        Log.w("Cache", message);
+    }
 }

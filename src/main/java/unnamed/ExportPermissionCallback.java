@@ -28,7 +28,7 @@ public final class ExportPermissionCallback implements OnPermissionCallback {
     }
 
     @Override
-    public final void onResult(List<String> list, List<String> noPermissionList) {
+    public final void onResult(List list, List noPermissionList) {
         list.getClass();
         noPermissionList.getClass();
         // Only an empty denied list counts as granted. Start and end times are read now, so edits

@@ -12,10 +12,6 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.compose.ui.viewinterop.ViewFactoryHolder;
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import cn.torvotra.bill.activity.MainActivity;
 import cn.torvotra.bill.bean.BillBean;
@@ -487,7 +483,7 @@ public final class FocusPredicate implements UnaryFunction {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             NamedKey key = (NamedKey) entry.getKey();
                             Object value = entry.getValue();
-                            String name = key.name;
+                            String name = key.value;
                             list.add(new KeyValuePair(name, value));
                         }
                         KeyValuePair[] outer = new KeyValuePair[1];
@@ -551,7 +547,7 @@ public final class FocusPredicate implements UnaryFunction {
                         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, newChildren);
                         ListItemRunnable listItemRunnable = new ListItemRunnable(newChildren, childHolders, itemContent, 1);
                         // Items have no key, so they are tracked by position only.
-                        lazyScope.items(size, null, listIndexAccessor, new ComposableLambda2(listItemRunnable, true, 802480018));
+                        lazyScope.items(size, null, listIndexAccessor, ComposableLambda2.of(listItemRunnable, true, 802480018));
                         return unit;
                     }
                 case 3:
@@ -566,7 +562,7 @@ public final class FocusPredicate implements UnaryFunction {
                         ListKeyAccessor listKeyAccessor = new ListKeyAccessor(4, keyLambda, newChildren2);
                         ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(2, newChildren2);
                         ListItemRunnable listItemRunnable2 = new ListItemRunnable(newChildren2, resultKey, itemContent2, 0);
-                        lazyRow.items(size, listKeyAccessor, listIndexAccessor2, new ComposableLambda2(listItemRunnable2, true, 802480018));
+                        lazyRow.items(size, listKeyAccessor, listIndexAccessor2, ComposableLambda2.of(listItemRunnable2, true, 802480018));
                         return unit;
                     }
                 case 4:
@@ -638,7 +634,7 @@ public final class FocusPredicate implements UnaryFunction {
                         ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(4, list);
                         ListItemRunnable listItemRunnable3 = new ListItemRunnable(list, delBill, updateBill, 2);
                         // The footer is appended after all bills, so it is always the last item.
-                        lazyColumn.items(size, listKeyAccessor2, listIndexAccessor3, new ComposableLambda2(listItemRunnable3, true, 802480018));
+                        lazyColumn.items(size, listKeyAccessor2, listIndexAccessor3, ComposableLambda2.of(listItemRunnable3, true, 802480018));
                         KeyedContentBuilder.appendItem(lazyColumn, DrawingDefaults.footerContent);
                         return unit;
                     }
@@ -655,7 +651,7 @@ public final class FocusPredicate implements UnaryFunction {
                         ListKeyAccessor listKeyAccessor3 = new ListKeyAccessor(7, transforms, list2);
                         ListIndexAccessor listIndexAccessor4 = new ListIndexAccessor(5, list2);
                         ListItemRunnable listItemRunnable4 = new ListItemRunnable(list2, editBill, deleteBill, 3);
-                        lazyColumn2.items(size, listKeyAccessor3, listIndexAccessor4, new ComposableLambda2(listItemRunnable4, true, 802480018));
+                        lazyColumn2.items(size, listKeyAccessor3, listIndexAccessor4, ComposableLambda2.of(listItemRunnable4, true, 802480018));
                         // The footer comes after all records.
                         KeyedContentBuilder.appendItem(lazyColumn2, LayoutFactory.footerContent);
                         return unit;
@@ -842,7 +838,7 @@ public final class FocusPredicate implements UnaryFunction {
                                     iconContent = null;
                                 } else {
                                     ComposableIcon icon = new ComposableIcon(2, standardItem);
-                                    iconContent = new ComposableLambda2(icon, true, -1930700965);
+                                    iconContent = ComposableLambda2.of(icon, true, -1930700965);
                                 }
                                 MenuRow.addItem(row, labelContent, iconContent, new StateFlowCollector(23, standardItem, menuState), 6);
                             } else if (menuItem instanceof TextClassificationMenuItem) {
@@ -851,8 +847,8 @@ public final class FocusPredicate implements UnaryFunction {
                                 if (Build.VERSION.SDK_INT >= 28) {
                                     TextClassificationMenuItem classificationMenuItem = (TextClassificationMenuItem) menuItem;
                                     if (context != null) {
-                                        int index = classificationMenuItem.actionIndex;
-                                        TextClassification textClassification = classificationMenuItem.classification;
+                                        int index = classificationMenuItem.index;
+                                        TextClassification textClassification = classificationMenuItem.textClassification;
                                         Drawable icon = classificationMenuItem.icon;
                                         // A negative index uses the classification itself. Any
                                         // other index picks that RemoteAction from the
@@ -862,7 +858,7 @@ public final class FocusPredicate implements UnaryFunction {
                                             ComposableLambda2 iconContent;
                                             if (icon != null) {
                                                 ComposableIcon iconLambda = new ComposableIcon(0, icon);
-                                                iconContent = new ComposableLambda2(iconLambda, true, -1123224187);
+                                                iconContent = ComposableLambda2.of(iconLambda, true, -1123224187);
                                             } else {
                                                 iconContent = null;
                                             }
@@ -873,7 +869,7 @@ public final class FocusPredicate implements UnaryFunction {
                                             ComposableLambda2 iconContent;
                                             if (icon != null) {
                                                 ComposableIcon iconLambda = new ComposableIcon(1, icon);
-                                                iconContent = new ComposableLambda2(iconLambda, true, 1106162332);
+                                                iconContent = ComposableLambda2.of(iconLambda, true, 1106162332);
                                             } else {
                                                 iconContent = null;
                                             }
@@ -1168,14 +1164,14 @@ public final class FocusPredicate implements UnaryFunction {
                             // same date would produce the same header key.
                             String headerKey = TextJoiner.concat("header_", groupResult.getDate());
                             ContentLambda header = new ContentLambda(3, groupResult);
-                            KeyedContentBuilder.keyedItem(lazyColumn3, headerKey, new ComposableLambda2(header, true, 2105862275), 2);
+                            KeyedContentBuilder.keyedItem(lazyColumn3, headerKey, ComposableLambda2.of(header, true, 2105862275), 2);
                             List<BillBean> bills = groupResult.getList();
                             KeySelector keySelector = new KeySelector(13);
                             int size = bills.size();
                             ListKeyAccessor listKeyAccessor4 = new ListKeyAccessor(21, keySelector, bills);
                             ListIndexAccessor listIndexAccessor5 = new ListIndexAccessor(22, bills);
                             ListItemRunnable listItemRunnable5 = new ListItemRunnable(bills, state4, searchMediaMap, 4);
-                            lazyColumn3.items(size, listKeyAccessor4, listIndexAccessor5, new ComposableLambda2(listItemRunnable5, true, 802480018));
+                            lazyColumn3.items(size, listKeyAccessor4, listIndexAccessor5, ComposableLambda2.of(listItemRunnable5, true, 802480018));
                         }
                         return unit;
                     }
@@ -1257,6 +1253,17 @@ public final class FocusPredicate implements UnaryFunction {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+    }
+
+    /**
+     * The focus manager as the bill screens hold it: CompositionLocals.FOCUS wraps LocalFocusManager's value as
+     * new FocusPredicate(manager, null, null, FOCUS_MANAGER). Such an object is never invoked.
+     */
+    public static final int FOCUS_MANAGER = -1;
+
+    // FocusManager.clearFocus(force = false).
+    public static void clearFocus(FocusPredicate focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) focusManager.arg1).clearFocus(false);
     }
 
     // Rethrows any throwable without declaring it.

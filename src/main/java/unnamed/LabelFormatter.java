@@ -9,4 +9,24 @@ public final class LabelFormatter {
     public static String joinWithNumbers(int number, String text) {
         return number + text;
     }
+
+    /** Data-class hashCode step (R8 outline): (hash + text.hashCode()) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** A pie slice's label (FocusPredicate case 25): the slice value as text; context and index are not used. */
+    public String format(Object context, float value, int index) {
+        return String.valueOf(value);
+    }
+
+    /** String template outline: prefix + text (StateUpdateAction2's "?shareCode=" + invite code). */
+    public static String join(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** String template outline: text + value (BillSettingsHandler's "文件已导出至:" + directory). */
+    public static String concat(String text, String value) {
+        return text + value;
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Fills a grid scope with one entry per element of items, laid out by the item content callback.
  */
@@ -35,5 +40,29 @@ public final class LazyListBuilder implements ValueCallback {
         GroupItemContent content = new GroupItemContent(items, columns, this.itemContent, gridBgColor, sdf);
         scope.items(size, key, contentType, new ComposableContent(content, true, 2039820996));
         return UnitResult.INSTANCE;
+    }
+
+    // R8 merged a second class under this name: the lazy list scope (LazyListScope) that list content
+    // fills (ContinuationLambda case 24). Its callers build it around the real scope.
+    public LazyListScope scope;
+
+    public LazyListBuilder(LazyListScope scope) {
+        this(null, 0, null, 0L, null);
+        this.scope = scope;
+    }
+
+    /** item(key, contentType, content); the mask marks key and contentType as not passed (3). */
+    public static void addItem(LazyListBuilder builder, Object key, ComposableBlock content, int defaults) {
+        builder.scope.item((defaults & 1) != 0 ? null : key, null, (Function3) Join.unwrap(content));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public final void addItems(int count, ValueHandler key, ValueHandler contentType, ComposableBlock itemContent) {
+        scope.items(count, key, contentType, (Function4) Join.unwrap(itemContent));
+    }
+
+    /** item { content } with no key and no content type. */
+    public static void addSingleItem(LazyListBuilder builder, Object content) {
+        builder.scope.item(null, null, (Function3) Join.unwrap(content));
     }
 }

@@ -398,31 +398,31 @@ public abstract class LoginScreenKt {
                 impl.updateRememberedValue(agreeState);
             }
             // The string keys name each state value, and the providers supply its initial value.
-            MutableStateHolder agreeChecked = AppUtils.rememberViewModelState("agree_rule", (ComposableFunction) agreeState, impl, 54);
+            MutableStateHolder agreeChecked = AppUtils.rememberViewModelState("agree_rule", (ThunkProvider) agreeState, impl, 54);
             Object showMailState = impl.rememberedValue();
             if (showMailState == emptyMarker) {
                 showMailState = new DefaultProvider(6);
                 impl.updateRememberedValue(showMailState);
             }
-            MutableStateHolder showMailLogin = AppUtils.rememberViewModelState("show_mail_login", (ComposableFunction) showMailState, impl, 54);
+            MutableStateHolder showMailLogin = AppUtils.rememberViewModelState("show_mail_login", (ThunkProvider) showMailState, impl, 54);
             Object mailState = impl.rememberedValue();
             if (mailState == emptyMarker) {
                 mailState = new DefaultValueProvider2(4);
                 impl.updateRememberedValue(mailState);
             }
-            MutableStateHolder mailHolder = AppUtils.rememberViewModelState("mail", (ComposableFunction) mailState, impl, 54);
+            MutableStateHolder mailHolder = AppUtils.rememberViewModelState("mail", (ThunkProvider) mailState, impl, 54);
             Object codeState = impl.rememberedValue();
             if (codeState == emptyMarker) {
                 codeState = new DefaultValueProvider2(5);
                 impl.updateRememberedValue(codeState);
             }
-            MutableStateHolder codeHolder = AppUtils.rememberViewModelState("code", (ComposableFunction) codeState, impl, 54);
+            MutableStateHolder codeHolder = AppUtils.rememberViewModelState("code", (ThunkProvider) codeState, impl, 54);
             Object countdownState = impl.rememberedValue();
             if (countdownState == emptyMarker) {
                 countdownState = new DefaultValueProvider2(6);
                 impl.updateRememberedValue(countdownState);
             }
-            MutableStateHolder countdownHolder = AppUtils.rememberViewModelState("countdown_seconds", (ComposableFunction) countdownState, impl, 54);
+            MutableStateHolder countdownHolder = AppUtils.rememberViewModelState("countdown_seconds", (ThunkProvider) countdownState, impl, 54);
             String mailValue = (String) mailHolder.getValue();
             // Whether the entered mail address looks like a valid e-mail
             boolean mailValid = mailValue != null && mailValue.length() > 0 && Pattern.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", mailValue);
@@ -693,5 +693,14 @@ public abstract class LoginScreenKt {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Entry of the login route. Its callers (the navigation host, and LoginContent's restart lambda, which
+     * passes LoginContent's own arguments back) call the screen under this name with the same parameters, so
+     * it opens no group of its own and runs LoginContent.
+     */
+    public static final void LoginScreen(LoginViewModel model, String title, ComposableFunction onTopBarClick, ComposableFunction onLoginSuccess, ComposableFunction onPrivacyClick, ComposableFunction onTermsClick, ValueHandler onNavigate, UiComposer composer, int changedFlags) {
+        LoginContent(model, title, onTopBarClick, onLoginSuccess, onPrivacyClick, onTermsClick, onNavigate, composer, changedFlags);
     }
 }

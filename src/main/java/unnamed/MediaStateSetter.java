@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 // Writes the received value, coerced according to mode, into the target state.
 public final class MediaStateSetter implements ComposableLambda2 {
     /**
@@ -230,7 +234,7 @@ public final class MediaStateSetter implements ComposableLambda2 {
                 String raw3 = (String) result;
                 // The empty string is accepted so the field can be cleared. Eleven characters are
                 // rejected before the pattern is checked.
-                if (raw3.length() <= 10 && (raw3.length() == 0 || BillComposables.amountPattern.matches(raw3))) {
+                if (raw3.length() <= 10 && (raw3.length() == 0 || BillComposables.AMOUNT_PATTERN.matches(raw3))) {
                     target.setValue(raw3);
                 }
                 break;

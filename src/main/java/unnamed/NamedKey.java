@@ -12,7 +12,7 @@ public final class NamedKey {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof NamedKey) && ObjectUtils.equals(this.value, ((NamedKey) obj).value)) {
+        if ((obj instanceof NamedKey) && ObjectUtils.areEqual(this.value, ((NamedKey) obj).value)) {
             return true;
         }
         return false;

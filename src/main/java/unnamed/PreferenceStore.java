@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Strings, booleans and numbers are stored as they are; any other value (UserBean ...) as Gson JSON.
  * Unset, it reads as its default value (an object default is handed out as a fresh copy).
  */
-public final class PreferenceStore {
+public final class PreferenceStore implements AnimationCallback2 {
     private static final Gson gson = new Gson();
 
     private final String key;

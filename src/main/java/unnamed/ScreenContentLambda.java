@@ -368,4 +368,20 @@ public final class ScreenContentLambda implements rr1 {
                 return unit;
         }
     }
+
+    /**
+     * Kind 1 as LoginContent builds it (its restart block), with the callbacks under their renamed types.
+     * invoke casts them back to br1 and dr1, so LoginScreen's callers pass objects of those types.
+     */
+    public ScreenContentLambda(LoginViewModel first, String sixth, ComposableFunction second, ComposableFunction third, ComposableFunction fourth, ComposableFunction seventh, ValueHandler fifth, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.sixth = sixth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
 }

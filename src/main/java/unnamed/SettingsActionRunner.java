@@ -249,8 +249,8 @@ public final class SettingsActionRunner implements ThunkProvider {
                 state.setValue(Boolean.TRUE);
                 AppPrefs appPrefs2 = AppPrefs.INSTANCE;
                 appPrefs2.getClass();
-                PrefDelegate closeTimesStore = AppPrefs.wantAddDateCloseTimesStore;
-                PropertyRef[] properties = AppPrefs.properties;
+                PreferenceStore closeTimesStore = AppPrefs.wantAddDateCloseTimesStore;
+                gg2[] properties = AppPrefs.properties;
                 // The close counter is incremented and stored, then read back for the check.
                 int closeTimes = ((Number) closeTimesStore.read(appPrefs2, properties[6])).intValue() + 1;
                 closeTimesStore.write(appPrefs2, properties[6], closeTimes);

@@ -3,6 +3,9 @@ package unnamed;
 import cn.torvotra.bill.activity.MainActivity;
 import cn.torvotra.bill.bean.UserBean;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * One action per variant, each bound to a single holder. Most variants write a fixed value and
  * return Unit; a few return a built object or the held value.

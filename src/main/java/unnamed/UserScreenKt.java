@@ -612,4 +612,13 @@ public abstract class UserScreenKt {
         String walletText = "¥".concat(amount);
         return new MineUiState(isLogin, nickName, id, avatarOrEmpty, walletText, vipText);
     }
+
+    /**
+     * showLabeledText as the settings list (SettingsScreenContent) calls it: the row action is typed with the
+     * other name of the same function type. The actions it receives are ThunkProviders and pass through as they
+     * are; any other is adapted.
+     */
+    public static final void showLabeledText(final int resId, final String str, final String str2, final ComposableFunction action, final Composer composer, final int changedFlags, final int defaultsFlags) {
+        showLabeledText(resId, str, str2, action instanceof ThunkProvider thunkProvider ? thunkProvider : action::invoke, composer, changedFlags, defaultsFlags);
+    }
 }

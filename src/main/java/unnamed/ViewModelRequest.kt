@@ -5,7 +5,8 @@ package unnamed
  */
 data class ViewModelRequest(@JvmField val seq: Long, @JvmField val data: Int) {
     val sequence: Long get() = seq
-    val page: Int get() = data
+    // a field: FocusPredicate (case 28) reads requestData.page from Java
+    @JvmField val page: Int = data
 
     companion object {
         const val DEFAULT_PAGE_SIZE = 20

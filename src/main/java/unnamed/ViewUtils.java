@@ -21,4 +21,9 @@ public final class ViewUtils {
         }
         view.setLayoutParams(params);
     }
+
+    // An int rectangle as log text, e.g. "[0,0,100,50]".
+    public static String formatRect(StateListener rect) {
+        return "[" + rect.left + "," + rect.top + "," + rect.right + "," + rect.bottom + "]";
+    }
 }

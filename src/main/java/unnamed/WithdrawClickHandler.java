@@ -4,6 +4,7 @@ import android.content.Context;
 
 import cn.torvotra.bill.type.ToastType;
 import cn.torvotra.bill.type.WithdrawWayType;
+import cn.torvotra.bill.viewmodel.WalletUiState;
 import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -37,8 +38,8 @@ public final class WithdrawClickHandler implements dr1 {
                 WalletViewModel walletViewModel = (WalletViewModel) obj;
                 walletViewModel.getClass();
                 WalletUiState value = (WalletUiState) walletViewModel.getUiState().getValue();
-                int i2 = value.selectedMoneyIndex;
-                WithdrawWayType withdrawWayType = value.withdrawWay;
+                int i2 = value.getSelectedWithdrawIndex();
+                WithdrawWayType withdrawWayType = value.getWithdrawWay();
                 // The checks run in order and each stops at its own hint. Index -1 means no amount
                 // is chosen, then a null way is checked.
                 if (i2 == -1) {

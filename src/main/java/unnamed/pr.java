@@ -45,11 +45,11 @@ public final class pr implements br1 {
                 }
                 return unit;
             case 2:
-                AutoBillUiKt.showToast(context, "账单删除成功");
+                AutoBillUiKt.showHintToast(context, "账单删除成功");
                 return unit;
             // Shows the same toast as case 2.
             case 3:
-                AutoBillUiKt.showToast(context, "账单删除成功");
+                AutoBillUiKt.showHintToast(context, "账单删除成功");
                 return unit;
             case 4:
                 Spanned fromHtml = Html.fromHtml("邀请码用于邀请其他用户注册绑定并获得奖励。您可以在<span style=\"color: #3565D1;\"> “我->分享应用给朋友”</span> 分享邀请链接给朋友下载本应用，如未绑定成功也可以在本页面手动输入邀请码进行绑定。被邀请用户注册成功并绑定到您的账号下后，下级用户开通或订阅会员后会按比例折返金额到您的钱包中，具体比例请前往<span style=\"color: #3565D1;\"> “我->钱包余额”</span>中查看。<br>如果您开通了会员则您所绑定的所有下级用户则会按您开通或订阅会员的时长按一定比例增加会员时长，具体比例如下：<br>月度会员：增加3天时长<br>季度会员：增加15天时长<br>年度会员：增加45天时长<br>永久会员：增加60天时长<br>如果下级用户已经是永久会员则不会增加时长。", 63);

@@ -38,6 +38,19 @@ public class MMKV {
         prefs.edit().remove(key).commit();
     }
 
+    public void removeValuesForKeys(String[] keys) {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : keys) {
+            editor.remove(key);
+        }
+        editor.commit();
+    }
+
+    /** Removes every key of this instance. */
+    public void clearAll() {
+        prefs.edit().clear().commit();
+    }
+
     public boolean encode(String key, boolean value) {
         return prefs.edit().putBoolean(key, value).commit();
     }

@@ -75,4 +75,36 @@ public final class PermissionLists {
             }
         };
     }
+
+    // Writing shared storage: a runtime permission up to Android 9; from Android 10 (scoped storage) not needed.
+    public static IPermission getWriteExternalStoragePermission() {
+        return new IPermission() {
+            @Override
+            public String getPermissionName() {
+                return "android.permission.WRITE_EXTERNAL_STORAGE";
+            }
+
+            @Override
+            public boolean isGrantedPermission(Context context) {
+                return Build.VERSION.SDK_INT >= 29
+                        || context.checkSelfPermission(getPermissionName()) == PackageManager.PERMISSION_GRANTED;
+            }
+        };
+    }
+
+    // Exemption from battery optimisation (Doze) for this app, as the power manager reports it.
+    public static IPermission getRequestIgnoreBatteryOptimizationsPermission() {
+        return new IPermission() {
+            @Override
+            public String getPermissionName() {
+                return "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
+            }
+
+            @Override
+            public boolean isGrantedPermission(Context context) {
+                android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+                return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+            }
+        };
+    }
 }

@@ -1,17 +1,99 @@
 package cn.torvotra.bill.activity
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.lifecycleScope
 import cn.torvotra.bill.R
+import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
+import cn.torvotra.bill.bean.RemoteConfigBean
+import cn.torvotra.bill.navigation.MainNavDestination
+import cn.torvotra.bill.navigation.NavigationAction
+import cn.torvotra.bill.navigation.NavigationLocals
 import cn.torvotra.bill.navigation.ScreenNavDestination
+import cn.torvotra.bill.net.ApiResponse
+import cn.torvotra.bill.net.NetConfig
+import cn.torvotra.bill.net.get
 import cn.torvotra.bill.type.OperateBillType
+import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import unnamed.AgreementText
+import unnamed.AppPrefs
+import unnamed.AuthOverlayAction
+import unnamed.ConfigHolder
+import unnamed.FabState
+import unnamed.MutableStateHolder
+import unnamed.NavState
+import unnamed.NullaryFunction
+import unnamed.ScreenNavigator
+import unnamed.ValueCallback
 
 /**
- * 唯一的 Activity：按启动 Intent 打开对应页面
+ * 唯一的 Activity：启动页与隐私政策同意、远程配置、底部标签的主页与各页面的导航宿主；按启动 Intent 打开对应页面
  */
 class MainActivity : ComponentActivity() {
 
@@ -35,13 +117,39 @@ class MainActivity : ComponentActivity() {
     var authNeedReturnResult = false
         private set
 
+    /** 导航状态（返回栈与主页标签），页面经 NavigationLocals.navStateLocal 读取 */
+    val navState: NavState = ScreenNavigator()
+
+    /** 启动动画是否已播完（跳过启动页时一开始就是） */
+    val startupFinished: MutableState<Boolean> = mutableStateOf(false)
+
+    /** 是否已同意用户协议与隐私政策（AppPrefs agreedPrivacyPolicy） */
+    val privacyAgreed: MutableState<Boolean> = mutableStateOf(false)
+
+    /** 是否已解锁（没有要求解锁时为 true） */
+    val authUnlocked: MutableState<Boolean> = mutableStateOf(true)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntent(intent)
+        privacyAgreed.value = AppPrefs.INSTANCE.agreedPrivacyPolicy
+        startupFinished.value = skipStartup
+        authUnlocked.value = authUnlockType == null
+        openIntentDestination()
+        if (privacyAgreed.value) loadRemoteConfig()
         setContent {
-            Column {
-                Text(getString(R.string.app_name))
-                startDestination?.let { Text(it.route) }
+            MaterialTheme {
+                CompositionLocalProvider(NavigationLocals.navStateLocal provides navState) {
+                    Box(Modifier.fillMaxSize()) {
+                        NavigationHost()
+                        val onLegalPage = navState.current.let { it is ScreenNavDestination.PrivacyPolicy || it is ScreenNavDestination.UserAgreement }
+                        if (!(startupFinished.value && privacyAgreed.value) && !onLegalPage) {
+                            StartupScreen()
+                            if (startupFinished.value) StartupPrivacyDialog()
+                        }
+                        if (privacyAgreed.value && startupFinished.value && !authUnlocked.value) PasscodeUnlockOverlay()
+                    }
+                }
             }
         }
     }
@@ -50,6 +158,7 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         readIntent(intent)
+        openIntentDestination()
     }
 
     /**
@@ -63,9 +172,274 @@ class MainActivity : ComponentActivity() {
         authNeedReturnResult = intent.getBooleanExtra("authNeedReturnResult", false)
     }
 
+    /** 把 Intent 要的标签与页面放进导航状态 */
+    private fun openIntentDestination() {
+        startTab?.let { name -> MainNavDestination.entries.find { it.name.equals(name, ignoreCase = true) } }?.let { navState.navigateTo(it) }
+        startDestination?.let { navState.navigateTo(it) }
+    }
+
+    /** 读远程配置（user/config），存到 ConfigHolder.remoteConfig；失败时保留原值 */
+    private fun loadRemoteConfig() {
+        lifecycleScope.launch {
+            try {
+                val type = object : TypeToken<ApiResponse<RemoteConfigBean>>() {}.type
+                val response = get<ApiResponse<RemoteConfigBean>>(NetConfig.USER_CONFIG, type)
+                if (response.isSuccess && response.data != null) ConfigHolder.remoteConfig = response.data
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("MainActivity", "remote config not loaded", e)
+            }
+        }
+    }
+
+    // ---- 启动页与隐私政策 ----
+
+    /** 启动动画播完：已同意则进入主页，否则显示隐私政策对话框 */
+    fun onStartupAnimationFinished() {
+        startupFinished.value = true
+    }
+
+    /** 同意用户协议与隐私政策并进入 */
+    fun agreePrivacyAndStart() {
+        AppPrefs.agreedPrivacyPolicyStore.setValue(AppPrefs.INSTANCE, AppPrefs.`$$delegatedProperties`[8], true)
+        privacyAgreed.value = true
+        startupFinished.value = true
+        loadRemoteConfig()
+    }
+
+    /** 不同意：退出 */
+    fun disagreePrivacy() {
+        finish()
+    }
+
+    @Composable
+    fun StartupScreen() {
+        val progress = remember { startupScreen() }
+        LaunchedEffect(Unit) {
+            if (!startupFinished.value) {
+                progress.animateTo(1f, tween(STARTUP_ANIMATION_MS))
+                onStartupAnimationFinished()
+            }
+        }
+        Surface(Modifier.fillMaxSize().testTag("startup_screen"), color = MaterialTheme.colorScheme.primary) {
+            Column(
+                Modifier.fillMaxSize().padding(48.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(stringResource(R.string.app_name), fontSize = 36.sp, color = MaterialTheme.colorScheme.onPrimary)
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(R.string.startup_slogan), color = MaterialTheme.colorScheme.onPrimary)
+                Spacer(Modifier.height(32.dp))
+                LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+    }
+
+    @Composable
+    fun StartupPrivacyDialog() {
+        AlertDialog(
+            onDismissRequest = {},
+            modifier = Modifier.testTag("privacy_dialog"),
+            title = { Text(stringResource(R.string.privacy_dialog_title)) },
+            text = {
+                StartupPrivacyDialogText(
+                    stringResource(R.string.privacy_dialog_message),
+                    stringResource(R.string.privacy_dialog_user_agreement),
+                    stringResource(R.string.privacy_dialog_privacy_policy)
+                )
+            },
+            confirmButton = {
+                Button(onClick = { agreePrivacyAndStart() }, modifier = Modifier.testTag("privacy_agree")) {
+                    Text(stringResource(R.string.privacy_dialog_agree))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { disagreePrivacy() }, modifier = Modifier.testTag("privacy_disagree")) {
+                    Text(stringResource(R.string.privacy_dialog_disagree))
+                }
+            }
+        )
+    }
+
+    /** 对话框正文：两个协议名可点开对应页面（看完返回后对话框还在） */
+    @Suppress("DEPRECATION")
+    @Composable
+    fun StartupPrivacyDialogText(message: String, userAgreement: String, privacyPolicy: String) {
+        val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary)
+        val text: AnnotatedString = remember(message, userAgreement, privacyPolicy) {
+            buildAnnotatedString {
+                val parts = message.split("%1\$s", "%2\$s")
+                append(parts.getOrElse(0) { "" })
+                pushStringAnnotation(AGREEMENT_TAG, ScreenNavDestination.UserAgreement.route)
+                withStyle(linkStyle) { append(userAgreement) }
+                pop()
+                append(parts.getOrElse(1) { "" })
+                pushStringAnnotation(AGREEMENT_TAG, ScreenNavDestination.PrivacyPolicy.route)
+                withStyle(linkStyle) { append(privacyPolicy) }
+                pop()
+                append(parts.getOrElse(2) { "" })
+            }
+        }
+        val openUserAgreement = remember { nullary { navState.navigateTo(ScreenNavDestination.UserAgreement) } }
+        val openPrivacyPolicy = remember { nullary { navState.navigateTo(ScreenNavDestination.PrivacyPolicy) } }
+        ClickableText(
+            text,
+            modifier = Modifier.testTag("privacy_dialog_text"),
+            style = LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurfaceVariant),
+            onClick = { offset -> renderStartupPrivacyDialogContent(AgreementText(text), openUserAgreement, openPrivacyPolicy, offset) }
+        )
+    }
+
+    // ---- 密码解锁 ----
+
+    /** 解锁完成：要交回结果的调用方收到 RESULT_OK */
+    fun onAuthUnlocked() {
+        authUnlocked.value = true
+        if (authNeedReturnResult) {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+
+    @Composable
+    fun PasscodeUnlockOverlay() {
+        val input = remember { showPasscodeUnlock2() }
+        val wrong = remember { onAuthUnlockDone() }
+        BackHandler { onAuthUnlockOverlayAction(this, AuthOverlayAction.CANCEL, "") }
+        Surface(Modifier.fillMaxSize().testTag("passcode_unlock")) {
+            Column(
+                Modifier.fillMaxSize().padding(32.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(stringResource(R.string.unlock_title), fontSize = 20.sp)
+                Spacer(Modifier.height(16.dp))
+                OutlinedTextField(
+                    value = input.value,
+                    onValueChange = { input.value = it; wrong.value = false },
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                    modifier = Modifier.testTag("passcode_input")
+                )
+                if (wrong.value) Text(stringResource(R.string.unlock_wrong), color = MaterialTheme.colorScheme.error)
+                Spacer(Modifier.height(16.dp))
+                Button(onClick = {
+                    wrong.value = onAuthUnlockOverlayAction(this@MainActivity, AuthOverlayAction.CONFIRM, input.value) == false
+                }) { Text(stringResource(R.string.unlock_confirm)) }
+            }
+        }
+    }
+
+    // ---- 导航宿主与主页 ----
+
+    /** 显示返回栈顶：主页（底部标签）或页面；每个目标有自己的可保存状态与路由键（NavigationAction.LOCAL_ROUTE） */
+    @Composable
+    fun NavigationHost() {
+        val stateHolder = rememberSaveableStateHolder()
+        val current = navState.current
+        val key = navState.routeKey(current)
+        BackHandler(enabled = navState.backStack.size > 1) { navState.back() }
+        CompositionLocalProvider(NavigationAction.LOCAL_ROUTE provides key) {
+            stateHolder.SaveableStateProvider(key) {
+                when (current) {
+                    is ScreenNavDestination -> RouteScreen(current)
+                    else -> MainFrame()
+                }
+            }
+        }
+    }
+
+    /** 主页：当前标签的内容与底部导航（中间为记账按钮） */
+    @Composable
+    fun MainFrame() {
+        val tab by navState.mainDestination
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    renderMainNavigationItem(MainNavDestination.HOME, tab == MainNavDestination.HOME)
+                    renderMainNavigationItem(MainNavDestination.CHART, tab == MainNavDestination.CHART)
+                    Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
+                        FloatingActionButton(
+                            onClick = { openOperateBillFromFab() },
+                            modifier = Modifier.size(52.dp).testTag("main_add_bill")
+                        ) {
+                            Icon(icon(ADD_PATH), contentDescription = stringResource(R.string.tab_add_bill))
+                        }
+                    }
+                    renderMainNavigationItem(MainNavDestination.MINE, tab == MainNavDestination.MINE)
+                }
+            }
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                MainTabScreen(tab)
+            }
+        }
+    }
+
+    /** 底部导航的一个标签 */
+    @Composable
+    fun RowScope.renderMainNavigationItem(tab: MainNavDestination, selected: Boolean) {
+        NavigationBarItem(
+            selected = selected,
+            onClick = { onBottomNavSelect(tab) },
+            icon = { Icon(icon(tabIconPath(tab)), contentDescription = null) },
+            label = { Text(stringResource(tabTitle(tab))) },
+            modifier = Modifier.testTag("main_tab_${tab.name}")
+        )
+    }
+
+    /** 一个标签的内容（未接入的标签只显示标题） */
+    @Composable
+    fun MainTabScreen(tab: MainNavDestination) {
+        Box(Modifier.fillMaxSize().testTag("main_tab_content_${tab.name}"), contentAlignment = Alignment.Center) {
+            Text(stringResource(tabTitle(tab)), fontSize = 20.sp)
+        }
+    }
+
+    /** 一个页面：顶栏（标题与返回）和内容（未接入的页面只有顶栏） */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun RouteScreen(destination: ScreenNavDestination) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(routeTitle(destination)), modifier = Modifier.testTag("screen_title")) },
+                    navigationIcon = {
+                        IconButton(onClick = { if (!navState.back()) finish() }, modifier = Modifier.testTag("nav_back")) {
+                            Icon(icon(BACK_PATH), contentDescription = stringResource(R.string.nav_back))
+                        }
+                    }
+                )
+            }
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding).background(MaterialTheme.colorScheme.background))
+        }
+    }
+
+    /** 底部导航选中标签 */
+    fun onBottomNavSelect(tab: MainNavDestination) {
+        navState.navigateTo(tab)
+    }
+
+    /** 按序号选中主页标签（0 首页，1 图表，2 我的） */
+    fun selectTab(index: Int) {
+        MainNavDestination.entries.getOrNull(index)?.let { navState.navigateTo(it) }
+    }
+
+    /** 底部中间的记账按钮：打开记一笔 */
+    fun openOperateBillFromFab() {
+        navState.navigateTo(ScreenNavDestination.OperateBill())
+    }
+
     companion object {
         const val ACTION_OPEN_SEARCH = "cn.torvotra.bill.action.OPEN_SEARCH"
         const val ACTION_OPEN_CHART = "cn.torvotra.bill.action.OPEN_CHART"
+
+        /** 启动动画时长 */
+        const val STARTUP_ANIMATION_MS = 1200
 
         /**
          * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，登录页带 loginHint
@@ -81,6 +455,156 @@ class MainActivity : ComponentActivity() {
                 is ScreenNavDestination.Login -> ScreenNavDestination.Login(intent.getStringExtra("loginHint"))
                 else -> destination
             }
+        }
+
+        /** 启动页进度的初值（0 到 1 播放） */
+        @JvmStatic
+        fun startupScreen(): Animatable<Float, *> = Animatable(0f)
+
+        /** 启动页的动作：动画未播完时为 false */
+        @JvmStatic
+        fun startupScreenAction(): MutableState<Boolean> = mutableStateOf(false)
+
+        /** 密码解锁浮层输入框的初值 */
+        @JvmStatic
+        fun showPasscodeUnlock2(): MutableState<String> = mutableStateOf("")
+
+        /** 密码解锁浮层“密码错误”的初值 */
+        @JvmStatic
+        fun onAuthUnlockDone(): MutableState<Boolean> = mutableStateOf(false)
+
+        /** 主页标签的初值 */
+        @JvmStatic
+        fun mainTabScreen(): MutableState<MainNavDestination> = mutableStateOf(MainNavDestination.HOME)
+
+        /**
+         * 解锁浮层的操作：CONFIRM 核对输入的密码（AppPrefs unlock_passcode），对则解锁并返回 true，错返回 false；
+         * CANCEL 放弃解锁并关闭页面
+         */
+        @JvmStatic
+        fun onAuthUnlockOverlayAction(activity: MainActivity, action: AuthOverlayAction, passcode: String): Any =
+            when (action) {
+                AuthOverlayAction.CONFIRM -> {
+                    val saved = AppPrefs.unlock_passcodeStore.getValue(AppPrefs.INSTANCE, AppPrefs.`$$delegatedProperties`[3]) as String?
+                    val ok = !saved.isNullOrEmpty() && saved == passcode
+                    if (ok) activity.onAuthUnlocked()
+                    ok
+                }
+                AuthOverlayAction.CANCEL -> {
+                    activity.finish()
+                    false
+                }
+            }
+
+        /** 隐私政策对话框正文中的协议链接标注（值为要打开的路由） */
+        const val AGREEMENT_TAG = "agreement"
+
+        /**
+         * 隐私政策对话框正文的点击：点在《用户协议》上打开用户协议，点在《隐私政策》上打开隐私政策，其他位置不处理
+         */
+        @JvmStatic
+        fun renderStartupPrivacyDialogContent(text: AgreementText, onUserAgreement: NullaryFunction, onPrivacyPolicy: NullaryFunction, offset: Int): Any {
+            val route = text.real.getStringAnnotations(AGREEMENT_TAG, offset, offset).firstOrNull()?.item
+            when (route) {
+                ScreenNavDestination.UserAgreement.route -> onUserAgreement.invoke()
+                ScreenNavDestination.PrivacyPolicy.route -> onPrivacyPolicy.invoke()
+            }
+            return Unit
+        }
+
+        /** 月度预算页保存：按页面的账本保存预算，成功后关闭页面 */
+        @JvmStatic
+        fun handleMonthlyBudgetDraft(viewModel: MonthlyBudgetSettingsViewModel, destination: ScreenNavDestination, activity: MainActivity, draft: MonthlyBudgetSettingsDraft): Any {
+            val budget = destination as ScreenNavDestination.MonthlyBudgetSettings
+            viewModel.save(budget.ledgerId, draft) { activity.navState.back() }
+            return Unit
+        }
+
+        private fun nullary(block: () -> Unit): NullaryFunction = object : NullaryFunction {
+            override fun invoke(): Any {
+                block()
+                return Unit
+            }
+        }
+
+        /** 记账按钮被点按时交来的按钮状态，记到 target */
+        @JvmStatic
+        fun renderMainFab(target: MutableStateHolder, tapped: FabState): Any {
+            target.value = tapped
+            return Unit
+        }
+
+        /** 底部导航三个标签的点击：把对应标签交给 callback */
+        @JvmStatic
+        fun onBottomNavSelect(callback: ValueCallback): Any? = callback.invoke(MainNavDestination.HOME)
+
+        @JvmStatic
+        fun bottomNavigationAction1(callback: ValueCallback): Any? = callback.invoke(MainNavDestination.CHART)
+
+        @JvmStatic
+        fun bottomNavigationAction2(callback: ValueCallback): Any? = callback.invoke(MainNavDestination.MINE)
+
+        fun tabTitle(tab: MainNavDestination): Int = when (tab) {
+            MainNavDestination.HOME -> R.string.tab_home
+            MainNavDestination.CHART -> R.string.tab_chart
+            MainNavDestination.MINE -> R.string.tab_mine
+        }
+
+        fun routeTitle(destination: ScreenNavDestination): Int = when (destination) {
+            ScreenNavDestination.About -> R.string.route_about
+            ScreenNavDestination.UserProfile -> R.string.route_user_profile
+            ScreenNavDestination.Feedback -> R.string.route_feedback
+            ScreenNavDestination.FeedbackList -> R.string.route_feedback_list
+            is ScreenNavDestination.FeedbackDetail -> R.string.route_feedback_detail
+            ScreenNavDestination.HomeCover -> R.string.route_home_cover
+            ScreenNavDestination.PrivacyPolicy -> R.string.route_privacy_policy
+            ScreenNavDestination.UserAgreement -> R.string.route_user_agreement
+            ScreenNavDestination.Settings -> R.string.route_settings
+            ScreenNavDestination.Invite -> R.string.route_invite
+            ScreenNavDestination.Vip -> R.string.route_vip
+            is ScreenNavDestination.Wallet -> R.string.route_wallet
+            ScreenNavDestination.Search -> R.string.route_search
+            ScreenNavDestination.AutoAddBill -> R.string.route_auto_add_bill
+            ScreenNavDestination.AutoBillAvailableApp -> R.string.route_auto_bill_available_app
+            is ScreenNavDestination.AutoBillGuide -> R.string.route_auto_bill_guide
+            ScreenNavDestination.ExchangeRate -> R.string.route_exchange_rate
+            ScreenNavDestination.RecycleBin -> R.string.route_recycle_bin
+            ScreenNavDestination.ExportBill -> R.string.route_export_bill
+            ScreenNavDestination.ImageBillMemory -> R.string.route_image_bill_memory
+            ScreenNavDestination.BillReminder -> R.string.route_bill_reminder
+            is ScreenNavDestination.OperateBillReminder -> R.string.route_operate_bill_reminder
+            ScreenNavDestination.BillMission -> R.string.route_bill_mission
+            is ScreenNavDestination.OperateBillMission -> R.string.route_operate_bill_mission
+            ScreenNavDestination.DesktopWidgets -> R.string.route_desktop_widgets
+            ScreenNavDestination.AddLedger -> R.string.route_add_ledger
+            is ScreenNavDestination.Web -> R.string.route_web
+            is ScreenNavDestination.VideoPlay -> R.string.route_video_play
+            is ScreenNavDestination.BillDetail -> R.string.route_bill_detail
+            is ScreenNavDestination.OperateBill -> R.string.route_operate_bill
+            is ScreenNavDestination.AddCategory -> R.string.route_add_category
+            is ScreenNavDestination.MonthlyBudgetSettings -> R.string.route_monthly_budget_settings
+            is ScreenNavDestination.Login -> R.string.route_login
+        }
+
+        // 图标（24x24 路径）
+        private const val HOME_PATH = "M12,3L2,12h3v8h5v-6h4v6h5v-8h3z"
+        private const val CHART_PATH = "M4,20h3V10H4v10zm6.5,0h3V4h-3v16zM17,20h3v-7h-3v7z"
+        private const val MINE_PATH = "M12,12c2.2,0 4,-1.8 4,-4s-1.8,-4 -4,-4 -4,1.8 -4,4 1.8,4 4,4zm0,2c-2.7,0 -8,1.3 -8,4v2h16v-2c0,-2.7 -5.3,-4 -8,-4z"
+        private const val ADD_PATH = "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z"
+        private const val BACK_PATH = "M20,11H7.8l5.6,-5.6L12,4l-8,8 8,8 1.4,-1.4L7.8,13H20v-2z"
+
+        private fun tabIconPath(tab: MainNavDestination): String = when (tab) {
+            MainNavDestination.HOME -> HOME_PATH
+            MainNavDestination.CHART -> CHART_PATH
+            MainNavDestination.MINE -> MINE_PATH
+        }
+
+        private val icons = HashMap<String, ImageVector>()
+
+        private fun icon(path: String): ImageVector = icons.getOrPut(path) {
+            ImageVector.Builder(defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
+                .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
+                .build()
         }
     }
 }

@@ -32,6 +32,10 @@ data class LocalMediaWrapper(
         }
     }
 
+    /** The default-argument constructor as the decompiled Java calls it (mask bit 1: remotePath left at null). */
+    constructor(localMedia: LocalMedia?, remotePath: String?, mask: Int, marker: Any?) :
+        this(localMedia, if (mask and 2 != 0) null else remotePath)
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<LocalMediaWrapper> = Creator()

@@ -19,4 +19,5 @@ object NetConfig {
     const val BILL_RECYCLE_LIST = "/api/bill/recycleList"
     const val BILL_RESTORE = "/api/bill/restore"
     const val BILL_SEARCH = "/api/bill/search"
+    const val USER_CONFIG = "/api/user/config"
 }

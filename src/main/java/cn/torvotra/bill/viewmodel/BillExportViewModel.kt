@@ -2,10 +2,11 @@ package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.net.*
 import unnamed.AppViewModel
+import unnamed.ValueCallback
 
 class BillExportViewModel : AppViewModel() {
 
-    fun export(start: Long, end: Long, onSuccess: (String?) -> Unit) {
+    fun export(start: Long, end: Long, onSuccess: ValueCallback) {
         scopeNetLifeWithLoading(true) {
             val filePath = ApiService.exportBill(start, end).let {
                 doBillComplete(it)

@@ -15,6 +15,7 @@ import unnamed.AppViewModel
 import unnamed.AutoBillSettings
 import unnamed.ImageBillStatus
 import unnamed.ImageBillUiState
+import unnamed.ThunkProvider
 
 class ImageBillMemoryViewModel : AppViewModel() {
 
@@ -117,5 +118,18 @@ class ImageBillMemoryViewModel : AppViewModel() {
             list = bills,
             canLoadMore = this != null && !this.isLastPage,
         )
+    }
+
+    companion object {
+        /**
+         * What deleteSelectedBill runs once the server has deleted a bill: the bill leaves the list, then the
+         * caller's follow-up runs.
+         */
+        @JvmStatic
+        fun removeBillAndNotify(model: ImageBillMemoryViewModel, bill: BillBean, after: ThunkProvider): Any {
+            model.removeBill(bill.id)
+            after.invoke()
+            return Unit
+        }
     }
 }

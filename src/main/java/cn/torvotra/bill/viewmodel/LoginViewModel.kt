@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import org.json.JSONObject
 import unnamed.AppViewModel
 import unnamed.AutoBillSettings
+import unnamed.ThunkProvider
 
 class LoginViewModel : AppViewModel() {
     private val _loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
@@ -69,7 +70,7 @@ class LoginViewModel : AppViewModel() {
         }
     }
 
-    fun getMailCode(mail: String, callback: () -> Unit) {
+    fun getMailCode(mail: String, callback: ThunkProvider) {
         scopeNetLifeWithLoading(true) {
             Get<BaseResponse<String>>("/api/login/getCodeByMail") {
                 param("mail", mail)

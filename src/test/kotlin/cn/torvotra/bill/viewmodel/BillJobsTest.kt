@@ -135,7 +135,7 @@ class BillJobsTest {
         assertEquals(listOf("电影票"), result!!.currentList.map { it.notes })
 
         var path: String? = null
-        BillExportViewModel().export(0, System.currentTimeMillis() + 86_400_000L) { path = it }
+        BillExportViewModel().export(0, System.currentTimeMillis() + 86_400_000L) { path = it as String? }
         awaitUntil { path != null }
         val csv = File(path!!).readText()
         assertTrue(csv.contains("电影票") && csv.contains("超市"))

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Renamed AndroidCompositionLocals: LocalContext (LOCAL_CONTEXT in AutoBillUiKt, contextLocal in UserScreenKt). */
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static final androidx.compose.runtime.CompositionLocal<Context> contextLocal = LOCAL_CONTEXT;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Renamed holder of Box's (cached) measure policy: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static BoxMeasurePolicy boxMeasurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Renamed holder of Color(Long) (ARGB long -> packed Color, returned as long). */
+public final class ColorValues {
+    private ColorValues() {}
+
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    private static final java.lang.invoke.MethodHandle LERP = lerpHandle();
+
+    private static java.lang.invoke.MethodHandle lerpHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(ColorKt.class, "lerp-jxsXWHM",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, long.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** = lerp(start, stop, fraction) of two packed Colors (ColorKt.lerp-jxsXWHM). */
+    public static long lerp(long start, long stop, float fraction) {
+        try {
+            return (long) LERP.invokeExact(start, stop, fraction);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Icon tint the bill dialog's close icon passes = Color.Unspecified (no tint). */
+    public static final long DEFAULT_TINT = BillAdapters.unspecifiedColor();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Renamed Column MeasurePolicy (columnMeasurePolicy's result). */
+public class ColumnMeasurePolicy extends Wrapper<MeasurePolicy> {
+    public ColumnMeasurePolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

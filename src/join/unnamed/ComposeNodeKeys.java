@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** R8-merged holder: the app's dialog helpers (confirm dialog, input dialog) among Compose node constants. */
+public final class ComposeNodeKeys {
+    private ComposeNodeKeys() {}
+
+    // UserScreenKt vocabulary: node setters, alignments and content scales.
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeUpdater setLocalMap = new NodeUpdater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeUpdater setCompositeKeyHash = new NodeUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeUpdater setModifier = new NodeUpdater(ComposeUiNode.Companion.getSetModifier());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment startHorizontally = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final AlignmentKey center = new AlignmentKey(Alignment.Companion.getCenter());
+    public static final ContentScaleMode crop = new ContentScaleMode(ContentScale.Companion.getCrop());
+
+    /**
+     * showConfirmDialog$default(context, title, message, positiveText, positiveAction, negativeText, negativeAction, mask):
+     * bit 3 = positive text "确定", bit 5 = negative text "取消", bit 6 = the negative action only closes
+     * (R8 passes that default at the call site too).
+     */
+    public static void showConfirmDialog(Context context, String title, String message, String positiveText, DialogInterface.OnClickListener positiveAction, String negativeText, DialogInterface.OnClickListener negativeAction, int mask) {
+        AlertBuilder builder = new AlertBuilder(context);
+        builder.params.title = title;
+        builder.params.message = message;
+        builder.setPositiveButton((mask & 8) != 0 || positiveText == null ? "确定" : positiveText, positiveAction);
+        builder.setNegativeButton((mask & 32) != 0 || negativeText == null ? "取消" : negativeText, (mask & 64) != 0 || negativeAction == null ? new DismissListener(1) : negativeAction);
+        builder.show();
+    }
+
+    /** An input dialog prefilled with text (at most maxLength characters); "确定" hands the entered text to onInput. */
+    public static void showInputDialog(Context context, String title, String hint, int maxLength, String text, ValueCallback onInput) {
+        EditText input = new EditText(context);
+        input.setHint(hint);
+        input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (text != null) {
+            input.setText(text);
+            input.setSelection(input.getText().length());
+        }
+        new android.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setView(input)
+                .setPositiveButton("确定", (dialog, which) -> onInput.invoke(input.getText().toString()))
+                .setNegativeButton("取消", new DismissListener(0))
+                .show();
+    }
+
+    // BillComposables vocabulary: the same node setters, and the alignments it passes.
+    public static final NodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdater SET_LOCAL_MAP = setLocalMap;
+    public static final NodeUpdater SET_HASH = setCompositeKeyHash;
+    public static final NodeUpdater SET_MODIFIER = setModifier;
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final BoxAlignment CENTER_START = new BoxAlignment(Alignment.Companion.getCenterStart());
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed Composer.Companion: `empty` = the empty-slot marker (see EmptyValue). */
+public final class ComposerDefaults {
+    private ComposerDefaults() {}
+
+    public static final EmptyValue empty = EmptyValue.INSTANCE;
+}

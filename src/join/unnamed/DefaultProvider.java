@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Join for the first-commit DefaultProvider.java (an R8-merged holder of library default-value lambdas,
+ * left out): the constant cases (state initial values) only; ids whose value comes from library internals
+ * (random ids, frame clocks, missing-local errors, app preferences) are not joined.
+ */
+public final class DefaultProvider implements ComposableFunction, ThunkProvider {
+    public final int id;
+
+    public DefaultProvider(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 24:
+                return null;
+            case 4:
+            case 9:
+                return "";
+            case 6:
+                return Boolean.FALSE;
+            case 8:
+                return 0;
+            case 16:
+                return "DEFAULT_TEST_TAG";
+            case 7:
+            case 22:
+            case 23:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("DefaultProvider " + id + " is not joined");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.internal.Ref.FloatRef. */
+public final class DeltaHolder {
+    public float value;
+}

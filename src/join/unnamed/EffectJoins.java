@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Join-layer helper (not a decompiled name): the real effect composables, which Kotlin joins cannot call. */
+public final class EffectJoins {
+    private EffectJoins() {}
+
+    /** LaunchedEffect(key, block): block is a decompiled suspend lambda (CoroutineScope, Continuation). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
+        EffectsKt.LaunchedEffect(Join.unwrap(key), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        c.sync();
+    }
+
+    public static void disposableEffect(Object key1, Object key2, boolean twoKeys, Function1<Object, Object> effect, UiComposerImpl c) {
+        Function1<DisposableEffectScope, DisposableEffectResult> real = scope -> result(effect.invoke(scope));
+        if (twoKeys) {
+            EffectsKt.DisposableEffect(Join.unwrap(key1), Join.unwrap(key2), real, c.real, 0);
+        } else {
+            EffectsKt.DisposableEffect(Join.unwrap(key1), real, c.real, 0);
+        }
+        c.sync();
+    }
+
+    /** The effect lambda's result must be the real DisposableEffectResult (or a wrapper of one). */
+    private static DisposableEffectResult result(Object r) {
+        Object real = Join.unwrap(r);
+        if (real instanceof DisposableEffectResult d) {
+            return d;
+        }
+        throw new IllegalStateException("DisposableEffect lambda returned " + r + ", not a DisposableEffectResult");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Renamed FocusTargetNode (kind bit 0x400): its focus state and properties. */
+public class FocusTargetNode extends ModifierNode {
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
+    public final FocusProperties properties = new FocusProperties();
+
+    public FocusTargetNode() {
+        kindSet = 0x400;
+    }
+
+    public FocusStateImpl getFocusState() {
+        return focusState;
+    }
+
+    public FocusProperties fetchFocusProperties() {
+        return properties;
+    }
+}

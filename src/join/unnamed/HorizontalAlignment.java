@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Renamed Alignment.Horizontal. */
+public class HorizontalAlignment extends Wrapper<Alignment.Horizontal> {
+    public HorizontalAlignment(Alignment.Horizontal real) {
+        super(real);
+    }
+}

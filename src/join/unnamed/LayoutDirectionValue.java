@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Renamed Compose LayoutDirection. */
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

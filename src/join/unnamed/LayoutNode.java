@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renamed LayoutNode: CONSTRUCTOR is the real node factory the decompiled layouts pass to createNode; the rest
+ * is the layout node as AutoBillUiKt's focus search reads it (its chain, parent, children in placement order).
+ */
+public final class LayoutNode {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+
+    public final NodeChain nodes = new NodeChain();
+    public final List<LayoutNode> children = new ArrayList<>();
+    /** Position among its parent's children; orders siblings for the focus search. */
+    public int placeOrder;
+    public NodeOwner owner;
+    public boolean measurePending;
+    private LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public void addChild(LayoutNode child) {
+        child.parent = this;
+        child.placeOrder = children.size();
+        child.owner = owner;
+        children.add(child);
+    }
+
+    public void invalidateMeasurements() {
+        measurePending = true;
+    }
+}

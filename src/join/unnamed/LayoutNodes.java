@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Renamed holder of the node factory (ComposeUiNode.Constructor). */
+public final class LayoutNodes {
+    private LayoutNodes() {}
+
+    public static final NodeFactory layoutNodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item scope a lazy list's items are composed in (passed along). */
+public class ListItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key lookahead observations are kept under (identity). */
+public final class MeasureKey {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** = currentComposer.materialize(modifier). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static ModifierChain materializeModifier(ComposerImpl c, ModifierChain modifier) {
+        return (ModifierChain) ComposeRememberer.materialize(c, modifier);
+    }
+
+    /** BillComposables' name of the same call. */
+    public static Modifier3 materialize(ComposerImpl c, Modifier3 modifier) {
+        return ComposeRememberer.materialize(c, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the layout node factory (NodeConstructors.S = cj2.S). */
+public final class NodeConstructors {
+    private NodeConstructors() {}
+
+    public static final ih1 S = cj2.S;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed node factory (ComposeUiNode.Constructor) of the UserScreenKt vocabulary; createNode takes it. */
+public class NodeFactory extends ComposableLambda3 {
+    public NodeFactory(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
+    }
+}

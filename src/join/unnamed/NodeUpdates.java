@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Renamed Updater (UserScreenKt vocabulary): set = Updater.set; refreshKeyHash = the reconcile call after the hash. */
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void set(ComposerImpl c, NodeUpdater setter, Object value) {
+        ComposerUpdater.set(c, setter, value);
+    }
+
+    /** One-argument call between the hash and the modifier = the renamed ComposerUpdater.endNode (reconcile). */
+    public static void refreshKeyHash(ComposerImpl c) {
+        ComposerUpdater.endNode(c);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed Compose PopupProperties (handed to PopupLayout). */
+public final class PopupOptions {
+}

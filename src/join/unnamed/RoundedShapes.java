@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Renamed holder of RoundedCornerShape(dp) builders and CircleShape (AutoBillUiKt and UserScreenKt). */
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    /** = CircleShape (UserScreenKt: the avatar clip). */
+    public static final CornerShape circle = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(AutoBillAdapters.rounded(radius));
+    }
+
+    /** = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the mask's defaulted corners are 0 dp, as passed. */
+    public static CornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new CornerShape(AutoBillAdapters.corners(topStart, topEnd, bottomEnd, bottomStart));
+    }
+
+    /** = RoundedCornerShape(50%) (BillComposables: pill buttons and chips). */
+    public static final CornerShape PILL = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+}

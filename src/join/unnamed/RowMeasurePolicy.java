@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Renamed Row MeasurePolicy (rowMeasurePolicy's result). */
+public class RowMeasurePolicy extends Wrapper<MeasurePolicy> {
+    public RowMeasurePolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

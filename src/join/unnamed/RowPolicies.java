@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+/** = rowMeasurePolicy(horizontalArrangement, verticalAlignment) (@Composable, remembers). */
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    /** AutoBillUiKt: wrapped arrangement. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
+        RowMeasurePolicy policy = new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, c.real, changed));
+        c.sync();
+        return policy;
+    }
+
+    /** UserScreenKt: plain arrangement. */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, ComposerImpl c, int changed) {
+        RowMeasurePolicy p = new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment.real, c.real, changed));
+        c.sync();
+        return p;
+    }
+}

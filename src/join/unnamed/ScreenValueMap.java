@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+/**
+ * The screen view model's values by key; a snapshot map, so Compose sees reads and writes of an entry.
+ */
+public final class ScreenValueMap {
+    private final SnapshotStateMap<String, Object> map = new SnapshotStateMap<>();
+
+    public boolean containsKey(String key) {
+        return map.containsKey(key);
+    }
+
+    public Object get(String key) {
+        return map.get(key);
+    }
+
+    public Object put(String key, Object value) {
+        return map.put(key, value);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Renamed kotlin.text.StringsKt (string extension functions); forwards to it. */
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** split$default(text, delimiters, ignoreCase, limit, mask): R8 kept the mask; ignoreCase false, limit 0 (the defaults). */
+    public static java.util.List splitBy(String text, int mask, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** requireNonNegativeLimit */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** String template outline: a + b + c + d + e (FocusPredicate's scroll-cancel message). */
+    public static String concat(String a, float b, String c, float d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** = text.take(n) (truncate(n, text) in the decompiled argument order). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** split$default(text, delimiters, false, 0, mask), as splitBy. */
+    public static java.util.List split(String text, int mask, String[] delimiters) {
+        return splitBy(text, mask, delimiters);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Renamed holder of the sp constructor (TextUnits.w(16) = 16.sp, a packed TextUnit). */
+public final class TextUnits {
+    private TextUnits() {}
+
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

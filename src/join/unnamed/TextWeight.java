@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Renamed FontWeight (TextWeight.MEDIUM = FontWeight.Medium). */
+public class TextWeight extends Wrapper<FontWeight> {
+    public static final TextWeight MEDIUM = new TextWeight(FontWeight.Companion.getMedium());
+
+    public TextWeight(FontWeight real) {
+        super(real);
+    }
+}

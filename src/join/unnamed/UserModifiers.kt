@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+
+// Modifier joins of the UserScreenKt vocabulary (SizeModifiers and RoundedShapes are shared Java joins). Sizes
+// arrive as raw dp floats (R8 unboxed Dp), colours as packed Color longs; every result is a ModifierJ (a ModifierChain).
+
+/** Renamed PaddingKt: the two R8-specialised padding overloads with their $default masks. */
+object PaddingKt {
+    /** padding(horizontal, vertical): bit 0 horizontal, bit 1 vertical defaulted (0.dp). */
+    @JvmStatic
+    fun paddingWith(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = ModifierJ.of(
+        Join.mod(m).padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+    /** padding(start, top, end, bottom): bits 0..3 defaulted (0.dp). */
+    @JvmStatic
+    fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain = ModifierJ.of(
+        Join.mod(m).padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
+
+    // BillComposables vocabulary.
+    /** padding(horizontal, vertical), both passed. */
+    @JvmStatic
+    fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float): ModifierChain =
+        ModifierJ.of(Join.mod(m).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(all). */
+    @JvmStatic
+    fun paddingAll(m: Modifier?, all: Float): ModifierChain = ModifierJ.of(Join.mod(m).padding(all.dp))
+
+    /** = padding(start, top, end, bottom, mask) above. */
+    @JvmStatic
+    fun paddingDefault(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        padding(m, start, top, end, bottom, mask)
+
+    /** onFocusChanged(handler): the handler receives the real FocusState. */
+    @JvmStatic
+    fun onFocusChanged(m: Modifier?, handler: Callback1): ModifierChain =
+        ModifierJ.of(Join.mod(m).onFocusChanged { handler.invoke(it) })
+}
+
+/** Renamed Shape of the UserScreenKt vocabulary: a CornerShape (the shared shape wrapper), so RoundedShapes' shapes fit too. */
+class ShapeSpec(real: androidx.compose.ui.graphics.Shape) : CornerShape(real)
+
+/** Renamed ClipKt. */
+object CornerShapes {
+    @JvmStatic
+    fun clip(m: Modifier?, shape: CornerShape): ModifierChain = ModifierJ.of(Join.mod(m).clip(shape.real))
+}
+
+/** Background, clickable and gesture modifiers of the UserScreenKt vocabulary (BoxLayoutKt forwards here). */
+object UserBoxModifiers {
+    /** RectangleShape (background's default shape, passed explicitly after R8). */
+    @JvmField
+    val rectangleShape: ShapeSpec = ShapeSpec(RectangleShape)
+
+    @JvmStatic
+    fun background(m: Modifier?, color: Long, shape: CornerShape): ModifierChain =
+        ModifierJ.of(Join.mod(m).background(Color(color.toULong()), shape.real))
+
+    /**
+     * R8-specialised clickable (modifier, b1, b2, label?, onClick, mask), as ComposableHelpers.clickable: every
+     * call here passes mask 63 (all defaults), i.e. an enabled clickable with the default indication.
+     */
+    @JvmStatic
+    fun clickable(m: Modifier?, b1: Boolean, b2: Boolean, label: Any?, onClick: ThunkProvider, mask: Int): ModifierChain {
+        val enabled = if (mask and 4 != 0) true else b2
+        return ModifierJ.of(Join.mod(m).clickable(enabled = enabled, onClickLabel = label as String?) { onClick.invoke() })
+    }
+
+    /** pointerInput with the handler as its key and block (the third argument, a second key, is always null). */
+    @JvmStatic
+    fun applyHandler(m: Modifier?, handler: ComposeContentLambda, key2: Any?): ModifierChain =
+        ModifierJ.of(Join.mod(m).pointerInput(handler, key2, handler))
+}

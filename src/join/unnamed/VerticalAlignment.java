@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Renamed Alignment.Vertical. */
+public class VerticalAlignment extends Wrapper<Alignment.Vertical> {
+    public VerticalAlignment(Alignment.Vertical real) {
+        super(real);
+    }
+}

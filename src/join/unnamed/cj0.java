@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** R8 name of kotlin.collections.CollectionsKt (members named as the code calls them). */
+public final class cj0 {
+    private cj0() {}
+
+    /** lastOrNull */
+    public static Object X0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first */
+    public static Object P0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(1): every element after the first (the code reads it as "the rest" beside P0) */
+    public static List M0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    /** plus */
+    public static List a1(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}

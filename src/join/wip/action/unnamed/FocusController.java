@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/**
+ * Renamed Compose FocusOwner (a FocusManager that also knows its root focus node). DeferredAction case 1 uses it as
+ * the screen's FocusManager (wraps the real one); FocusPredicate's focus search (case 16) reads rootNode.
+ */
+public final class FocusController extends Wrapper<FocusManager> {
+    /** The root of the focus tree: a search that reaches it has found nothing. */
+    public FocusNode rootNode;
+
+    public FocusController(FocusManager real) {
+        super(real);
+    }
+}

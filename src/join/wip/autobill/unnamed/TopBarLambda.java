@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Top bar of AutoBillUiKt.AutoBillSettingsPanel (its Scaffold's topBar), written from the construction site
+ * `new TopBarLambda(3, onBack)`: the app's title bar with a back button. The title text is a reconstruction
+ * (the page of the auto-bill switch). The leading int is R8's class-merging selector.
+ */
+public final class TopBarLambda implements Function2<Object, Object, Object> {
+    private final Function0 onBack;
+
+    public TopBarLambda(int which, Function0 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Join.composer(composer); // the runtime's composer, or the facade (Join.facade) around it
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            AppTopBarKt.AppTopBar("\u81ea\u52a8\u8bb0\u8d26", onBack::invoke, null, null, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

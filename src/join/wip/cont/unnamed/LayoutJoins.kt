@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform as RealDrawTransform
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+// Joins for the placement and drawing lambdas of ContinuationLambda (cases 2, 12, 13, 15, 16, 18):
+// renamed Compose ui classes seen with the members the decompiled code calls, forwarding to the real ones.
+
+/** Renamed Placeable.PlacementScope (a Density): places measured children. */
+class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrapped {
+    /** Case 18's flag around the placement block (the real scope's motion-frame-of-reference placement). */
+    @JvmField
+    var inBlock: Boolean = false
+
+    override fun real(): Any = real
+
+    /** Dp to whole pixels (roundToPx). */
+    fun toPixels(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+
+    fun place(child: MeasuredChild, x: Int, y: Int, zIndex: Float) = with(real) { child.real.place(x, y, zIndex) }
+
+    companion object {
+        @JvmStatic
+        fun placeRelative(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int) =
+            with(scope.real) { child.real.placeRelative(x, y) }
+
+        /** R8's placeRelativeWithLayer$default; mask 12 = zIndex and layerBlock default. */
+        @JvmStatic
+        fun placeRelativeWithLayer(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int, layerBlock: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int) =
+            with(scope.real) {
+                child.real.placeRelativeWithLayer(x, y, 0f, layer(layerBlock, mask))
+            }
+
+        @JvmStatic
+        fun placeWithLayer(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int, layerBlock: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int) =
+            with(scope.real) {
+                child.real.placeWithLayer(x, y, 0f, layer(layerBlock, mask))
+            }
+
+        /** place(IntOffset) with the packed offset (x high, y low 32 bits). */
+        @JvmStatic
+        fun placeAtOffset(scope: PlacementContext, child: MeasuredChild, offset: Long) =
+            with(scope.real) { child.real.place((offset shr 32).toInt(), offset.toInt(), 0f) }
+
+        private fun layer(block: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int): androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit {
+            if (mask and 8 != 0 || block == null) return {}
+            return { block.invoke(this) }
+        }
+    }
+}
+
+/** Renamed PaddingValues: the left/right padding (Dp as float) for a layout direction. */
+class Insets(@JvmField val real: PaddingValues) : Join.Wrapped {
+    override fun real(): Any = real
+    fun leftPadding(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
+    fun rightPadding(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
+}
+
+/** Renamed DrawScope: its size (packed) and draw context. */
+class CanvasScope(@JvmField val real: DrawScope) : Join.Wrapped {
+    @JvmField
+    val drawContext: DrawContextState = DrawContextState(real.drawContext)
+
+    override fun real(): Any = real
+    fun getSize(): Long = real.size.packedValue
+}
+
+/** Renamed DrawContext: canvas, size and transform. */
+class DrawContextState(@JvmField val real: DrawContext) : Join.Wrapped {
+    @JvmField
+    val transform: Any = DrawTransform(real.transform)
+
+    override fun real(): Any = real
+    fun getCanvas(): Canvas = real.canvas
+    fun getPackedSize(): Long = real.size.packedValue
+    fun setPackedSize(size: Long) {
+        real.size = Size(size)
+    }
+}
+
+/** Renamed DrawTransform: clipRect with the clip op as its Int value (0 = Difference, 1 = Intersect). */
+class DrawTransform(@JvmField val real: RealDrawTransform) : Join.Wrapped {
+    override fun real(): Any = real
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+}
+
+/** Renamed draw helpers. */
+object DrawUtils {
+    /** The end of withTransform: restore the canvas and the size saved before it. */
+    @JvmStatic
+    fun restoreCanvas(context: DrawContextState, previousSize: Long) {
+        context.getCanvas().restore()
+        context.setPackedSize(previousSize)
+    }
+}
+
+/** Renamed LayoutDirection constants. */
+object LayoutDir {
+    @JvmField
+    val Ltr: LayoutDirection = LayoutDirection.Ltr
+}

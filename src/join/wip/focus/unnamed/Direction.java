@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Path winding direction. */
+public enum Direction {
+    CounterClockwise,
+    Clockwise
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a DisposableEffect block. */
+public final class DisposableScope {
+}

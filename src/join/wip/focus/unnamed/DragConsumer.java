@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Consumes a drag delta and returns how much it used. */
+public interface DragConsumer {
+    float consume(float delta);
+}

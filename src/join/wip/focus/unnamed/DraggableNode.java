@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node of an anchored draggable. */
+public abstract class DraggableNode extends ModifierNodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The draw node content is drawn for. */
+public interface DrawNodeRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DrawStyleDefaults {
+    public static final DrawStyleValue FILL = new DrawStyleValue();
+
+    private DrawStyleDefaults() {
+    }
+}

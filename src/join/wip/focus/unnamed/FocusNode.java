@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus target node. */
+public class FocusNode {
+}

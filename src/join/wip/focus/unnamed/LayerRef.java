@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graphics layer being drawn into. */
+public interface LayerRef {
+}

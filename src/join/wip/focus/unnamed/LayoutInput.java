@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The input of a text layout: its style and overflow mode (3 = visible). */
+public final class LayoutInput {
+    public LayoutTextStyle style;
+    public int overflow;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One movable content moved in a composition. */
+public interface MovableEntry {
+}

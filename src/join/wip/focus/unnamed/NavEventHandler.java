@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation event handler. */
+public interface NavEventHandler {
+}

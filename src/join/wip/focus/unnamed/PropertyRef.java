@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delegated property reference. */
+public interface PropertyRef {
+}

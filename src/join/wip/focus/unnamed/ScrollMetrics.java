@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text field value's selection (packed range). */
+public final class ScrollMetrics {
+    public long selection;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll node that starts a scroll animation. */
+public interface ScrollOwner {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnitUtils {
+    private UnitUtils() {
+    }
+
+    /** Compares two dp values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

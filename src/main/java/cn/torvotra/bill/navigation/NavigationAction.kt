@@ -1,0 +1,18 @@
+package cn.torvotra.bill.navigation
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+/**
+ * 导航宿主的公共部分：当前页面的路由键，与主页标签键的判断
+ */
+object NavigationAction {
+    /** 当前页面的路由键（主页为 "main:" + 标签名，其他页面为路由），页面状态以它为前缀保存 */
+    @JvmField
+    val LOCAL_ROUTE: ProvidableCompositionLocal<String> = compositionLocalOf { MainNavDestination.HOME.key }
+
+    /** 返回栈条目的键是否为主页（底部标签所在的一层） */
+    @JvmStatic
+    fun isTopLevelKey(key: Any?): Boolean =
+        key is MainNavDestination || (key is String && key.startsWith("main:"))
+}
