@@ -13,4 +13,9 @@ public class AgreementText extends Wrapper<AnnotatedString> {
     public List<AnnotatedString.Range<String>> annotationsAt(int start, int end, String tag) {
         return real.getStringAnnotations(tag, start, end);
     }
+
+    /** The plain text (UiActionRunnable case 22). */
+    public String getText() {
+        return real.getText();
+    }
 }

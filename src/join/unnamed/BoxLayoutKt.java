@@ -44,4 +44,35 @@ public final class BoxLayoutKt {
     public static void launchedEffect(ComposerImpl c, Callback2 block, Object key) {
         EffectJoins.launchedEffect(key, block, c);
     }
+
+    // ContentLambda's R8 names: its full-width confirm/save buttons and its dialog text buttons.
+    /** = RectangleShape. */
+    public static final ShapeSpec h = rectangleShape;
+
+    /** = background(color, shape). */
+    public static ModifierJ x(androidx.compose.ui.Modifier m, long color, CornerShape shape) {
+        return ModifierJ.of(UserBoxModifiers.background(m, color, shape));
+    }
+
+    /** = clickable (the same arguments and mask as clickable above). */
+    public static ModifierJ z(androidx.compose.ui.Modifier m, boolean b1, boolean b2, Object label, ThunkProvider onClick, int mask) {
+        return ModifierJ.of(clickable(m, b1, b2, label, onClick, mask));
+    }
+
+    /**
+     * = material3 TextButton(onClick) { content() } (10 original parameters: the flags mark content, slot 9, static).
+     * Every call passes the same constants (null modifier, false, three nulls) for the slots R8 kept while dropping
+     * $default; they are joined as the defaults (a dialog's cancel button is enabled).
+     */
+    public static void u(ThunkProvider onClick, Object modifier, boolean b2, Object shape, Object colors, Object elevation,
+            km0 content, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(click, Join.mod(modifier), true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) Join.facade(content), c.real, 0, 0x1FC);
+        c.sync();
+    }
 }

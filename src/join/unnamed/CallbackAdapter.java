@@ -5,7 +5,10 @@ import com.hjq.permissions.permission.base.IPermission;
 
 import java.util.List;
 
-/** Permission request callbacks, by kind: 1 and 2 run a refresh task; 3 stores in the state whether the (notification) permission was granted. */
+/**
+ * Permission request callbacks, by kind: 1 and 2 run a refresh task; 3 stores in the state whether the (notification)
+ * permission was granted; 15 runs an action once everything was granted.
+ */
 public final class CallbackAdapter implements OnPermissionCallback {
     public final int kind;
     public final Object target;
@@ -26,6 +29,12 @@ public final class CallbackAdapter implements OnPermissionCallback {
                 return;
             case 3:
                 ((MutableStateHolder) this.target).setValue(deniedList.isEmpty());
+                return;
+            case 15:
+                // ComposeUtils.runWithStoragePermission: the picker action runs once both storage permissions are granted.
+                if (deniedList.isEmpty()) {
+                    ((ComposableFunction) this.target).invoke();
+                }
                 return;
             default:
                 throw new IllegalStateException("CallbackAdapter kind " + this.kind);

@@ -30,4 +30,14 @@ public final class ColorResources {
     public static Object searchBeyondBounds(FocusTargetNode node, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
         return null;
     }
+
+    /** A new Compose-style Paint (ScaleTransforms' layer paints). */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
+    }
+
+    /** ContentLambda's R8 name of colorResource. */
+    public static long l(UiComposerImpl c, int id) {
+        return colorResource(c, id);
+    }
 }

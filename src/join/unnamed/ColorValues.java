@@ -32,4 +32,20 @@ public final class ColorValues {
 
     /** Icon tint the bill dialog's close icon passes = Color.Unspecified (no tint). */
     public static final long DEFAULT_TINT = BillAdapters.unspecifiedColor();
+
+    /**
+     * CompositionLocalProvider(value, content): the content (a decompiled block or a remembered lambda) runs
+     * with the local provided. The block gets the facade composer (Join.facade), as every decompiled block does.
+     */
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, UiComposerImpl c, int changed) {
+        Object block = Join.facade(content);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (block instanceof ComposableLambdaJ l ? l.real : block),
+                c.real, 0);
+        c.sync();
+    }
+
+    /** The dim colour behind the bill pickers' bottom sheet (BillScreens.ConfirmDialogHost): black at 40 %. */
+    public static final long overlayColor = ColorKt.Color(0x66000000L);
 }

@@ -43,6 +43,44 @@ object ComposableHelpers {
     fun disposableEffectWithKeys(key1: Any?, key2: Any?, effect: ValueHandler, c: UiComposerImpl) =
         EffectJoins.disposableEffect(key1, key2, true, effect, c)
 
+    /** = LaunchedEffect(key, effect) (AppUtils: the composer first, the key last). */
+    @JvmStatic
+    fun launchedEffect(c: UiComposerImpl, effect: ComposableLambda2, key: Any?) = EffectJoins.launchedEffect(key, effect, c)
+
+    /** = LaunchedEffect(key1, key2, effect). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, effect: ComposableLambda2, c: UiComposerImpl) =
+        EffectJoins.launchedEffect(key1, key2, effect, c)
+
+    /** BillScreens' name of RectangleShape (= shape). */
+    @JvmField
+    val rectangleShape: CornerShape = shape
+
+    /**
+     * BillScreens' clickable helper (m, b1, b2, label?, onClick, mask), the same R8 shape as clickable above: bit 0 clear ->
+     * b1 is `enabled` passed explicitly (62: the back row's backEnabled), otherwise enabled = true (63, 47). Mask 47 also
+     * clears bit 4: read as "no indication" (the sheet's blank tap area shows no ripple).
+     */
+    @JvmStatic
+    @JvmName("selectable")
+    fun selectable(m: Modifier?, b1: Boolean, b2: Boolean, label: Any?, onClick: ComposableFunction, mask: Int): Modifier3 {
+        val enabled = if (mask and 1 != 0) true else b1
+        val base = Join.mod(m)
+        return ModifierJ.of(
+            if (mask and 16 == 0) {
+                base.clickable(interactionSource = null, indication = null, enabled = enabled, onClickLabel = label as String?) { onClick.invoke() }
+            } else {
+                base.clickable(enabled = enabled, onClickLabel = label as String?) { onClick.invoke() }
+            }
+        )
+    }
+
+    /** = createCompositionCoroutineScope(context, composer) (rememberCoroutineScope's remembered value). */
+    @JvmStatic
+    fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, c: UiComposerImpl): kotlinx.coroutines.CoroutineScope {
+        return EffectJoins.createCompositionCoroutineScope(context, c)
+    }
+
     /** kotlin.math.roundToInt, R8-merged here (FocusPredicate case 15 rounds placement offsets). */
     @JvmStatic
     fun round(value: Float): Int = value.roundToInt()

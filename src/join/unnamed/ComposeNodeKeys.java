@@ -37,6 +37,11 @@ public final class ComposeNodeKeys {
         builder.show();
     }
 
+    /** The same confirm dialog as PermissionResultHandler and BillActionFunction2 name it (same arguments and mask). */
+    public static void showDialog(Context context, String title, String message, String positiveText, DialogInterface.OnClickListener positiveAction, String negativeText, DialogInterface.OnClickListener negativeAction, int mask) {
+        showConfirmDialog(context, title, message, positiveText, positiveAction, negativeText, negativeAction, mask);
+    }
+
     /** An input dialog prefilled with text (at most maxLength characters); "确定" hands the entered text to onInput. */
     public static void showInputDialog(Context context, String title, String hint, int maxLength, String text, ValueCallback onInput) {
         EditText input = new EditText(context);
@@ -59,6 +64,9 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater SET_LOCAL_MAP = setLocalMap;
     public static final NodeUpdater SET_HASH = setCompositeKeyHash;
     public static final NodeUpdater SET_MODIFIER = setModifier;
+    // BillSettingsComposablesKt vocabulary: the same setters under their real names.
+    public static final NodeUpdater SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
@@ -66,4 +74,7 @@ public final class ComposeNodeKeys {
     public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
     public static final BoxAlignment CENTER_START = new BoxAlignment(Alignment.Companion.getCenterStart());
+
+    // BillComposables2 vocabulary.
+    public static final NodeUpdater SET_LOCALS = setLocalMap;
 }

@@ -42,4 +42,11 @@ public final class ComposeRememberer {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** SettingsScreenLambda's name: = materialize, typed as its UiModifier. */
+    public static UiModifier materializeModifier(UiComposerImpl c, Modifier3 modifier) {
+        UiModifier result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+        c.sync();
+        return result;
+    }
 }

@@ -56,4 +56,26 @@ public final class ComposeUiDefaults {
         builder.setNegativeButton((mask & 32) != 0 || negativeText == null ? "取消" : negativeText, (mask & 64) != 0 || negativeAction == null ? new DismissListener(1) : negativeAction);
         builder.show();
     }
+
+    /** ContentLambda's R8 name: the alignment of the text in its confirm button box (Center). */
+    public static final AlignmentKey f = boxContentAlignment;
+
+    // SettingsScreenLambda vocabulary: the column's start alignment and the node setters under their own names.
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final SetKeyHolder SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final SetKeyHolder SET_LOCALS = SetDensity; // = SetResolvedCompositionLocals (see above)
+    public static final SetKeyHolder SET_KEY_HASH = SetResolvedDensity; // = SetCompositeKeyHash (see above)
+    public static final SetKeyHolder SET_MODIFIER = SetModifier;
+
+    // ---- BillScreens vocabulary ----
+    public static final UpdateBlock setMeasurePolicy = new UpdateBlock(SetMeasurePolicy.real);
+    /** = SetResolvedCompositionLocals (it receives the local map). */
+    public static final UpdateBlock setCompositionLocalMap = new UpdateBlock(SetDensity.real);
+    /** = SetCompositeKeyHash (it receives the hash). */
+    public static final UpdateBlock setCompositeKeyHash = new UpdateBlock(SetResolvedDensity.real);
+    public static final UpdateBlock setModifier = new UpdateBlock(SetModifier.real);
+    public static final AlignmentKey centerStart = new AlignmentKey(Alignment.Companion.getCenterStart());
+    public static final AlignmentKey center = new AlignmentKey(Alignment.Companion.getCenter());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment start = START;
 }

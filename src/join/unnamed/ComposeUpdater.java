@@ -17,4 +17,7 @@ public final class ComposeUpdater {
     public static void set(ComposerImpl c, SetKeyHolder setter, Object value) { ComposerUpdater.set(c, setter, value); }
 
     public static void reconcileHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** BillComposables2's name of reconcile (after the key hash is set). */
+    public static void endNode(ComposerImpl c) { ComposerUpdater.endNode(c); }
 }

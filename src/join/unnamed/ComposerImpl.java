@@ -10,6 +10,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public long compositeKeyHash;
     /** = compositeKeyHashCode (BillComposables vocabulary: Long.hashCode(composerImpl.compoundKeyHash)). */
     public long compoundKeyHash;
+    /** = compositeKeyHashCode (BillSettingsComposablesKt vocabulary: Long.hashCode($composer2.compositeKeyHashCode)). */
+    public long compositeKeyHashCode;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -30,6 +32,7 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
         T = key;
         compositeKeyHash = key;
         compoundKeyHash = key;
+        compositeKeyHashCode = key;
     }
 
     @Override
@@ -51,6 +54,7 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean e(long v) { return changed(v); }
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }
+    public boolean c(float v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
     public Object P() { return rememberedValue(); }
     public void o0(Object v) { updateRememberedValue(v); }
@@ -82,5 +86,13 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public boolean changedLong(long v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
+    /** BillSettingsComposablesKt declares the result as LocalValueMap (a ComposeState). */
+    @Override
+    public LocalValueMap currentCompositionLocalMap() { return new LocalValueMap(real.getCurrentCompositionLocalMap()); }
     public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
+
+    /** Z() = startDefaults, B() = defaultsInvalid, r() = endDefaults (the defaults block of a composable). */
+    public void Z() { startDefaults(); }
+    public boolean B() { return getDefaultsInvalid(); }
+    public void r() { endDefaults(); }
 }

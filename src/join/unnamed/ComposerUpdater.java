@@ -29,4 +29,14 @@ public final class ComposerUpdater {
         Function1<Object, Unit> check = (Function1<Object, Unit>) (Function1<?, ?>) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         composer.real.apply(Unit.INSTANCE, (node, unit) -> check.invoke(node));
     }
+
+    /** SettingsScreenLambda's name of the one-argument call after the hash (= endNode above: reconcile). */
+    public static void updateKeyHash(UiComposerImpl composer) {
+        endNode(composer);
+    }
+
+    /** BillScreens' name of the one-argument call after the hash (= endNode here: Updater.reconcile). */
+    public static void finish(UiComposerImpl composer) {
+        endNode(composer);
+    }
 }

@@ -17,6 +17,13 @@ public final class EffectJoins {
         c.sync();
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
+        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        c.sync();
+    }
+
     public static void disposableEffect(Object key1, Object key2, boolean twoKeys, Function1<Object, Object> effect, UiComposerImpl c) {
         Function1<DisposableEffectScope, DisposableEffectResult> real = scope -> result(effect.invoke(scope));
         if (twoKeys) {
@@ -34,5 +41,12 @@ public final class EffectJoins {
             return d;
         }
         throw new IllegalStateException("DisposableEffect lambda returned " + r + ", not a DisposableEffectResult");
+    }
+
+    /** = createCompositionCoroutineScope(context, composer) (@PublishedApi: callable from Java, not from Kotlin). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, UiComposerImpl c) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, c.real);
+        c.sync();
+        return scope;
     }
 }

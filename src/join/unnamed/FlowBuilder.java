@@ -16,4 +16,9 @@ public final class FlowBuilder {
         }
         return result;
     }
+
+    /** = KTypeProjection.invariant(type) (CommonUtils builds a nested KType with it). */
+    public static kotlin.reflect.KTypeProjection toArgument(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -32,5 +33,10 @@ public final class ItemFactory extends Wrapper<ProvidableCompositionLocal<Object
     @SuppressWarnings("unchecked")
     private static ProvidableCompositionLocal<Object> cast(ProvidableCompositionLocal<?> local) {
         return (ProvidableCompositionLocal<Object>) local;
+    }
+
+    /** = provides(value): the value this local takes inside a CompositionLocalProvider (ColorValues.provide). */
+    public ProvidedValue<Object> createItem(Object value) {
+        return real.provides(value);
     }
 }

@@ -48,4 +48,7 @@ public final class LayoutFactory {
         BillAdapters.lottieOnce(composition == null ? null : composition.real, Join.mod(modifier), iterations, c.real, 0);
         c.sync();
     }
+
+    /** The item FocusPredicate case 9 appends after the reminder records: an empty footer. */
+    public static final km0 footerContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

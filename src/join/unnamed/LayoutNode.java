@@ -18,7 +18,14 @@ public final class LayoutNode {
     public int placeOrder;
     public NodeOwner owner;
     public boolean measurePending;
+    /** The direction the node lays out in (FocusPredicate case 15: a horizontal slider flips under Rtl). */
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
     private LayoutNode parent;
+
+    /** The chain under the name UiActionRunnable case 7 reads. */
+    public NodeChain getNodeChain() {
+        return nodes;
+    }
 
     public LayoutNode getParent() {
         return parent;

@@ -29,4 +29,7 @@ public final class LayoutSpec {
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ColorKt.Color((int) (color >>> 32) & 0x00ffffff | a << 24);
     }
+
+    /** ContentLambda's R8 name: the text colour of its confirm button (white, as defaultColor). */
+    public static final long d = defaultColor;
 }

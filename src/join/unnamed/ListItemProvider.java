@@ -13,4 +13,9 @@ public final class ListItemProvider {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Without an item scope (UiActionRunnable cases 8 and 9 build the provider from state, content and map). */
+    public ListItemProvider(ListState state, KeyedContentBuilder content, NearestKeyIndexMap keyIndexMap) {
+        this(state, content, null, keyIndexMap);
+    }
 }

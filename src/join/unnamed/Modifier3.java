@@ -37,4 +37,10 @@ public interface Modifier3 extends Modifier, Join.Wrapped {
     default Modifier3 then(Modifier other) {
         return ModifierJ.of(real().then(Join.mod(other)));
     }
+
+    /** = modifier.pointerInput(key, handler) (AppUtils.renderSelection: the handle's drag observer as the key). */
+    static Modifier3 pointerInput(Modifier3 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return ModifierJ.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Join.mod(modifier),
+                Join.unwrap(key), handler));
+    }
 }

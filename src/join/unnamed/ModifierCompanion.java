@@ -31,4 +31,7 @@ public class ModifierCompanion implements Modifier3 {
     public int hashCode() {
         return Modifier.Companion.hashCode();
     }
+
+    /** BillScreens' name of the same object. */
+    public static final ModifierCompanion instance = companion;
 }

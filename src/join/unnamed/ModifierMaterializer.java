@@ -12,4 +12,9 @@ public final class ModifierMaterializer {
     public static Modifier3 materialize(ComposerImpl c, Modifier3 modifier) {
         return ComposeRememberer.materialize(c, modifier);
     }
+
+    /** ContentLambda's R8 name of materializeModifier. */
+    public static ModifierChain V(ComposerImpl c, ModifierChain modifier) {
+        return materializeModifier(c, modifier);
+    }
 }

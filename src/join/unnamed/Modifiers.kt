@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.Dp
@@ -29,3 +30,25 @@ fun size(m: Modifier3?, size: Dp): Modifier3 = ModifierJ.of(Join.mod(m).size(siz
 /** "spacing" by the renamer; by use (Spacer between items of a Row) = width. */
 @JvmName("spacing")
 fun spacing(m: Modifier3?, width: Dp): Modifier3 = ModifierJ.of(Join.mod(m).width(width))
+
+// AutoBillUiKt's padding calls; the trailing int is Kotlin's $default mask: every defaulted padding is 0 dp,
+// which the calls also pass, so the values are used as given.
+
+@JvmName("paddingSymmetric")
+fun paddingSymmetric(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp, defaults: Int): Modifier3 =
+    ModifierJ.of(Join.mod(m).padding(horizontal, vertical))
+
+@JvmName("paddingSides")
+fun paddingSides(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier3 =
+    ModifierJ.of(Join.mod(m).padding(start, top, end, bottom))
+
+@JvmName("paddingAll")
+fun paddingAll(m: androidx.compose.ui.Modifier?, all: Dp): Modifier3 = ModifierJ.of(Join.mod(m).padding(all))
+
+/** fillMaxSize(fraction) (SettingsScreenLambda: PaddingModifiers.fillMaxSize). */
+@JvmName("fillMaxSize")
+fun fillMaxSize(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxSize(fraction))
+
+/** BillScreens' name of fillMaxWidth(fraction). */
+@JvmName("fillMaxWidthFraction")
+fun fillMaxWidthFraction(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxWidth(fraction))

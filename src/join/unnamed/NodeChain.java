@@ -4,4 +4,13 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head;
     public TailModifierNode tail;
+
+    /** head and tail under the names UiActionRunnable case 7 reads. */
+    public ModifierNode getHeadNode() {
+        return head;
+    }
+
+    public TailModifierNode getTailNode() {
+        return tail;
+    }
 }

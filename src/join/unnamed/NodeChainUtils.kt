@@ -61,3 +61,9 @@ fun pullRefresh(
         return androidx.compose.ui.unit.Velocity(0f, used)
     }
 }))
+
+// ---- ContentLambda cases 18-21: TextButton contents whose bodies are in no file (no code builds those cases) ----
+@JvmField val h: km0 = UnwrittenContent("NodeChainUtils.h")
+@JvmField val i: km0 = UnwrittenContent("NodeChainUtils.i")
+@JvmField val l: km0 = UnwrittenContent("NodeChainUtils.l")
+@JvmField val m: km0 = UnwrittenContent("NodeChainUtils.m")

@@ -5,4 +5,7 @@ public final class NodeConstructors {
     private NodeConstructors() {}
 
     public static final ih1 S = cj2.S;
+
+    /** The same node factory as SettingsScreenLambda names it. */
+    public static final ih1 DEFAULT = S;
 }

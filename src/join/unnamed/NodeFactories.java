@@ -5,4 +5,7 @@ public final class NodeFactories {
     private NodeFactories() {}
 
     public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.Nop;
+
+    /** BillScreens' name of the node factory (ComposeUiNode.Constructor). */
+    public static final NodeConstructor layoutNode = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /** Renamed ComposeUiNode setter (UiDefaults.SET_* in AutoBillUiKt; SetMeasurePolicy ... in UserScreenKt). */
-public class NodeUpdater extends SetKeyHolder {
+public class NodeUpdater extends SetKeyHolder implements NodeSetter {
     public NodeUpdater(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
         super(real);
+    }
+
+    /** BillSettingsComposablesKt vocabulary: NodeUpdater.set(composer, setter, value) = Updater.set. */
+    public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
+        ComposerUpdater.set(composer, (SetKeyHolder) setter, value);
+    }
+
+    /** BillSettingsComposablesKt vocabulary: the one-argument call after the hash = Updater.reconcile(...). */
+    public static void flush(UiComposerImpl composer) {
+        ComposerUpdater.endNode(composer);
     }
 }

@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void refreshKeyHash(ComposerImpl c) {
         ComposerUpdater.endNode(c);
     }
+
+    /** BillScreens' name of the set(hash) + reconcile outline (= CompositeKeyHelper.setHash). */
+    public static void applyKeyHash(int hash, UiComposerImpl composer, SetKeyHolder setter, UiComposerImpl composer2) {
+        CompositeKeyHelper.setHash(hash, composer, setter, composer2);
+    }
 }

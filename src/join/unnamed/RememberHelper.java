@@ -20,4 +20,19 @@ public final class RememberHelper {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl c, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, c, changed);
     }
+
+    /** SettingsScreenLambda's name of columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl c, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, c, changed);
+    }
+
+    /** BillScreens' name of currentComposer.materialize(modifier). */
+    public static Modifier3 materialize(UiComposerImpl c, Modifier3 modifier) {
+        return ComposeRememberer.materialize(c, modifier);
+    }
+
+    /** = listOf(elements) (R8 merged it here). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -23,8 +23,24 @@ public final class SizeModifiers {
         return ModifierJ.of(AutoBillAdapters.size(Join.mod(m), size));
     }
 
+    /** = width(width) (BillSettingsComposablesKt). */
+    public static ModifierChain width(Modifier m, float width) {
+        return Paddings.width(ModifierJ.of(Join.mod(m)), width);
+    }
+
     /** = size(width, height) (BillComposables). */
     public static ModifierChain sizeWH(Modifier m, float width, float height) {
         return ModifierJ.of(BillAdapters.sizeWH(Join.mod(m), width, height));
+    }
+
+    // ContentLambda's R8 names (by use: a full-width bottom button of fixed height).
+    /** = fillMaxWidth(fraction). */
+    public static ModifierChain d(Modifier m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    /** = height(height). */
+    public static ModifierChain f(Modifier m, float height) {
+        return height(m, height);
     }
 }

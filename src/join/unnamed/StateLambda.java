@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Actions over one state, by kind: 7 clears a text state (after its text was handed on). */
-public final class StateLambda implements ComposableFunction {
+/**
+ * Actions over one state, by kind: 7 clears a text state (after its text was handed on); 0 (the settings page's
+ * dark-mode row) moves the stored dark mode on to the next one (AUTO, DARK, LIGHT, AUTO ...) and saves it.
+ */
+public final class StateLambda implements ComposableFunction, ThunkProvider {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -13,6 +16,26 @@ public final class StateLambda implements ComposableFunction {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0: {
+                String mode = ((cn.torvotra.bill.bean.SettingBean) this.state.getValue()).getDarkMode();
+                cn.torvotra.bill.type.DarkModeType[] modes = cn.torvotra.bill.type.DarkModeType.values();
+                int next = 0;
+                for (int i = 0; i < modes.length; i++) {
+                    if (modes[i].name().equals(mode)) {
+                        next = (i + 1) % modes.length;
+                    }
+                }
+                // Saved as BillSettingsComposablesKt.saveSettings saves (that file is not in every build): the JSON of
+                // the stored settings with the new mode, then the settings read back go to the state.
+                cn.torvotra.bill.bean.SettingBean s = WindowController.getSettings();
+                String json = JsonCodec.encode(new cn.torvotra.bill.bean.SettingBean(s.getEnableFingerprintLock(), s.getEnablePasscodeLock(),
+                        s.isLockOnBackground(), s.getOpenClickSound(), s.getOpenClickVibrate(), s.getNotificationFastAddBill(),
+                        s.getCalendarShowLunar(), s.getAddBillShowDateTipPop(), s.getHomeLoadFinishShowCircularReveal(), s.getFastBoot(),
+                        s.getHomeShowBillDays(), modes[next].name()));
+                AppPrefs.setting$delegate.setValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1], json == null ? "" : json);
+                this.state.setValue(WindowController.getSettings());
+                return kotlin.Unit.INSTANCE;
+            }
             case 7:
                 this.state.setValue("");
                 return kotlin.Unit.INSTANCE;

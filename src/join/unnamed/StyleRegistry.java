@@ -9,4 +9,9 @@ public final class StyleRegistry {
     public static BoxMeasurePolicy measurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
+
+    /** ContentLambda's R8 name of measurePolicy. */
+    public static c33 c(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new c33(measurePolicy(alignment, propagateMinConstraints).real);
+    }
 }

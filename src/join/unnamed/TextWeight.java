@@ -9,4 +9,7 @@ public class TextWeight extends Wrapper<FontWeight> {
     public TextWeight(FontWeight real) {
         super(real);
     }
+
+    /** BillScreens' name of FontWeight.Medium. */
+    public static final TextWeight medium = MEDIUM;
 }

@@ -32,4 +32,14 @@ public final class ThemeResources {
         UserComposables.userAsyncImage(url, contentDescription, Join.mod(modifier), contentScale.real, c.real, 0);
         c.sync();
     }
+
+    /** BillComposables2's name of n.sp. */
+    public static long textSize(int sp) {
+        return size(sp);
+    }
+
+    /** BillScreens' name of Int.sp (= size). */
+    public static long sp(int sp) {
+        return size(sp);
+    }
 }

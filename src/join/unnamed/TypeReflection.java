@@ -14,4 +14,14 @@ public final class TypeReflection {
     public static KClass classReference(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** = Reflection.typeOf(cls): the non-null type of cls without arguments. */
+    public static kotlin.reflect.KType typeOf(Class cls) {
+        return Reflection.typeOf(cls);
+    }
+
+    /** = Reflection.typeOf(cls, argument): the non-null type of cls with one type argument. */
+    public static kotlin.reflect.KType typeOfWithArgument(Class cls, kotlin.reflect.KTypeProjection argument) {
+        return Reflection.typeOf(cls, argument);
+    }
 }

@@ -28,7 +28,11 @@ public class UiComposerImpl implements UiComposer, Composer {
     public void sync() {
         key = real.getCompositeKeyHashCode();
         inserting = real.getInserting();
+        compositeKeyHash = key;
     }
+
+    /** = compositeKeyHashCode as SettingsScreenLambda reads it on a UiComposerImpl (Long.hashCode(c.compositeKeyHash)). */
+    public long compositeKeyHash;
 
     // ---- groups -------------------------------------------------------------------------------
     public void startRestartGroup(int key) {
@@ -52,6 +56,11 @@ public class UiComposerImpl implements UiComposer, Composer {
         boolean execute = real.shouldExecute(parametersChanged, forceBit);
         sync();
         return execute;
+    }
+
+    /** The same as shouldSkip under the name SettingsScreenLambda calls on a UiComposerImpl (ComposerImpl has it too). */
+    public boolean shouldExecute(int forceBit, boolean parametersChanged) {
+        return shouldSkip(forceBit, parametersChanged);
     }
 
     public void skipToGroupEnd() {
@@ -81,6 +90,16 @@ public class UiComposerImpl implements UiComposer, Composer {
         sync();
     }
 
+    /** SettingsScreenLambda's name of the same misnamed call (= startReusableNode). */
+    public void startNode() {
+        endNode();
+    }
+
+    /** SettingsScreenLambda's name of end(isNode) (ComposerImpl has it too). */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void createNode(ComposableLambda3 factory) {
         real.createNode(factory.real);
         sync();
@@ -92,6 +111,11 @@ public class UiComposerImpl implements UiComposer, Composer {
     }
 
     // ---- slots / locals -----------------------------------------------------------------------
+    /** SettingsScreenLambda's name of currentCompositionLocalMap(). */
+    public ComposeState currentLocals() {
+        return new ComposeState(real.getCurrentCompositionLocalMap());
+    }
+
     public ComposeState currentCompositionLocalMap() {
         return new ComposeState(real.getCurrentCompositionLocalMap());
     }

@@ -8,7 +8,7 @@ import java.util.function.UnaryOperator;
  * Join-layer helper (not a decompiled name): a CompositionLocal whose value decompiled code casts to a renamed
  * type (e.g. (LifecycleOwnerCompat) consume(LocalLifecycleOwner)); UiComposerImpl.consume wraps the real value.
  */
-public final class WrappingLocal extends Wrapper<CompositionLocal<?>> {
+public class WrappingLocal extends Wrapper<CompositionLocal<?>> {
     private final UnaryOperator<Object> wrap;
 
     public WrappingLocal(CompositionLocal<?> real, UnaryOperator<Object> wrap) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,5 +28,20 @@ public final class cj0 {
     /** plus */
     public static List a1(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    /** getOrNull(index) */
+    public static Object R0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Whether the two share an element (any element of first is in second). */
+    public static boolean K0(Iterable first, Set second) {
+        for (Object element : first) {
+            if (second.contains(element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,4 +5,18 @@ public final class cj2 {
     private cj2() {}
 
     public static final ih1 S = new ih1(ComposeConstants.Nop.real);
+
+    /** As a LayoutNode (the node walks in BillUiUtils): F = its node chain, v() = its parent. */
+    public i9 F;
+    public cj2 parent;
+    public java.util.List<cj2> children;
+
+    public cj2(i9 nodes, cj2 parent) {
+        this.F = nodes;
+        this.parent = parent;
+    }
+
+    public cj2 v() {
+        return parent;
+    }
 }

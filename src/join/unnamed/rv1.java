@@ -6,4 +6,14 @@ public final class rv1 {
     public static i63 V(ComposerImpl c, i63 modifier) {
         return (i63) ComposeRememberer.materialize(c, modifier);
     }
+
+    /** T = listOf(vararg elements). */
+    public static java.util.List T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** S = listOf(element). */
+    public static java.util.List S(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -24,4 +24,9 @@ public final class t95 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The epoch milliseconds as text in the pattern (DateFormats.kt's formatDate). */
+    public static String c(long time, String pattern) {
+        return DateFormatsKt.formatDate(time, pattern);
+    }
 }

@@ -17,4 +17,13 @@ public final class uv1 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * ContentLambda's default case (kind 28: BillComposables2's alert dialog dismissButton): the TextButton content,
+     * Text("取消") with every other Text parameter at its default.
+     */
+    public static final km0 f = (scope, composer, changed) -> {
+        TextComposable.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -14,4 +14,27 @@ public final class w91 {
     /** Column horizontal alignment in ContentBox; guess Alignment.Start. */
     public static final vy n = new vy(Alignment.Companion.getStart());
     public static final vy o = new vy(Alignment.Companion.getCenterHorizontally());
+    /*
+     * Alignments, read in Alignment.Companion's declaration order from b on (b TopStart ... i BottomCenter ...
+     * l CenterVertically ... n Start, o CenterHorizontally), which fits every use in VipPageComponents.
+     */
+    /** Box content alignment TopStart (the VIP page's root box). */
+    public static final xy b = new xy(Alignment.Companion.getTopStart());
+    /** TopCenter (the VIP page's title bar). */
+    public static final xy c = new xy(Alignment.Companion.getTopCenter());
+    /** Center (icon boxes). */
+    public static final xy f = new xy(Alignment.Companion.getCenter());
+    /** BottomCenter (the VIP page's subscribe button). */
+    public static final xy i = new xy(Alignment.Companion.getBottomCenter());
+    /** Row vertical alignment CenterVertically. */
+    public static final wy l = new wy(Alignment.Companion.getCenterVertically());
+    /** ContentScale.Crop (images that fill their box: thumbnails, avatars). */
+    public static final yr0 R = new yr0(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+
+    /** TopEnd (the recycle bin's action popup). */
+    public static final xy d = new xy(Alignment.Companion.getTopEnd());
+    /** Row vertical alignment Top (the recycle bin's hint row). */
+    public static final wy k = new wy(Alignment.Companion.getTop());
+    /** CenterStart (the search bar's back icon and field). */
+    public static final xy e = new xy(Alignment.Companion.getCenterStart());
 }

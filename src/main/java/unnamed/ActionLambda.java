@@ -9,11 +9,15 @@ import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * type selects the branch and how first, second and both call arguments are cast. A mismatched
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
     public final int type;
 
     public final Object first;
@@ -38,7 +42,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int type = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (type) {
@@ -111,5 +115,24 @@ public final class ActionLambda implements Function2 {
             }
         }
         return unit;
+    }
+
+    /**
+     * Third shape (DispatchLambda2 case 0: a semantics click action); second stays null.
+     */
+    public ActionLambda(int type, Object first) {
+        this(type, first, null);
+    }
+
+    /**
+     * The click action of type 6: runs the thunk and reports the click handled.
+     */
+    @Override
+    public final Object invoke() {
+        if (this.type != 6) {
+            throw new IllegalStateException("ActionLambda type " + this.type + " takes two arguments");
+        }
+        ((ThunkProvider) this.first).invoke();
+        return Boolean.TRUE;
     }
 }

@@ -143,11 +143,11 @@ public abstract class AppUtils {
      * Returns the single ViewState for the current LocalView. The disposable effect is rebuilt
      * when either the view or the state instance changes.
      */
-    public static ViewState rememberViewState(Composer composer) {
+    public static WindowInsetsHolderJ rememberViewState(Composer composer) {
         ItemFactory localView = CompositionLocals.LOCAL_VIEW;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.consume(localView);
-        ViewState viewState = getViewState(view);
+        WindowInsetsHolderJ viewState = getViewState(view);
 
         boolean isDirty = composerImpl.changedInstance(viewState) | composerImpl.changedInstance(view);
 
@@ -217,12 +217,12 @@ public abstract class AppUtils {
      * The weak map drops an entry once its view is collected. The lock makes lookup and insert
      * atomic, so concurrent callers get the same instance.
      */
-    public static ViewState getViewState(View view) {
-        WeakHashMap map = ViewState.BY_VIEW;
+    public static WindowInsetsHolderJ getViewState(View view) {
+        WeakHashMap map = WindowInsetsHolderJ.BY_VIEW;
         synchronized (map) {
-            ViewState viewState = (ViewState) map.get(view);
+            WindowInsetsHolderJ viewState = (WindowInsetsHolderJ) map.get(view);
             if (viewState == null) {
-                viewState = new ViewState(view);
+                viewState = new WindowInsetsHolderJ(view);
                 map.put(view, viewState);
             }
             return viewState;
@@ -342,7 +342,7 @@ public abstract class AppUtils {
 
         DailyBillWidgetStore.lastLoadTime = 0L;
 
-        var stateHolder = DailyBillWidgetStore.stateHolder;
+        ReadonlyStateFlowRef stateHolder = DailyBillWidgetStore.stateHolder;
         DailyWidgetState widgetState = new DailyWidgetState(
             AppPrefs.INSTANCE.getLedgerId(),
             DailyBillWidgetStore.todayDate(),
@@ -377,8 +377,8 @@ public abstract class AppUtils {
         return result | 0x8000000000000000L; // set sign bit
     }
 
-    public static final UiModifier
-    applyPadding(UiModifier modifier, float start, float top, float
+    public static final Modifier3
+    applyPadding(Modifier3 modifier, float start, float top, float
     end, float bottom) {
         return modifier.then(new PaddingElement(toDp(start),
                 toDp(top), toDp(end), toDp(bottom)));
@@ -388,7 +388,7 @@ public abstract class AppUtils {
      * A set mask bit forces that side to 0: 1 is start, 2 top, 4 end and 8 bottom. Mask 5 zeroes
      * start and end.
      */
-    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier3 paddingWithDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         float p1 = (mask & 1) != 0 ? 0.0f : start;
         float p2 = (mask & 2) != 0 ? 0.0f : top;
         float p3 = (mask & 4) != 0 ? 0.0f : end;
@@ -396,7 +396,7 @@ public abstract class AppUtils {
         return applyPadding(modifier, p1, p2, p3, p4);
     }
 
-    public static ViewModifier withIdentity(ViewModifier modifier, ViewIdentity id) {
+    public static Modifier3 withIdentity(Modifier3 modifier, ViewIdentity id) {
         return modifier.then(new IdentityModifier(id));
     }
 
@@ -442,8 +442,8 @@ public abstract class AppUtils {
 
         BillListState positionState = rememberViewModelState(positionKey, thunkProvider, composerImpl, 48);
 
-        ListState state = ComposableDefaults.rememberListState(((BoxedValue) positionState.getValue()).firstIndex,
-                ((BoxedValue) positionState.getValue()).firstOffset, composerImpl, 0);
+        ListState state = ComposableDefaults.rememberListState(((ListPosition) positionState.getValue()).firstIndex,
+                ((ListPosition) positionState.getValue()).firstOffset, composerImpl, 0);
 
         boolean isDependent = composerImpl.changed(state) | composerImpl.changed(positionState);
 
@@ -457,7 +457,7 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final MultiCaseSuspendLambda rememberPagerState(int initialPage, int activeMask, int totalMask, Composer composer, ThunkProvider pageCount, String pageCountKey) {
+    public static final PagerStateHolder rememberPagerState(int initialPage, int activeMask, int totalMask, Composer composer, ThunkProvider pageCount, String pageCountKey) {
         pageCount.getClass();
         // Bit 2 of totalMask forces initialPage to 0.
         if ((totalMask & 2) != 0) {
@@ -492,7 +492,7 @@ public abstract class AppUtils {
         PagerDefaults pagerDefaults = PagerConstants.DEFAULTS;
         Object[] pagerSettings = new Object[0];
 
-        StateSaver pagerSettings2 = MultiCaseSuspendLambda.SAVER;
+        StateSaver pagerSettings2 = PagerStateHolder.SAVER;
         boolean inputsChanged = composerImpl.changed(page) | composerImpl.changed(0.0f) | composerImpl.changed(pager);
 
         Object stateFactory = composerImpl.rememberedValue();
@@ -502,7 +502,7 @@ public abstract class AppUtils {
         }
         ThunkProvider provider = (ThunkProvider) stateFactory;
 
-        MultiCaseSuspendLambda pagerState2 = (MultiCaseSuspendLambda) ComposeUtils.rememberSaveable(pagerSettings, pagerSettings2, provider, composerImpl, 0);
+        PagerStateHolder pagerState2 = (PagerStateHolder) ComposeUtils.rememberSaveable(pagerSettings, pagerSettings2, provider, composerImpl, 0);
 
         pagerState2.pageCountState.setValue(pager);
 
@@ -561,7 +561,7 @@ public abstract class AppUtils {
      * the state lives in ScreenStateViewModel under the route and key. Returns null when no
      * ViewModelStoreOwner exists.
      */
-    public static final MutableStateHolder rememberViewModelState(String key, ThunkProvider initialState, Composer composer, int changed) {
+    public static final MutableStateHolder rememberViewModelState(String key, ComposableFunction initialState, Composer composer, int changed) {
         initialState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(980458155);

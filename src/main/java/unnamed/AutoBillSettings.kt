@@ -29,6 +29,10 @@ object AutoBillSettings {
 
     fun currentLedgerId(): String = ledgerId
 
+    /** The auto-bill switch (AppPrefs "auto_bill_is_open"). */
+    val autoBillIsOpen: Boolean
+        get() = AppPrefs.INSTANCE.autoBillIsOpen
+
     fun saveUserBean(user: UserBean) = AppPrefs.INSTANCE.setUser(user)
 
     /** Makes the given ledger the current one. */

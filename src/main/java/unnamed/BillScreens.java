@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import cn.torvotra.bill.bean.LedgerBean;
 
 import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * 账单屏幕中的通用列表、分类和账本组件。
@@ -510,7 +517,7 @@ public abstract class BillScreens {
             boolean invalid = composer2.changedInstance(scope) | (dirty & 0x70) == 32;
             Object onOutsideClick = composer2.rememberedValue();
             if (invalid || onOutsideClick == empty) {
-                onOutsideClick = new ConfirmClickLambda(scope, launched, visible, confirm, 0);
+                onOutsideClick = new RequestDismissReference(scope, launched, visible, confirm, 0);
                 composer2.updateRememberedValue(onOutsideClick);
             }
             Spacers.spacer(composer2, ComposableHelpers.selectable(spacerModifier, false, false, null, (ComposableFunction) onOutsideClick, 47));
@@ -539,7 +546,7 @@ public abstract class BillScreens {
             // removing the sheet at once.
             AnimatedVisibilityHost.AnimatedVisibility(isVisible, null, enter,
                     new ExitAnimation(new TransitionData(null, new SlideAnimation(exitSlide, exitSpec), null, null, null, 125)).plus(Transitions.fadeOut(DelayedDefaults.tween(200, 6, null), 2)),
-                    null, ComposeLambdaCache.rememberComposableLambda(-1466009916, new ConfirmDialogContent(categoryListener, scope, confirm, launched, visible), composer2), composer2, 1572870);
+                    null, ComposeLambdaCache.rememberComposableLambda(-1466009916, new BillPageContent(categoryListener, scope, confirm, launched, visible), composer2), composer2, 1572870);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -653,7 +660,7 @@ public abstract class BillScreens {
     /*
      * 顶部圆角的卡片容器。
      */
-    public static final void Card(Modifier3 modifier, ComposableScreenLambda composableLambda, Composer composer, int changed) {
+    public static final void Card(Modifier3 modifier, ComposableBlock composableLambda, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1560355003);
         // OR-ing 6 fills the first slot, so only the content slot and bit 0 decide skipping. Mask

@@ -446,12 +446,12 @@ public abstract class BillUiKt {
         // Mask 9363 is bit 0 plus the low bit of five slots, and 9362 is those five bits alone.
         // The else branch runs only when every slot is unchanged and bit 0 is clear.
         if (composerImpl.U(i7 & 1, (i7 & 9363) != 9362)) {
-            vf5 refreshState = hn3.n(uiState.d, uiState.e, composerImpl);
-            PageState pageState = uiState.a;
+            vf5 refreshState = hn3.n(uiState.isRefreshing, uiState.isLoadingMore, composerImpl);
+            PageState pageState = uiState.pageState;
             // Pull-to-refresh is available in every page state except Loading. Load-more also
             // needs the Content state and uiState.c to be true.
             boolean refreshEnabled = pageState != PageState.Loading;
-            boolean loadMoreEnabled = pageState == PageState.Content && uiState.c;
+            boolean loadMoreEnabled = pageState == PageState.Content && uiState.hasMore;
             fn3.e(refreshState, onRefresh, onLoadMore, gq4.b(f63.b, 1.0F), null, null, refreshEnabled, loadMoreEnabled, 0.0F, 0.0F,
                     false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, false, 0L, true, null, kc2.b,
                     e02.A(1110704176, new LambdaContent(15, uiState), composerImpl), null, null,
@@ -521,7 +521,7 @@ public abstract class BillUiKt {
             bc3 menuState = yo3.w("recycle_bin_action_menu", (br1) item, composerImpl, 54);
             // Only the Error state counts as having no content. Loading and Content both enable
             // the selection content.
-            boolean hasContent = uiState.a != PageState.Error;
+            boolean hasContent = uiState.pageState != PageState.Error;
             un3.d(s23.x(gq4.b(f63.b, 1.0F), h52.l(composerImpl, 2131100766), s23.h),
                     e02.A(-388095924, new BillSelectionContent(onBackClick, hasContent, uiState, onContextAction, menuState,
                             onToggleAllSelected, onSelectionAction), composerImpl),

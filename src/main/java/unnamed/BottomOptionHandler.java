@@ -4,6 +4,8 @@ import android.content.Context;
 
 import cn.torvotra.bill.bean.BottomOptionBean;
 
+import kotlin.Unit;
+
 /**
  * Constructor argument order picks the mode: the state-first constructor sets 0, the context-first
  * constructor sets 1.
@@ -53,7 +55,7 @@ public final class BottomOptionHandler implements Lambda1 {
                     params.title = "该功能需要订阅会员";
                     params.message = "这是会员专属功能，您需要订阅会员后才能使用它 \n\n 订阅会员后，您将获得全部的会员功能和服务。";
                     dialogBuilder.setNegativeButton("取消", new DismissListener(0));
-                    dialogBuilder.setPositiveButton("了解一下", new ClickListener(context, 0));
+                    dialogBuilder.setPositiveButton("了解一下", new WechatCopyClickListener(context, 0));
                     dialogBuilder.show();
                     break;
                 } else {
@@ -67,7 +69,7 @@ public final class BottomOptionHandler implements Lambda1 {
                         // Turning it off clears the stored passcode to an empty string and saves
                         // the privacy flag as false.
                         AppPrefs.unlockPasscodeStore.setValue(appPrefs, AppPrefs.properties[3], "");
-                        BillSettingsComposablesKt.savePrivacySettings(mutableStateHolder, null, Boolean.FALSE, null, null, null, null, null, null, null, null, null, 4090);
+                        BillSettingsComposablesKt.saveSettings(mutableStateHolder, null, Boolean.FALSE, null, null, null, null, null, null, null, null, null, 4090);
                         break;
                     }
                 }
@@ -80,5 +82,10 @@ public final class BottomOptionHandler implements Lambda1 {
         this.context = context;
         this.callback = callback;
         this.state = mutableStateHolder;
+    }
+
+    /** The shape BillSettingsComposablesKt.SettingsPanel builds it in: its onResult is a Function1. */
+    public BottomOptionHandler(Context context, kotlin.jvm.functions.Function1 callback, MutableStateHolder mutableStateHolder) {
+        this(context, (Lambda1) callback::invoke, mutableStateHolder);
     }
 }

@@ -8,6 +8,8 @@ import cn.torvotra.bill.type.BillSortType;
 import cn.torvotra.bill.type.PayWayType;
 import cn.torvotra.bill.type.WithdrawWayType;
 
+import kotlin.Unit;
+
 /**
  * type decides the value handed to callback. Cases 8 to 19 follow keypad order: 7 8 9 -, then 4 5
  * 6 +, then 1 2 3, then 0.
@@ -24,7 +26,7 @@ public final class ButtonAction implements ThunkProvider, BinaryFunction {
     @Override
     public final Object invoke() {
         int type = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueCallback callback = this.callback;
         switch (type) {
             case 0:

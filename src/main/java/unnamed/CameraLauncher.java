@@ -93,4 +93,9 @@ public final class CameraLauncher implements ThunkProvider {
         this.callback = onItems;
         this.extra = scope;
     }
+
+    /** The shape ComposeUtils.runWithStoragePermission builds it in (Kotlin function values; id 1). */
+    public CameraLauncher(Context context, int i, kotlin.jvm.functions.Function1 configure, kotlin.jvm.functions.Function1 onResult, ThunkProvider onCancel) {
+        this(context, i, (dr1) configure::invoke, (dr1) onResult::invoke, onCancel);
+    }
 }

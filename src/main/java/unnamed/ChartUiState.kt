@@ -26,5 +26,5 @@ data class ChartUiState(
  */
 enum class CategoryType { Main, Total }
 
-/** One chart load: a ledger's month ("yyyy-MM") at a data version. */
-data class RequestKey(val ledgerId: String, val month: String, val dataVersion: Int)
+/** One chart load: a ledger's month ("yyyy-MM") at a data version. (Fields: RingAnimationFunction reads them from Java.) */
+data class RequestKey(@JvmField val ledgerId: String, @JvmField val month: String, val dataVersion: Int)

@@ -33,4 +33,33 @@ public final class Checks {
         }
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    // Compose's Canvas(modifier, onDraw) as BillSettingsComposablesKt calls it: the draw block receives the
+    // DrawScope as the renamed CanvasScope.
+    public static void drawIcon(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw, UiComposerImpl composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Join.mod(modifier), scope -> {
+            onDraw.invoke(new CanvasScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    // The index in a multi-paragraph layout's paragraph list of the paragraph holding a (global) line: a binary
+    // search over the paragraphs' [startLineIndex, endLineIndex) ranges (AppUtils.renderSelection).
+    public static int findParagraphByLineIndex(int lineIndex, java.util.ArrayList paragraphInfoList) {
+        int low = 0;
+        int high = paragraphInfoList.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphInfo info = (ParagraphInfo) paragraphInfoList.get(mid);
+            if (lineIndex < info.startLineIndex) {
+                high = mid - 1;
+            } else if (lineIndex >= info.endLineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds");
+    }
 }

@@ -16,6 +16,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.Request;
 
 /**
@@ -102,7 +104,7 @@ public abstract class CommonUtils {
      * Mutates the caller's builder, and the result keeps whatever it already held.
      */
     public static String appendExceptionLabel(RecyclerView view, StringBuilder stringBuilder) {
-        stringBuilder.append(view.exceptionLabel());
+        stringBuilder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return stringBuilder.toString();
     }
 
@@ -318,5 +320,33 @@ public abstract class CommonUtils {
      */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The same outline over a draw context (RingAnimationFunction's failure path): canvas restored, size reset. */
+    public static void resetAndSeekTo(DrawingContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
+    /** scope.launch(context, block) with R8's $default mask: bit 0 context, bit 1 start (SuspendTaskLambda case 0). */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** scope.async(context, block) with R8's $default mask: bit 0 context, bit 1 start (SuspendTaskLambda case 1). */
+    public static kotlinx.coroutines.Deferred asyncIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block) on the caller's continuation (SuspendTaskLambda case 6). */
+    public static Object withContextOf(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** A width and a height in one long: width in the high 32 bits, height in the low 32 bits. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

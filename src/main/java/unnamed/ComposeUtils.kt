@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.content.Context
@@ -23,6 +25,7 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.colorResource
+import cn.torvotra.bill.R
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.style.BottomNavBarStyle
@@ -206,8 +209,8 @@ fun isFeatureEnabled(setting: gj4): Boolean {
 
 fun openGalleryPicker(
     context: Context,
-    onPictureSelectionModel: (PictureSelectionModel) -> Unit,
-    onResultAction: (Any?) -> Unit,
+    onPictureSelectionModel: (PictureSelectionModel) -> Any?,
+    onResultAction: (Any?) -> Any?,
 ) {
     val selector = PictureSelector.create(findActivity(context))
     val openGallery = selector.openGallery(1)
@@ -266,8 +269,8 @@ fun openGalleryPicker(
 /// Android 10 以下需要先申请存储读写权限，再执行逻辑
 fun runWithStoragePermission(
     context: Context,
-    onPictureSelectionModel: (PictureSelectionModel) -> Unit = DefaultCallbacks(22),
-    onResultAction: (Any?) -> Unit,
+    onPictureSelectionModel: (PictureSelectionModel) -> Any? = DefaultCallbacks(22),
+    onResultAction: (Any?) -> Any?,
 ) {
     val actionOrNull = CameraLauncher(
         context,
@@ -371,3 +374,30 @@ suspend fun ProducerScope<*>.awaitClose2(block: () -> Unit) {
         block.invoke()
     }
 }
+
+/**
+ * runWithStoragePermission as Java calls it, with its $default mask (ActionTask, SettingsActionRunner): a set
+ * bit 1 (or null) takes the default onPictureSelectionModel.
+ */
+fun runWithStoragePermission(
+    context: Context,
+    onPictureSelectionModel: ((PictureSelectionModel) -> Any?)?,
+    onResultAction: (Any?) -> Any?,
+    mask: Int,
+) = runWithStoragePermission(
+    context,
+    if (mask and 2 != 0 || onPictureSelectionModel == null) DefaultCallbacks(22) else onPictureSelectionModel,
+    onResultAction,
+)
+
+/**
+ * AppUtils.rememberPagerState's shape (the decompiled code's composer facade and renamed Saver): the
+ * library's rememberSaveable on the real composer.
+ */
+fun rememberSaveable(
+    inputs: Array<Any?>,
+    stateSaver: StateSaver,
+    init: ThunkProvider,
+    composer: unnamed.Composer,
+    changed: Int,
+): Any? = SaveableJoins.rememberSaveable(inputs, stateSaver, init, composer as UiComposerImpl)

@@ -353,6 +353,10 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
                 }
                 return unit;
             }
+            case 29:
+                // The view composition's content (third shape, DispatchLambda2 case 24): its latest
+                // content, run with this composer and flags.
+                return this.viewContent.invoke(obj, obj2);
             // Reached for kind 28 and for any value no case lists.
             default: {
                 zn0 composer25 = (zn0) obj;
@@ -409,5 +413,23 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
             composerImpl.X();
         }
         return ig5.a;
+    }
+
+    /**
+     * The view composition, its owner view and the content of the third shape; null in the others.
+     */
+    public WrappedContent wrapped;
+    public OwnerViewInfo owner;
+    public ComposableLambda2 viewContent;
+
+    /**
+     * Third shape (DispatchLambda2 case 24 sets a view composition's content with it): kind 29.
+     */
+    public ContentLambda(WrappedContent wrapped, OwnerViewInfo owner, ComposableLambda2 content) {
+        this.kind = 29;
+        this.callback = null;
+        this.wrapped = wrapped;
+        this.owner = owner;
+        this.viewContent = content;
     }
 }

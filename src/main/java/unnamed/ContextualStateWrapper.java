@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps no value of its own: reads and writes go to the delegate, and context serves only as the
  * coroutine context.

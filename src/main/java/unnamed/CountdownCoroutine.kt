@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * caseIndex selects the body, and counterState is shared with every copy made by create.
  */
 class CountdownCoroutine(
-    @JvmField val counterState: MutableStateHolder<Any?>,
+    @JvmField val counterState: MutableStateHolder,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any?, ComposableBlock {

@@ -41,4 +41,29 @@ object CoverThemeManager {
         }
         return true
     }
+
+    /**
+     * The cover theme's colour (ComposeUtils.openGalleryPicker), as the decompiled CoverThemeManager.java gives it:
+     * in night mode fixed resource colours; otherwise the palette stored with a cover picture (its defaults when
+     * a key is missing), and 0 when no cover picture is set.
+     */
+    fun getThemeColor(context: Context, theme: ThemeColor): Int {
+        if ((context.resources.configuration.uiMode and 0x30) == 32) {
+            val colorRes = when (theme) {
+                ThemeColor.Primary -> 2131100654
+                ThemeColor.PrimaryDark -> 2131100655
+                ThemeColor.PrimaryLight -> 2131100658
+                ThemeColor.PageBackground -> 2131100653
+            }
+            return context.getColor(colorRes)
+        }
+        val prefs = prefs()
+        if (prefs.decodeString("cover_image_path", null).isNullOrBlank()) return 0
+        return when (theme) {
+            ThemeColor.Primary -> prefs.decodeInt("primary", -5516311)
+            ThemeColor.PrimaryDark -> prefs.decodeInt("primary_dark", -4660486)
+            ThemeColor.PrimaryLight -> prefs.decodeInt("primary_light", -1379595)
+            ThemeColor.PageBackground -> prefs.decodeInt("page_background", -1182730)
+        }
+    }
 }

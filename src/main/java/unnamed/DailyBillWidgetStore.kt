@@ -5,6 +5,7 @@ import android.os.SystemClock
 
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.WidgetDailyExpenseBean
+import cn.torvotra.bill.net.fetchWidgetSummary
 
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
@@ -74,7 +75,7 @@ object DailyBillWidgetStore {
 
     fun loadCachedSummary(): DailyWidgetState {
         val prefs = MMKV.defaultMMKV()
-        val currentLedger = AppPrefs.getLedgerId()
+        val currentLedger = AppPrefs.INSTANCE.getLedgerId()
         val cachedLedger = prefs.decodeString(KEY_LEDGER_ID, "") ?: ""
         val cachedDate = prefs.decodeString(KEY_DATE, "") ?: ""
         val today = todayDate()
@@ -138,7 +139,7 @@ object DailyBillWidgetStore {
 
     suspend fun fetchSummary(): DailyWidgetState? {
         val userId = AppPrefs.user.id ?: return null
-        val ledgerId = AppPrefs.getLedgerId()
+        val ledgerId = AppPrefs.INSTANCE.getLedgerId()
         if (ledgerId.isBlank()) {
             return null
         }
@@ -164,7 +165,7 @@ object DailyBillWidgetStore {
 
             // Drop the result if the user or ledger changed while it was loading.
             if (AppPrefs.user.id != userId ||
-                AppPrefs.getLedgerId() != ledgerId
+                AppPrefs.INSTANCE.getLedgerId() != ledgerId
             ) {
                 return null
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 /** Zero-argument provider whose result is chosen by {@link #index}. */
-public final class DefaultValueProvider2 implements ComposableFunction {
+public final class DefaultValueProvider2 implements ComposableFunction, ThunkProvider {
 	public final int index;
 
 	public DefaultValueProvider2(int index) {

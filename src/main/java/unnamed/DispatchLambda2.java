@@ -114,14 +114,14 @@ public final class DispatchLambda2 implements ObjectFunction
             DrawCacheScope scope = (DrawCacheScope) obj;
             // The outline is rebuilt from the current size and layout direction on each call. The
             // colour is read later, inside the case 4 draw.
-            OutlineShape outline = shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
+            AnimationUtils2 outline = shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
             DispatchLambda2 draw = new DispatchLambda2(4, outline, color);
             return scope.drawBehind(new DrawLambda(17, draw));
         }
 
         case 4:
         {
-            OutlineShape outline = (OutlineShape) first;
+            AnimationUtils2 outline = (AnimationUtils2) first;
             ColorSource color = (ColorSource) second;
             OutlineDrawing.drawOutline((DrawingScope) obj, outline, color.color());
             return unit;
@@ -477,11 +477,11 @@ public final class DispatchLambda2 implements ObjectFunction
                         lifecycle.addObserver(content);
                     }
                 } else
-                if (((LifecycleTracker) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0)
+                if (((LifecycleRegistryJ) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0)
                 {
                     CompositionHandle composition = content.composition;
                     ContentLambda body = new ContentLambda(content, info, lambda);
-                    composition.setContent(new ComposableLambda2(body, true, -1723985096));
+                    composition.setContent(ComposableLambda2.of(body, true, -1723985096));
                 }
             }
             return unit;

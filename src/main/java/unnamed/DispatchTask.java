@@ -13,7 +13,6 @@ import cn.torvotra.bill.view.calendar.recycler.RecyclerCanvasAdapter;
 import cn.torvotra.bill.view.calendar.recycler.RecyclerCanvasView;
 import cn.torvotra.bill.view.roundedimageview.RoundedImageView;
 
-import com.google.android.material.button.MaterialButton;
 import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.YearViewGroup;
 import com.hihonor.push.sdk.BaseExtensionService;
@@ -21,6 +20,8 @@ import com.lzf.easyfloat.core.FloatingWindowHelper;
 import com.lzf.easyfloat.widget.ParentFrameLayout;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /* Runs one of several deferred actions, chosen by kind, on a target with one argument. */
 public final class DispatchTask implements Runnable {
@@ -144,13 +145,13 @@ public final class DispatchTask implements Runnable {
                 ((AppUtils) target).onTypefaceChanged((Typeface) argument);
                 return;
             case 14:
-                NodeHolder holder = (NodeHolder) target;
+                WrappedContent holder = (WrappedContent) target;
                 DrawNode drawNode = (DrawNode) argument;
                 // A disposed holder keeps its current node, and the new node is never attached.
                 if (!holder.disposed) {
                     // node is set before onAttach, so onAttach already finds it on the holder.
-                    holder.node = drawNode;
-                    drawNode.onAttach(holder);
+                    holder.addedLifecycle = drawNode;
+                    drawNode.addObserver(holder);
                     return;
                 }
                 return;

@@ -17,6 +17,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same intrinsic under the name DestinationRouteResolver calls (a destination no branch handles). */
+    public static void noBranchMatched() {
+        reportUnreachable();
+    }
+
     /** Logs {@code message} with the response's request and status; {@code mask} (Kotlin defaults) is unused. */
     public static void logError(Response response, String message, Throwable error, int mask) {
         Log.e("Net", message + ": " + response.request().method() + " " + response.request().url()

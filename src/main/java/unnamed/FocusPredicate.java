@@ -429,7 +429,7 @@ public final class FocusPredicate implements UnaryFunction {
                                         ? Align.Start : Align.End;
                                 // The label alpha is applied before the text is drawn, and the
                                 // canvas is restored right after it.
-                                ScaleTransforms.pushAlpha(wu, labelAlpha);
+                                ScaleTransforms.applyAlpha(wu, labelAlpha);
                                 LabelLayout textLayout = (LabelLayout) sliceLabel2.textLayout;
                                 float x3 = Float.intBitsToFloat(anchorXBits);
                                 float y3 = Float.intBitsToFloat((int) (anchor & 0xffffffffL));
@@ -622,7 +622,7 @@ public final class FocusPredicate implements UnaryFunction {
                     }
                 case 8:
                     {
-                        BillListState model = (BillListState) arg1;
+                        BillListUiState model = (BillListUiState) arg1;
                         UnaryFunction delBill = (UnaryFunction) arg2;
                         UnaryFunction updateBill = (UnaryFunction) arg3;
                         KeyedContentBuilder lazyColumn = (KeyedContentBuilder) arg;
@@ -895,7 +895,7 @@ public final class FocusPredicate implements UnaryFunction {
                         // When enabled, the anchor of the target state is used; when disabled, the
                         // current offset is used.
                         if (enabled) {
-                            rawOffset = anchoredState.getAnchors().positionOf(((ValueHolder) state3.anchoredState.targetState).getValue());
+                            rawOffset = anchoredState.getAnchors().positionOf(((BillListState) state3.anchoredState.targetState).getValue());
                         } else {
                             rawOffset = ((OffsetFloatState) anchoredState.offsetState).getFloatValue();
                         }
@@ -903,7 +903,7 @@ public final class FocusPredicate implements UnaryFunction {
                         // NaN means the target state has no anchor, which is an error.
                         if (Float.isNaN(rawOffset)) {
                             throw new AnchorMissingException(enabled2, state3.isReversed, state3.anchoredState.getAnchors(),
-                                    ((ValueHolder) state3.anchoredState.targetState).getValue());
+                                    ((BillListState) state3.anchoredState.targetState).getValue());
                         }
                         LayoutDirectionValue layoutDirection = NodeChainUtils.requireLayoutNode(state3).layoutDirection;
                         LayoutDirectionValue rtl = LayoutDirectionValue.Rtl;
@@ -1005,7 +1005,7 @@ public final class FocusPredicate implements UnaryFunction {
                 case 19:
                     {
                         LifecycleHost lifecycleOwner = (LifecycleHost) arg1;
-                        LifecycleEventHandler handler = (LifecycleEventHandler) arg2;
+                        androidx.lifecycle.compose.LifecycleStartStopEffectScope handler = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) arg2;
                         UnaryFunction observer = (UnaryFunction) arg3;
                         DisposableScope disposableScope = (DisposableScope) arg;
                         // The disposer returned below removes the observer, using this holder.
@@ -1124,7 +1124,7 @@ public final class FocusPredicate implements UnaryFunction {
                     {
                         TaskScope viewModelScope3 = (TaskScope) arg1;
                         MutableStateHolder year = (MutableStateHolder) arg2;
-                        SuspendTask2 viewModel2 = (SuspendTask2) arg3;
+                        androidx.lifecycle.ViewModel viewModel2 = (androidx.lifecycle.ViewModel) arg3;
                         Integer integer = (Integer) arg;
                         int value7 = integer;
                         // The year state is updated before the load for that year is launched.

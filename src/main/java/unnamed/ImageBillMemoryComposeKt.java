@@ -646,7 +646,7 @@ public abstract class ImageBillMemoryComposeKt {
             }
             MemoryPreviewScaffold(state, onBack, onRefresh, onSelectBill, onShowPreview, onDelete, (dr1) editValue, composerImpl,
                     ImageBillMemoryUiState.$stable | dirty & 0x70);
-            ImagePreview preview = (ImagePreview) previewState.getValue();
+            ImageMemoryPreviewState preview = (ImageMemoryPreviewState) previewState.getValue();
             // With no preview there is an empty group, so both branches open and close one group.
             if (preview == null) {
                 composerImpl.e0(-1234537126);
@@ -654,7 +654,7 @@ public abstract class ImageBillMemoryComposeKt {
             } else {
                 composerImpl.e0(-1234537125);
                 List images = preview.images;
-                int index = preview.index;
+                int index = preview.initialPage;
                 boolean closeChanged = composerImpl.f(previewState);
                 Object closeValue = composerImpl.P();
                 if (closeChanged || closeValue == empty) {

@@ -2,14 +2,19 @@ package unnamed;
 
 import cn.torvotra.bill.navigation.ScreenNavDestination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four constructors fix kind 0 to 3. Each one-argument call builds or draws something from the
  * captured values.
  */
-public final class LambdaFactory implements dr1 {
+public final class LambdaFactory implements dr1, Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final boolean flag;
@@ -98,7 +103,7 @@ public final class LambdaFactory implements dr1 {
             // gets ub1.a.
             Map destinationArguments = !(destination instanceof ScreenNavDestination) ? ub1.a : arguments;
             wz2 wrapped = new wz2(destination, navState, flag, content);
-            km0 composable = new km0(wrapped, true, 1142422898);
+            km0 composable = km0.of(wrapped, true, 1142422898);
             String name = String.valueOf(destination);
             String className = String.valueOf(c64.a(destination.getClass()));
             // The key pairs the destination's string form with its class name, so two destinations
@@ -126,5 +131,52 @@ public final class LambdaFactory implements dr1 {
             return new cl5(currentFlag, firstValue, secondValue, thirdValue, fraction, pairFlag);
          }
       }
+   }
+
+   /**
+    * The shape AutoBillUiKt builds: `new LambdaFactory(6)`, kept as AutoBillUiKt.contentBlock (a content block
+    * given to ComposableLambda2.of). No code reads that block and its body is in no file, so nothing is captured.
+    */
+   public LambdaFactory(int kind) {
+      this.kind = kind;
+      this.first = null;
+      this.flag = false;
+      this.second = null;
+      this.third = null;
+   }
+
+   /**
+    * The shape BillUiKt builds: `new LambdaFactory(i, 1, onClick, text)`, RecycleBinText's restart block (the
+    * trailing 1 is R8's merge selector). Run by the recomposer with (composer, changed): it re-enters
+    * RecycleBinText with the changed flags it was built with.
+    */
+   public int changed;
+
+   public LambdaFactory(int changed, int kind, br1 onClick, String text) {
+      this.kind = kind;
+      this.changed = changed;
+      this.first = onClick;
+      this.flag = false;
+      this.second = text;
+      this.third = null;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      if (this.kind != 1 || !(this.second instanceof String)) {
+         throw new UnsupportedOperationException("LambdaFactory kind " + this.kind + " is not a restart block");
+      }
+      BillUiKt.RecycleBinText((String)this.second, (br1)this.first, ks1.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /** HomeCoverComposables' name of rememberComposableLambda(key, tracked = true, block). */
+   public static ComposableLambdaJ composable(int key, Object block, UiComposerImpl composer) {
+      return ComposableLambdas.composableLambda(key, block, composer);
+   }
+
+   /** ContentSlotLambda's name of the same call. */
+   public static ComposableLambdaJ rememberLambda(int key, Object block, UiComposerImpl composer) {
+      return ComposableLambdas.composableLambda(key, block, composer);
    }
 }

@@ -11,4 +11,16 @@ public final class ObjectUtils {
     public static FabState withFlag(FabState state, boolean flag) {
         return new FabState(flag);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name AutoBillPauseStatusReceiver calls. */
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    /** The shared Gson (DailyBillWidgetStore reads its cached JSON with it). */
+    public static com.google.gson.Gson gson() {
+        return GSON;
+    }
 }

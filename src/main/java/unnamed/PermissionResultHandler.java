@@ -60,7 +60,7 @@ public final class PermissionResultHandler implements OnPermissionCallback, OnPe
                 XXPermissions.b(this.activity, (Fragment) this.primary, (List) this.secondary, (OnPermissionCallback) this.permission);
                 break;
             default:
-                XXPermissions.a(this.activity, (androidx.fragment.app.q) this.primary, (List) this.secondary, (OnPermissionCallback) this.permission);
+                XXPermissions.a(this.activity, (androidx.fragment.app.Fragment) this.primary, (List) this.secondary, (OnPermissionCallback) this.permission);
                 break;
         }
     }

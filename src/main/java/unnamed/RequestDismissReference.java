@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Function reference to AutoBillPickerOverlay.requestDismiss(scope, visible, pending, onDismiss). */
 public final class RequestDismissReference extends FunctionReferenceAdapter implements ComposableFunction {
 	public final int kind;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements rr1 {
      * Kind 0. Here fourth holds a br1 while fifth and sixth hold dr1 values, and invoke casts them
      * back in exactly this arrangement.
      */
-    public ScreenContentLambda(MemoryPreviewState first, br1 second, br1 third, dr1 fifth, rr1 seventh, br1 fourth, dr1 sixth, int flags) {
+    public ScreenContentLambda(ImageBillMemoryUiState first, br1 second, br1 third, dr1 fifth, rr1 seventh, br1 fourth, dr1 sixth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements rr1 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                MemoryPreviewState content = (MemoryPreviewState) first;
+                ImageBillMemoryUiState content = (ImageBillMemoryUiState) first;
                 br1 onPreviewClick = (br1) second;
                 br1 onGenerateStory = (br1) third;
                 dr1 onVideoDownloadClick = (dr1) fifth;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements rr1 {
                 ((Integer) argument).intValue();
                 // flags | 1 always sets the low bit before tp3.q; for example, flags 6 is passed
                 // as 7.
-                ImageBillMemoryComposeKt.MemoryPreviewContent(content, onPreviewClick, onGenerateStory, onVideoDownloadClick, extraContent, onGenerateTtsVideo, onTtsDownloadClick, composer, tp3.q(flags | 1));
+                ImageBillMemoryComposeKt.MemoryPreviewScaffold(content, onPreviewClick, onGenerateStory, onVideoDownloadClick, extraContent, onGenerateTtsVideo, onTtsDownloadClick, composer, tp3.q(flags | 1));
                 return unit;
             case 1:
                 LoginViewModel loginViewModel = (LoginViewModel) first;
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements rr1 {
                 // Set before the MainContent slot is measured, because the body content built next
                 // is given paddingHolder.
                 paddingHolder.a.setValue(contentPadding);
-                km0 bodyContent = new km0(new qm2(18, mainContent, paddingHolder), true, -278021671);
+                km0 bodyContent = km0.of(new qm2(18, mainContent, paddingHolder), true, -278021671);
                 ArrayList bodyPlaceables = new ArrayList();
                 Iterator bodyMeasurables = measureScope.C(be4.MainContent, bodyContent).iterator();
                 while (bodyMeasurables.hasNext()) {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements rr1 {
                 dr1 onPurchaseVip = (dr1) sixth;
                 zn0 vipComposer = (zn0) receiver;
                 ((Integer) argument).intValue();
-                VipPageComponents.VipPage(viewModel, orderViewModel, userViewModel, firstVipAction, secondVipAction, onLoginClick, onPurchaseVip, vipComposer, tp3.q(flags | 1));
+                VipPageComponents.VipScreen(viewModel, orderViewModel, userViewModel, firstVipAction, secondVipAction, onLoginClick, onPurchaseVip, vipComposer, tp3.q(flags | 1));
                 return unit;
         }
     }

@@ -51,7 +51,15 @@ public final class SettingsFormContent implements BiCallback {
       // Bit 0 is set on the captured flags before they go through updateChangedFlags; for example,
       // 4 becomes 5. The result is passed as the last argument to settingsContent.
       int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-      BillSettingsComposablesKt.settingsContent(this.setting, this.enabled, this.onEnabledChanged, this.onTitleClick, this.onSubtitleClick, this.onRemindTimeClick, this.onRepeatClick, this.onStartClick, this.onCategoryClick, this.onNoteClick, this.onAmountClick, this.onAccountClick, this.onTagClick, this.onEndClick, composer, flags);
+      BillSettingsComposablesKt.SettingsContent(this.setting, this.enabled, this.onEnabledChanged, this.onTitleClick, this.onSubtitleClick, this.onRemindTimeClick, this.onRepeatClick, this.onStartClick, this.onCategoryClick, this.onNoteClick, this.onAmountClick, this.onAccountClick, this.onTagClick, this.onEndClick, composer, flags);
       return UnitResult.INSTANCE;
+   }
+
+   /**
+    * The shape BillSettingsComposablesKt.SettingsContent builds it in (its own parameters): the callbacks as
+    * ThunkProvider / Function1, wrapped into this class's callback types.
+    */
+   public SettingsFormContent(SettingBean setting, boolean enabled, ThunkProvider onEnabledChanged, kotlin.jvm.functions.Function1 onTitleClick, kotlin.jvm.functions.Function1 onSubtitleClick, kotlin.jvm.functions.Function1 onRemindTimeClick, kotlin.jvm.functions.Function1 onRepeatClick, kotlin.jvm.functions.Function1 onStartClick, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function1 onNoteClick, ThunkProvider onAmountClick, kotlin.jvm.functions.Function1 onAccountClick, kotlin.jvm.functions.Function1 onTagClick, ThunkProvider onEndClick, int changed) {
+      this(setting, enabled, (Action) onEnabledChanged::invoke, (ValueCallback) onTitleClick::invoke, (ValueCallback) onSubtitleClick::invoke, (ValueCallback) onRemindTimeClick::invoke, (ValueCallback) onRepeatClick::invoke, (ValueCallback) onStartClick::invoke, (ValueCallback) onCategoryClick::invoke, (ValueCallback) onNoteClick::invoke, (Action) onAmountClick::invoke, (ValueCallback) onAccountClick::invoke, (ValueCallback) onTagClick::invoke, (Action) onEndClick::invoke, changed);
    }
 }

@@ -60,9 +60,9 @@ public final class SettingsScreenLambda implements TriFunction {
             // The scroll state is remembered under the key "setting_scroll", so the position
             // survives recomposition. The 50 of bottom padding sits inside the scrolled content,
             // after the decoration and the scaffold padding.
-            UiModifier scrollModifier = ModifierLayouts.paddingEach(ModifierLayouts.verticalScroll(BoxModifiers.withDecoration(ModifierLayouts.paddingValues(PaddingModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), BoxModifiers.DEFAULT_DECORATION), AppUtils.rememberScrollState("setting_scroll", composerImpl), true),
+            UiModifier scrollModifier = ModifierLayouts.paddingEach(ModifierLayouts.verticalScroll(BoxModifiers.withDecoration(ModifierLayouts.paddingValues(PaddingModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), BoxModifiers.DEFAULT_DECORATION), AppUtils.rememberValueState("setting_scroll", composerImpl), true),
                     0.0f, 0.0f, 0.0f, 50.0f, 7);
-            ValueHolder measurePolicy = RememberHelper.columnPolicy(ComposeLayoutDefaults.TOP, ComposeUiDefaults.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = RememberHelper.columnPolicy(ComposeLayoutDefaults.TOP, ComposeUiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeState locals = composerImpl.currentLocals();
             UiModifier materialized = ComposeRememberer.materializeModifier(composerImpl, scrollModifier);
@@ -79,46 +79,46 @@ public final class SettingsScreenLambda implements TriFunction {
             ComposerUpdater.set(composerImpl, ComposeUiDefaults.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.updateKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, ComposeUiDefaults.SET_MODIFIER, materialized);
-            BillSettingsComposablesKt.groupTitle("安全", composerImpl, 6);
+            BillSettingsComposablesKt.SectionTitle("安全", composerImpl, 6);
             SettingBean setting = this.$setting;
             // Each switch shows a value read from the bean on this composition and reports toggles
             // through the matching constructor callback.
-            BillSettingsComposablesKt.switchItem(2131230999, "使用指纹解锁应用", "在应用退出或切换至后台时使用指纹解锁", setting.getEnableFingerprintLock(),
+            BillSettingsComposablesKt.SettingRow(2131230999, "使用指纹解锁应用", "在应用退出或切换至后台时使用指纹解锁", setting.getEnableFingerprintLock(),
                     this.$fingerprintChanged, composerImpl, 432);
             // The passcode switch reports through openUnlockType, not through a callback of its
             // own.
-            BillSettingsComposablesKt.switchItem(2131231010, "使用密码解锁应用", "在应用退出或切换至后台时使用密码解锁", setting.getEnablePasscodeLock(), this.$openUnlockType,
+            BillSettingsComposablesKt.SettingRow(2131231010, "使用密码解锁应用", "在应用退出或切换至后台时使用密码解锁", setting.getEnablePasscodeLock(), this.$openUnlockType,
                     composerImpl, 432);
-            BillSettingsComposablesKt.switchItem(2131231011, "切换至后台时自动锁定应用", null, setting.isLockOnBackground(), this.$openLockOnBackground,
+            BillSettingsComposablesKt.SettingRow(2131231011, "切换至后台时自动锁定应用", null, setting.isLockOnBackground(), this.$openLockOnBackground,
                     composerImpl, 432);
-            BillSettingsComposablesKt.groupTitle("个性化", composerImpl, 6);
-            BillSettingsComposablesKt.switchItem(2131231046, "点击震动", "点击应用内按钮时是否震动", setting.getOpenClickVibrate(), this.$openClickVibrate,
+            BillSettingsComposablesKt.SectionTitle("个性化", composerImpl, 6);
+            BillSettingsComposablesKt.SettingRow(2131231046, "点击震动", "点击应用内按钮时是否震动", setting.getOpenClickVibrate(), this.$openClickVibrate,
                     composerImpl, 432);
-            BillSettingsComposablesKt.switchItem(2131231035, "点击音效", "点击应用内按钮时是否播放音效", setting.getOpenClickSound(), this.$openClickSound,
+            BillSettingsComposablesKt.SettingRow(2131231035, "点击音效", "点击应用内按钮时是否播放音效", setting.getOpenClickSound(), this.$openClickSound,
                     composerImpl, 432);
-            BillSettingsComposablesKt.switchItem(2131230967, "首页扩散动效", "首页数据加载完毕扩散动效", setting.getHomeLoadFinishShowCircularReveal(), this.$homeRevealChanged,
+            BillSettingsComposablesKt.SettingRow(2131230967, "首页扩散动效", "首页数据加载完毕扩散动效", setting.getHomeLoadFinishShowCircularReveal(), this.$homeRevealChanged,
                     composerImpl, 432);
             // A null fast-boot value is shown as off.
             Boolean fastBoot = setting.getFastBoot();
-            BillSettingsComposablesKt.switchItem(2131231007, "快速启动模式", "应用启动时跳过启动动画", fastBoot != null ? fastBoot.booleanValue() : false, this.$fastBootChanged,
+            BillSettingsComposablesKt.SettingRow(2131231007, "快速启动模式", "应用启动时跳过启动动画", fastBoot != null ? fastBoot.booleanValue() : false, this.$fastBootChanged,
                     composerImpl, 432);
             // The row text comes from the stored dark-mode value. The trailing content is
             // remembered under a fixed key and depends on enableAnimation.
             String darkModeType = DarkModeType.Companion.getDarkModeType(setting.getDarkMode());
-            ComposableBlock darkModeTrailing = ComposableLambdas.remember(-2097219302, new DarkModeTrailing(this.$enableAnimation), composerImpl);
-            BillSettingsComposablesKt.clickItem(2131230990, "黑暗模式", darkModeType, this.$darkModeChanged, 0.0f, darkModeTrailing, composerImpl, 196656, 16);
-            BillSettingsComposablesKt.groupTitle("通用", composerImpl, 6);
-            BillSettingsComposablesKt.switchItem(2131231019, "通知栏快捷记账", "打开后可在通知栏快捷打开记账界面", setting.getNotificationFastAddBill(), this.$notificationFastAddChanged,
+            ComposableLambda2 darkModeTrailing = ComposableLambdas.remember(-2097219302, new DarkModeTrailing(this.$enableAnimation), composerImpl);
+            BillSettingsComposablesKt.SettingItem(2131230990, "黑暗模式", darkModeType, this.$darkModeChanged, 0.0f, darkModeTrailing, composerImpl, 196656, 16);
+            BillSettingsComposablesKt.SectionTitle("通用", composerImpl, 6);
+            BillSettingsComposablesKt.SettingRow(2131231019, "通知栏快捷记账", "打开后可在通知栏快捷打开记账界面", setting.getNotificationFastAddBill(), this.$notificationFastAddChanged,
                     composerImpl, 432);
             // Unlike fast boot, a null value here is shown as on.
             Boolean addBillShowDateTipPop = setting.getAddBillShowDateTipPop();
             // Toggling this switch is reported through quickBill.
-            BillSettingsComposablesKt.switchItem(2131230977, "添加账单日期提示", "打开后可在添加账单时根据进入日期显示日期提示", addBillShowDateTipPop != null ? addBillShowDateTipPop.booleanValue() : true, this.$quickBill,
+            BillSettingsComposablesKt.SettingRow(2131230977, "添加账单日期提示", "打开后可在添加账单时根据进入日期显示日期提示", addBillShowDateTipPop != null ? addBillShowDateTipPop.booleanValue() : true, this.$quickBill,
                     composerImpl, 432);
             // The trailing content for the day-count row is built from the whole bean and
             // remembered under a fixed key.
-            ComposableBlock dayCountContent = ComposableLambdas.remember(1610556803, new DispatchFunction(2, setting), composerImpl);
-            BillSettingsComposablesKt.clickItem(2131231033, "首页账单天数", "首页账单可查看天数", this.$dayCountChanged, 2.0f, dayCountContent,
+            ComposableLambda2 dayCountContent = ComposableLambdas.remember(1610556803, new DispatchFunction(2, setting), composerImpl);
+            BillSettingsComposablesKt.SettingItem(2131231033, "首页账单天数", "首页账单可查看天数", this.$dayCountChanged, 2.0f, dayCountContent,
                     composerImpl, 221616, 0);
             // Closes the column node opened above.
             composerImpl.end(true);
@@ -126,5 +126,21 @@ public final class SettingsScreenLambda implements TriFunction {
             composerImpl.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The shape BillSettingsComposablesKt.SettingsContent builds it in: the same thirteen values, the callbacks as
+     * Function1 / ThunkProvider (wrapped into this class's own callback types).
+     */
+    public SettingsScreenLambda(SettingBean settingBean, kotlin.jvm.functions.Function1 fingerprintChanged, kotlin.jvm.functions.Function1 openUnlockType,
+                                kotlin.jvm.functions.Function1 openLockOnBackground, kotlin.jvm.functions.Function1 openClickVibrate,
+                                kotlin.jvm.functions.Function1 openClickSound, kotlin.jvm.functions.Function1 homeRevealChanged,
+                                kotlin.jvm.functions.Function1 fastBootChanged, ThunkProvider darkModeChanged,
+                                kotlin.jvm.functions.Function1 notificationFastAddChanged, kotlin.jvm.functions.Function1 quickBill,
+                                ThunkProvider dayCountChanged, boolean enableAnimation) {
+        this(settingBean, (ValueAction) fingerprintChanged::invoke, (ValueAction) openUnlockType::invoke, (ValueAction) openLockOnBackground::invoke,
+                (ValueAction) openClickVibrate::invoke, (ValueAction) openClickSound::invoke, (ValueAction) homeRevealChanged::invoke,
+                (ValueAction) fastBootChanged::invoke, (Action) darkModeChanged::invoke, (ValueAction) notificationFastAddChanged::invoke,
+                (ValueAction) quickBill::invoke, (Action) dayCountChanged::invoke, enableAnimation);
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -209,7 +209,7 @@ class SuspendTaskLambda private constructor(
                     objE = null
                     objD = user
                     label = 2
-                    if ((suspend { successFlow.emit(user) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { successFlow.emit(if (user.nickname.isNullOrEmpty()) "explore" else "mine") }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -464,7 +464,7 @@ class SuspendTaskLambda private constructor(
                     try {
                         val view = objE as ContentHostView
                         val content = ErrorHandlingContent(context, errorHandler)
-                        view.setContent(ComposableBlock(content, true, -650544734))
+                        view.setContent(ComposableBlock.of(content, true, -650544734))
                         val recomposer = objA as RecompositionLoop
                         label = 1
                         if (recomposer.runRecomposition(this) === COROUTINE_SUSPENDED) {
@@ -520,7 +520,7 @@ class SuspendTaskLambda private constructor(
                             // entry, for example "tile_<key>_rect=<rect>_sampleSize=2".
                             cacheKey = "tile_" + loader.imageSource.image.getKey() + "_rect=" +
                                 RectFormats.toShortString(srcRect) + "_sampleSize=" + sampleSize
-                            val cacheHolder = loader.tileCache.holder as CacheHolder?
+                            val cacheHolder = loader.tileCache.holder as ImageCacheHolderJ?
                             if (cacheHolder != null) {
                                 val memoryCache = (cacheHolder.source as MemoryCacheOwner).memoryCache()
                                 if (memoryCache != null) {
@@ -647,7 +647,7 @@ class SuspendTaskLambda private constructor(
                         return Unit
                     }
                     fresh = TileBitmap(bitmap)
-                    val cacheHolder = loader.tileCache.holder as CacheHolder?
+                    val cacheHolder = loader.tileCache.holder as ImageCacheHolderJ?
                     if (cacheHolder != null) {
                         val memoryCache = (cacheHolder.source as MemoryCacheOwner).memoryCache()
                         if (memoryCache != null) {

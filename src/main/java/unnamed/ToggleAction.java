@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the negation of the captured flag to $onClose. Both variants do the same, and since the
  * flag is fixed, every call sends the same value.
@@ -30,5 +32,10 @@ public final class ToggleAction implements ThunkProvider {
         boolean bl = this.content;
         valueCallback.invoke(!bl);
         return Unit.INSTANCE;
+    }
+
+    /** The shape BillSettingsComposablesKt.SettingRow builds it in: the row's Function1 callback. */
+    public ToggleAction(kotlin.jvm.functions.Function1 onCheckedChange, boolean bl, int n) {
+        this((ValueCallback) onCheckedChange::invoke, bl, n);
     }
 }

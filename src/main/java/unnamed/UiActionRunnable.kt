@@ -20,6 +20,8 @@ import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
 
+import kotlinx.coroutines.CoroutineScope
+
 import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -42,8 +44,8 @@ class UiActionRunnable(
         return when (actionId) {
             0 -> {
                 val viewModel = target as HomeViewModel
-                val selectedBill = payload as MutableStateHolder<BillBean?>
-                val bill = selectedBill.value
+                val selectedBill = payload as MutableStateHolder
+                val bill = selectedBill.value as BillBean?
                 // The bill is deleted before the selection is cleared; a null selection passes a
                 // null id.
                 viewModel.deleteBill(bill?.id)
@@ -62,15 +64,15 @@ class UiActionRunnable(
             2 -> {
                 val viewModel = target as HomeViewModel
                 val destinationLauncher = payload as NavState
-                val user: UserBean = AppPrefs.user
+                val user = AppPrefs.user
                 // Signing needs a logged-in user; without a user id the login screen opens
                 // instead.
-                if (user.id != null) viewModel.sign() else destinationLauncher.navigate(ScreenNavDestination.Login())
+                if (user.id != null) viewModel.sign() else destinationLauncher.navigateTo(ScreenNavDestination.Login())
                 Unit
             }
             3 -> {
                 val selectedState = target as BillListState
-                val pendingDelete = payload as MutableStateHolder<Boolean?>
+                val pendingDelete = payload as MutableStateHolder
                 val bills = selectedState.value as List<*>?
                 if ((bills ?: emptyList<Any?>()).isNotEmpty()) pendingDelete.value = true
                 Unit
@@ -97,7 +99,7 @@ class UiActionRunnable(
                 Unit
             }
             7 -> {
-                val layoutNode = target as ComposeConstants
+                val layoutNode = target as LayoutNode
                 val result = payload as ValueRef
                 // Walks the node chain and applies every semantics node to result.element.
                 val modifierNodes = layoutNode.nodeChain
@@ -146,7 +148,7 @@ class UiActionRunnable(
                                 }
                                 // Continues with the next delegate waiting in the list, or stops
                                 // when none is left.
-                                node = NodeChainUtils.pop(nodes)
+                                node = pop(nodes)
                             }
                         }
                         currentNode = currentNode.parent
@@ -194,7 +196,7 @@ class UiActionRunnable(
             }
             14 -> {
                 val editor = target as TextEditor
-                val onIdle = payload as CompletionCallback
+                val onIdle = payload as Function0<*>
                 // Fires only when the counter is exactly zero.
                 if ((editor.counter as AtomicCounter).get() == 0) onIdle.invoke()
                 Unit
@@ -275,7 +277,7 @@ class UiActionRunnable(
             }
             22 -> {
                 val controller = target as TextSelectionController
-                val packedSize = ((payload as MutableStateHolder<*>).value as IntSize).packedValue
+                val packedSize = ((payload as MutableStateHolder).value as IntSize).packedValue
                 // A null drag position keeps the unspecified offset.
                 val dragPosition = controller.currentDragPosition()
                 // packed unspecified offset, kept when no handle position can be computed
@@ -315,7 +317,7 @@ class UiActionRunnable(
                                             // and max cover right-to-left lines where left exceeds
                                             // right.
                                             val slice = RangeUtils.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
-                                            if (IntSize.areEqual(packedSize, 0L)
+                                            if (IntSize.isEqual(packedSize, 0L)
                                                 || !(Math.abs(x - slice) > ((packedSize shr 32).toInt() / 2).toFloat())) {
                                                 val lineTop = paragraphs.lineTop(line)
                                                 // y is the vertical middle of the line, for example

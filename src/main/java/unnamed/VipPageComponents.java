@@ -6,6 +6,7 @@ import cn.torvotra.bill.bean.VipProductBean;
 import cn.torvotra.bill.type.VipType;
 import cn.torvotra.bill.viewmodel.OrderViewModel;
 import cn.torvotra.bill.viewmodel.UserViewModel;
+import cn.torvotra.bill.viewmodel.VipUiState;
 import cn.torvotra.bill.viewmodel.VipViewModel;
 
 import java.math.BigDecimal;
@@ -486,7 +487,7 @@ public abstract class VipPageComponents {
         }
         t34 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n52(vipViewModel, orderViewModel, userViewModel, onBack, onAgreement,
+            endRestartGroup.d = new ScreenContentLambda(vipViewModel, orderViewModel, userViewModel, onBack, onAgreement,
                     onPaySuccess, onPayStart, $changed);
         }
     }
@@ -530,8 +531,8 @@ public abstract class VipPageComponents {
             rr1 load = (rr1) loadEffect;
             int stable = VipViewModel.$stable;
             s23.j($composer2, load, vipViewModel);
-            List<VipProductBean> products = ((VipUiState) uiState.getValue()).products;
-            int selectedProductIndex = ((VipUiState) uiState.getValue()).selectedProductIndex;
+            List<VipProductBean> products = ((VipUiState) uiState.getValue()).getProducts();
+            int selectedProductIndex = ((VipUiState) uiState.getValue()).getSelectedIndex();
             boolean modelChanged2 = modelBits == 4 || ($dirty & 8) != 0 && $composer2.h(vipViewModel);
             Object selectReference = $composer2.P();
             if (modelChanged2 || selectReference == empty) {

@@ -376,4 +376,9 @@ public class CalendarView extends FrameLayout {
         /** The year view closed (true) or opened (false). */
         void onYearViewChange(boolean isClose);
     }
+
+    /** The posted step (DispatchTask case 2) that binds a year view to the calendar once both are laid out. */
+    public static void a(CalendarView calendarView, YearViewGroup yearViewGroup) {
+        calendarView.bindYearView(yearViewGroup);
+    }
 }

@@ -56,6 +56,33 @@ public final class XXPermissions {
         return false;
     }
 
+    // The same check for one permission.
+    public static boolean isDoNotAskAgainPermission(Activity activity, IPermission permission) {
+        List<IPermission> permissions = new ArrayList<>();
+        permissions.add(permission);
+        return isDoNotAskAgainPermissions(activity, permissions);
+    }
+
+    // The request as a support fragment (a) or a platform fragment (b) starts it: asked through the fragment's
+    // activity, the outcome goes to the callback.
+    @SuppressWarnings("unchecked")
+    public static void a(Activity activity, androidx.fragment.app.Fragment fragment, List permissions, OnPermissionCallback callback) {
+        request(activity, permissions, callback);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Activity activity, android.app.Fragment fragment, List permissions, OnPermissionCallback callback) {
+        request(activity, permissions, callback);
+    }
+
+    private static void request(Activity activity, List<IPermission> permissions, OnPermissionCallback callback) {
+        Request request = with(activity);
+        for (IPermission permission : permissions) {
+            request.permission(permission);
+        }
+        request.request(callback);
+    }
+
     // Opens the app's page in the system settings, where the user grants the permissions by hand.
     public static void startPermissionActivity(Activity activity, List<?> permissions) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));

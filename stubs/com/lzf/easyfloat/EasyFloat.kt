@@ -3,6 +3,8 @@
 // window otherwise), kept by tag until dismissed.
 package com.lzf.easyfloat
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -17,6 +19,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.OnFloatAnimator
 import com.lzf.easyfloat.interfaces.OnInvokeView
 
 class EasyFloat {
@@ -34,12 +37,27 @@ class EasyFloat {
         @JvmOverloads
         fun isShow(tag: String? = null): Boolean = floats.containsKey(tag ?: DEFAULT_TAG)
 
-        // force skips exit animations in the library; floats here have none, so both remove at once.
+        // Exit animations of the shown floats that have an animator, with their sides and window params.
+        private val exits = HashMap<String, Triple<OnFloatAnimator, SidePattern, WindowManager.LayoutParams>>()
+
+        // force skips the float's exit animation: the window goes at once.
         @JvmStatic
         @JvmOverloads
         fun dismiss(tag: String? = null, force: Boolean = false) {
-            val (windowManager, root) = floats.remove(tag ?: DEFAULT_TAG) ?: return
-            runCatching { windowManager.removeViewImmediate(root) }
+            val key = tag ?: DEFAULT_TAG
+            val (windowManager, root) = floats.remove(key) ?: return
+            val exit = exits.remove(key)
+            val animator = if (force || exit == null) null else exit.first.exitAnim(root, exit.third, windowManager, exit.second)
+            if (animator == null) {
+                runCatching { windowManager.removeViewImmediate(root) }
+                return
+            }
+            animator.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    runCatching { windowManager.removeViewImmediate(root) }
+                }
+            })
+            animator.start()
         }
 
         internal fun add(tag: String, windowManager: WindowManager, root: View, params: WindowManager.LayoutParams) {
@@ -64,6 +82,7 @@ class EasyFloat {
         private var widthMatch = false
         private var heightMatch = false
         private var layoutChangedGravity = Gravity.TOP or Gravity.START
+        private var animator: OnFloatAnimator? = null
 
         fun setTag(tag: String?) = apply { this.tag = tag }
 
@@ -99,6 +118,9 @@ class EasyFloat {
 
         // The edge the float stays anchored to when its size changes.
         fun setLayoutChangedGravity(gravity: Int) = apply { layoutChangedGravity = gravity }
+
+        // The float's enter and exit animations.
+        fun setAnimator(animator: OnFloatAnimator?) = apply { this.animator = animator }
 
         fun show() {
             val overlay = showPattern == ShowPattern.ALL_TIME
@@ -136,6 +158,10 @@ class EasyFloat {
             invokeView?.invoke(content)
             if (dragEnable) enableDrag(root, windowManager, params)
             add(tag ?: DEFAULT_TAG, windowManager, root, params)
+            animator?.let {
+                exits[tag ?: DEFAULT_TAG] = Triple(it, sidePattern, params)
+                it.enterAnim(root, params, windowManager, sidePattern)?.start()
+            }
         }
 
         // Moves the window with the finger; SidePattern.TOP then settles it against the top edge.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 import cn.torvotra.bill.viewmodel.InviteViewModel;
 
 import com.hjq.permissions.XXPermissions;
@@ -30,6 +31,10 @@ public final class ActivityAction implements DialogInterface.OnClickListener {
         switch (this.kind) {
             case 0:
                 XXPermissions.startPermissionActivity((Activity) this.first, (List) this.second);
+                return;
+            case 1:
+                // UiActionRunnable case 6: "删除" in the delete-bill dialog deletes the bill the memory screen shows.
+                ((ImageBillMemoryViewModel) this.first).deleteSelectedBill(() -> kotlin.Unit.INSTANCE);
                 return;
             case 2: {
                 ThunkProvider onBound = (ThunkProvider) this.second;

@@ -18,4 +18,8 @@ public final class CompositionLocals {
             manager -> new FocusPredicate(manager, null, null, FocusPredicate.FOCUS_MANAGER));
     public static final WrappingLocal KEYBOARD = new WrappingLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
             controller -> new Dispatchers2Impl((androidx.compose.ui.platform.SoftwareKeyboardController) controller));
+
+    /** LocalContext as BillSettingsComposablesKt consumes it ((Context) consume(CONTEXT)). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> CONTEXT =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

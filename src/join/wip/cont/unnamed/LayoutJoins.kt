@@ -27,6 +27,11 @@ class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrap
 
     fun place(child: MeasuredChild, x: Int, y: Int, zIndex: Float) = with(real) { child.real.place(x, y, zIndex) }
 
+    /** placeWithLayer(child, x, y, zIndex = 0, layerBlock) (DispatchLambda2's default case; the block is a Function1). */
+    @Suppress("UNCHECKED_CAST")
+    fun placeLayered(child: MeasuredChild, x: Int, y: Int, layerBlock: Any?) =
+        placeWithLayer(this, child, x, y, layerBlock as kotlin.jvm.functions.Function1<Any?, Any?>?, 0)
+
     companion object {
         @JvmStatic
         fun placeRelative(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int) =
@@ -38,6 +43,11 @@ class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrap
             with(scope.real) {
                 child.real.placeRelativeWithLayer(x, y, 0f, layer(layerBlock, mask))
             }
+
+        /** placeWithLayer$default as DispatchLambda2 case 2 names it (mask 4: zIndex 0). */
+        @JvmStatic
+        fun placeLayeredDefaults(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int, layerBlock: Any?, mask: Int) =
+            scope.placeLayered(child, x, y, layerBlock)
 
         @JvmStatic
         fun placeWithLayer(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int, layerBlock: kotlin.jvm.functions.Function1<Any?, Any?>?, mask: Int) =
@@ -64,34 +74,7 @@ class Insets(@JvmField val real: PaddingValues) : Join.Wrapped {
     fun rightPadding(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
 }
 
-/** Renamed DrawScope: its size (packed) and draw context. */
-class CanvasScope(@JvmField val real: DrawScope) : Join.Wrapped {
-    @JvmField
-    val drawContext: DrawContextState = DrawContextState(real.drawContext)
-
-    override fun real(): Any = real
-    fun getSize(): Long = real.size.packedValue
-}
-
-/** Renamed DrawContext: canvas, size and transform. */
-class DrawContextState(@JvmField val real: DrawContext) : Join.Wrapped {
-    @JvmField
-    val transform: Any = DrawTransform(real.transform)
-
-    override fun real(): Any = real
-    fun getCanvas(): Canvas = real.canvas
-    fun getPackedSize(): Long = real.size.packedValue
-    fun setPackedSize(size: Long) {
-        real.size = Size(size)
-    }
-}
-
-/** Renamed DrawTransform: clipRect with the clip op as its Int value (0 = Difference, 1 = Intersect). */
-class DrawTransform(@JvmField val real: RealDrawTransform) : Join.Wrapped {
-    override fun real(): Any = real
-    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
-        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
-}
+// CanvasScope, DrawContextState and DrawTransform: moved to src/join/unnamed/CanvasScope.kt (shared).
 
 /** Renamed draw helpers. */
 object DrawUtils {

@@ -11,4 +11,9 @@ public final class Bitmap2 {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** The packed value under the name UiActionRunnable case 22 reads. */
+    public long getPackedValue() {
+        return value;
+    }
 }

@@ -23,6 +23,10 @@ public final class DrawCanvas {
         canvas.save();
     }
 
+    public void saveLayer(Rect2 bounds, PaintWrapper paint) {
+        canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint);
+    }
+
     public void restore() {
         canvas.restore();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The parameters of a draw: density, direction, canvas, size (packed) and layer. */
-public class DrawParams {
+public class DrawParams implements DrawContext {
     private DensityValue density;
     private LayoutDirectionValue layoutDirection;
     private DrawCanvas canvas;

@@ -8,4 +8,7 @@ public final class DrawingDefaults {
     public static PaintState newPaint() {
         return new PaintState();
     }
+
+    /** The item FocusPredicate case 8 appends after the bills: an empty footer. */
+    public static final km0 footerContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

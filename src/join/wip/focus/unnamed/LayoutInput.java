@@ -4,4 +4,6 @@ package unnamed;
 public final class LayoutInput {
     public LayoutTextStyle style;
     public int overflow;
+    /** The laid-out text (AppUtils.renderSelection, DispatchLambda2 case 9). */
+    public RichText text;
 }

@@ -22,6 +22,15 @@ public final class ObserverRemover implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 1: {
+                // FocusPredicate case 19: the observer goes, then the effect's stop result (if any) runs.
+                ((LifecycleHost) owner).getLifecycle().removeObserver((ObserverHolder) key);
+                Object result = ((MutableStateHolderBox) value).value;
+                if (result != null) {
+                    ((androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) result).runStopOrDisposeEffect();
+                }
+                return;
+            }
             case 4: {
                 ComposeRememberer holder = (ComposeRememberer) owner;
                 // Only this registration is removed; a newer entry for the key stays.

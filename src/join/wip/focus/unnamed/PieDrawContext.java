@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the pie drawing code draws with: the chart state, the canvas and the density. */
-public final class PieDrawContext {
+public final class PieDrawContext implements DrawContext {
     public final PieChartState state;
     public final DrawCanvas canvas;
     public final DrawScopeAdapter scope;
@@ -12,5 +12,15 @@ public final class PieDrawContext {
         this.canvas = canvas;
         this.scope = scope;
         this.density = new PieDensity(state);
+    }
+
+    @Override
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return scope.drawScope.getSize();
     }
 }

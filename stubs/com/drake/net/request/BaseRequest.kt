@@ -56,7 +56,7 @@ abstract class BaseRequest internal constructor(
     protected fun requestBuilder(url: HttpUrl): Request.Builder =
         Request.Builder().url(url).headers(headers.build()).tag(tag)
 
-    protected abstract fun buildRequest(): Request
+    abstract fun buildRequest(): Request
 
     /**
      * Sends the request and converts the response into [type] with [NetConfig.converter]. A failure of the

@@ -11,6 +11,9 @@ import org.json.JSONObject
 class BodyRequest @PublishedApi internal constructor(path: String, tag: Any?) : BaseRequest(path, tag) {
     private var json: String? = null
 
+    /** A request without a path yet (the form the inlined Post builder starts from). */
+    constructor() : this("", null)
+
     /** Sends [body] as an application/json body instead of the form. */
     fun json(body: JSONObject) {
         json = body.toString()

@@ -107,4 +107,34 @@ public final class PermissionLists {
             }
         };
     }
+
+    // Taking pictures with the camera: a runtime permission.
+    public static IPermission getCameraPermission() {
+        return new IPermission() {
+            @Override
+            public String getPermissionName() {
+                return "android.permission.CAMERA";
+            }
+
+            @Override
+            public boolean isGrantedPermission(Context context) {
+                return context.checkSelfPermission(getPermissionName()) == PackageManager.PERMISSION_GRANTED;
+            }
+        };
+    }
+
+    // Reading the user's pictures: READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE before.
+    public static IPermission getReadMediaImagesPermission() {
+        return new IPermission() {
+            @Override
+            public String getPermissionName() {
+                return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+            }
+
+            @Override
+            public boolean isGrantedPermission(Context context) {
+                return context.checkSelfPermission(getPermissionName()) == PackageManager.PERMISSION_GRANTED;
+            }
+        };
+    }
 }

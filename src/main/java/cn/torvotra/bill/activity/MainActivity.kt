@@ -520,6 +520,14 @@ class MainActivity : ComponentActivity() {
             return Unit
         }
 
+        /** 月度预算页：加载页面账本的预算设置（UiActionRunnable 12） */
+        @JvmStatic
+        fun handleMonthlyBudgetDestination(viewModel: MonthlyBudgetSettingsViewModel, destination: ScreenNavDestination): Any {
+            val budget = destination as ScreenNavDestination.MonthlyBudgetSettings
+            viewModel.load(budget.ledgerId)
+            return Unit
+        }
+
         private fun nullary(block: () -> Unit): NullaryFunction = object : NullaryFunction {
             override fun invoke(): Any {
                 block()

@@ -12,7 +12,9 @@ data class BillCategoryBean(
     var user: String? = null,
     var id: Long? = null,
     var parent: Long? = null,
-    val name: String? = null
+    val name: String? = null,
+    /** A built-in category (DailyBillWidgetStore marks the one it rebuilds from a cached name so). */
+    val system: Boolean? = null
 ) :
     Parcelable {
     override fun describeContents(): Int {

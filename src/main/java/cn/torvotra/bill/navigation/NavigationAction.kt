@@ -2,6 +2,7 @@ package cn.torvotra.bill.navigation
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import unnamed.ItemFactory
 
 /**
  * 导航宿主的公共部分：当前页面的路由键，与主页标签键的判断
@@ -15,4 +16,8 @@ object NavigationAction {
     @JvmStatic
     fun isTopLevelKey(key: Any?): Boolean =
         key is MainNavDestination || (key is String && key.startsWith("main:"))
+
+    /** 同一路由键的本地值，以反编译代码的名字（ItemFactory）给出：DestinationRouteResolver 以它提供页面的路由键 */
+    @JvmField
+    val itemFactory: ItemFactory = ItemFactory.of(LOCAL_ROUTE)
 }

@@ -20,4 +20,5 @@ object NetConfig {
     const val BILL_RESTORE = "/api/bill/restore"
     const val BILL_SEARCH = "/api/bill/search"
     const val USER_CONFIG = "/api/user/config"
+    const val WIDGET_SUMMARY = "/api/bill/widgetSummary"
 }

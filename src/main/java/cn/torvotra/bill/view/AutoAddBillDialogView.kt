@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -25,6 +26,8 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityStack
 import unnamed.AppPrefs
 import unnamed.BillComposables
+import unnamed.Callback1
+import unnamed.Callback2
 import unnamed.CategoryListener
 import unnamed.CategoryPickerRequest
 import unnamed.DatabaseComposables
@@ -32,6 +35,8 @@ import unnamed.DisplayUtils
 import unnamed.LedgerPickerRequest
 import unnamed.PickerFloatAnimator
 import unnamed.RemarkPickerRequest
+import unnamed.ThunkProvider
+import unnamed.UiComposerImpl
 
 class AutoAddBillDialogView(
     activity: Activity,
@@ -59,19 +64,20 @@ class AutoAddBillDialogView(
     @Composable
     override fun Content() {
         BillComposables.editBillScreen(
-            billTime = billTime,
-            remarks = remarks,
-            selectedCategory = selectedCategory,
-            selectedLedger = selectedLedger,
-            adding = adding,
-            saveSucceeded = saveSucceeded,
-            onDismiss = ::dismissAutoBill,
-            onCategoryClick = ::showCategoryPicker,
-            onLedgerClick = ::showLedgerPicker,
-            onRemarkClick = ::showRemarkPicker,
-            onInputMethodChange = ::setInputMethodEnabled,
-            onToast = ::showToast,
-            onSave = ::saveBill
+            billTime,
+            remarks,
+            selectedCategory,
+            selectedLedger,
+            adding,
+            saveSucceeded,
+            ThunkProvider { dismissAutoBill() },
+            ThunkProvider { showCategoryPicker() },
+            ThunkProvider { showLedgerPicker() },
+            Callback2 { current, onPicked -> showRemarkPicker(current as String) { (onPicked as Callback1).invoke(it) } },
+            Callback1 { setInputMethodEnabled(it as Boolean) },
+            Callback1 { showToast(it as String) },
+            Callback2 { amount, remark -> saveBill(amount as Long, remark as String) },
+            UiComposerImpl.of(currentComposer), 0
         )
     }
 
@@ -93,7 +99,7 @@ class AutoAddBillDialogView(
         ledgers = DatabaseComposables.loadLedgerList()
         // Prefers the saved ledger, then the first one. With no ledgers this stays null and
         // saveBill does nothing.
-        selectedLedger = ledgers.firstOrNull { it.ledgerId.toString() == AppPrefs.ledgerId }
+        selectedLedger = ledgers.firstOrNull { it.ledgerId.toString() == AppPrefs.INSTANCE.ledgerId }
             ?: ledgers.firstOrNull()
     }
 
@@ -167,7 +173,7 @@ class AutoAddBillDialogView(
     fun showLedgerPicker() {
         showAutoBillPicker(LedgerPickerRequest(
             ledgers,
-            selectedLedger?.ledgerId?.toString() ?: AppPrefs.ledgerId
+            selectedLedger?.ledgerId?.toString() ?: AppPrefs.INSTANCE.ledgerId
         ) { ledger ->
             selectedLedger = ledger
         })

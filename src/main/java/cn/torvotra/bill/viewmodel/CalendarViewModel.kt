@@ -128,4 +128,21 @@ class CalendarViewModel(
         loadedMonthKeys.clear()
         loadingMonthKeys.clear()
     }
+
+    companion object {
+        /** getBillList's catch block: onError runs, then the scope's default error handling. */
+        @JvmStatic
+        fun invokeOnBillListError(onError: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            onError.invoke()
+            scope.handleError(e)
+            return Unit
+        }
+
+        /** getBillList's finally block: onEnd runs after every request, failed or not. */
+        @JvmStatic
+        fun handleBillListError(onEnd: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable?): Any {
+            onEnd.invoke()
+            return Unit
+        }
+    }
 }

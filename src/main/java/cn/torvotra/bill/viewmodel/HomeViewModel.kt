@@ -7,6 +7,7 @@ import cn.torvotra.bill.bean.HomeBillStatisticsBean
 import cn.torvotra.bill.bean.HomeDateBean
 import cn.torvotra.bill.bean.LedgerBean
 import cn.torvotra.bill.bean.PageBean
+import cn.torvotra.bill.bean.SignRecordBean
 import cn.torvotra.bill.type.BillSortType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,6 +57,7 @@ class HomeViewModel(
     val billFlow: MutableSharedFlow<PageBean<BillBean>> by lazy { MutableSharedFlow() }
     val dailyBillStatisticsFlow: MutableSharedFlow<HomeBillStatisticsBean> by lazy { MutableSharedFlow() }
     val signResultFlow: MutableSharedFlow<Boolean> by lazy { MutableSharedFlow() }
+    val signRecordFlow: MutableSharedFlow<SignRecordBean> by lazy { MutableSharedFlow() }
     private var selectedDate: String? = null
     private var currentSortType: BillSortType = BillSortType.DATE
     private var lastCircularRevealVersion: Int = 0
@@ -471,7 +473,25 @@ class HomeViewModel(
     fun sign() {
         scopeNetLifeWithLoading(showLoading = true) {
             val response = Network.api.user.sign()
+            response.data?.let { signRecordFlow.emit(it) }
             signResultFlow.emit(response.isSuccess)
+        }
+    }
+
+    companion object {
+        /** getBillList's catch block: onErrorCall runs, then the scope's default error handling. */
+        @JvmStatic
+        fun handleRequestError(onErrorCall: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            onErrorCall.invoke()
+            scope.handleError(e)
+            return Unit
+        }
+
+        /** getBillList's completion block: onFinally runs after every request, failed or not. */
+        @JvmStatic
+        fun handleLoadError(onFinally: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable?): Any {
+            onFinally.invoke()
+            return Unit
         }
     }
 }

@@ -16,7 +16,7 @@ import unnamed.AutoBillSettings
 import unnamed.ThunkProvider
 
 class LoginViewModel : AppViewModel() {
-    private val _loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val loginSuccessFlow = _loginSuccessFlow.asSharedFlow()
 
     fun getLoginSuccessFlow(): SharedFlow<String> = loginSuccessFlow

@@ -3,7 +3,7 @@ package cn.torvotra.bill.viewmodel;
 import unnamed.MutableStateHolder;
 import unnamed.ScreenStateHolder;
 import unnamed.ScreenValueMap;
-import unnamed.ThunkProvider;
+import unnamed.ComposableFunction;
 import unnamed.vm5;
 
 /**
@@ -16,7 +16,7 @@ public final class ScreenStateViewModel extends vm5 {
   /**
    * The initializer runs only for a key not yet stored, so repeat calls keep the existing value.
    */
-  public final <T> MutableStateHolder mutableState(String key, ThunkProvider initializer) {
+  public final <T> MutableStateHolder mutableState(String key, ComposableFunction initializer) {
     if (!this.values.containsKey(key)) {
       values.put(key, initializer.invoke());
     }

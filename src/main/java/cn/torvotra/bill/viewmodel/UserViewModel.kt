@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cn.torvotra.bill.bean.UserBean
 import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.LoginType
+import com.drake.net.scope.AndroidScope
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -314,5 +315,20 @@ class UserViewModel : AppViewModel() {
                         handleError(ApiResponseException(result.code.toInt(), result.msg))
                 }
             }
+    }
+
+    companion object {
+        /**
+         * The invited-user list's catch block as one function (DispatchFunction 11 hands it the scope and the error):
+         * collectors get the failure, then the scope handles the error.
+         */
+        @JvmStatic
+        fun handleScopeError(viewModel: UserViewModel, scope: AndroidScope, e: Throwable): Any {
+            viewModel.viewModelScope.launch {
+                viewModel.invitedUsersFlow.emit(Result.failure(e))
+            }
+            scope.handleError(e)
+            return Unit
+        }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A memory cache key. */
+data class CacheKey(@JvmField val key: String)

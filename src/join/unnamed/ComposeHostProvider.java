@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Renamed ComposeUiNode.Companion: the Layout's null check of the node factory holder (COMPANION.getClass()). */
+public final class ComposeHostProvider {
+    private ComposeHostProvider() {}
+
+    public static final Object COMPANION = ComposeUiNode.Companion;
+
+    /** BillScreens' name of the same object. */
+    public static final Object companion = COMPANION;
+}

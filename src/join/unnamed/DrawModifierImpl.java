@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8 holder name under which the decompiled code calls rememberComposableLambda(key, tracked = true, block)
+ * (DestinationRouteResolver, BillDetailUi). The first-commit code has no class of this name.
+ */
+public final class DrawModifierImpl {
+    private DrawModifierImpl() {}
+
+    public static ComposableLambdaJ composableLambda(int key, Object block, UiComposerImpl c) {
+        return ComposableLambdas.composableLambda(key, block, c);
+    }
+}

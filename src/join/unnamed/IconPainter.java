@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed Painter as painterResource returns it (ResourceHelpers.painterResource). */
+public class IconPainter extends ImagePainter {
+    public IconPainter(androidx.compose.ui.graphics.painter.Painter real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Join for the first-commit ShapeDefaults.java (a renamed library internal, left out): only BillScreens' call.
+ * roundedCorners(topStart, topEnd, bottomEnd, bottomStart, $default) = RoundedCornerShape(...dp) (default 0.dp).
+ */
+public final class ShapeDefaults {
+    private ShapeDefaults() {}
+
+    public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new CornerShape(AutoBillAdapters.corners((defaults & 1) != 0 ? 0.0F : topStart, (defaults & 2) != 0 ? 0.0F : topEnd,
+                (defaults & 4) != 0 ? 0.0F : bottomEnd, (defaults & 8) != 0 ? 0.0F : bottomStart));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The cover theme's colours (CoverThemeManager.getThemeColor), in the order the colour switch reads them. */
+public enum ThemeColor {
+    Primary,
+    PrimaryDark,
+    PrimaryLight,
+    PageBackground
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.updateAll
+import androidx.glance.layout.Column
+import androidx.glance.text.Text
+import cn.torvotra.bill.bean.WidgetDailyExpenseBean
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+/** Renamed androidx.glance.appwidget.GlanceAppWidget: base of the app's home-screen widgets. */
+abstract class HomeWidget : GlanceAppWidget()
+
+/** Renamed GlanceAppWidgetReceiver: the widget receivers name their widget through [getWidget]. */
+abstract class HomeWidgetReceiver : GlanceAppWidgetReceiver() {
+    abstract fun getWidget(): HomeWidget
+
+    override val glanceAppWidget: GlanceAppWidget
+        get() = getWidget()
+}
+
+/**
+ * The app's home-screen widget; [kind] is what its receiver passes (0 budget manager, 1 daily bill,
+ * 2 weekly trend). The widget content shows the store's summary as plain text: the day's expenses
+ * and the month's total (the decompiled chart content is not built).
+ */
+class BillHomeWidget(val kind: Int) : HomeWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val cached = DailyBillWidgetStore.loadCachedSummary()
+        DailyBillWidgetStore.ensureLoading()
+        provideContent {
+            val state by DailyBillWidgetStore.state.collectAsState()
+            SummaryContent(state ?: cached)
+        }
+    }
+
+    @Composable
+    private fun SummaryContent(state: DailyWidgetState) {
+        Column {
+            Text("今日支出 ¥" + formatYuan(state.expenses))
+            Text("本月支出 ¥" + formatYuan(state.monthlyExpenses))
+        }
+    }
+
+    private fun formatYuan(cents: Long): String =
+        BigDecimal(cents).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).toPlainString()
+}
+
+/** DailyBillWidgetStore's name for its widgets: the app widget of that kind. */
+typealias BillWidget = BillHomeWidget
+
+/** Redraws every placed instance of a widget. */
+object WidgetUpdater {
+    suspend fun updateAll(widget: GlanceAppWidget, context: Context) = widget.updateAll(context)
+}
+
+/** A block with a time limit whose failure is an absent result. */
+object TimeoutUtils {
+    /**
+     * The block's result, or null when it takes longer than [timeMillis] or throws. Only the
+     * caller's own cancellation passes through.
+     */
+    suspend fun <T> withTimeoutSafe(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? =
+        try {
+            withTimeout(timeMillis, block)
+        } catch (e: TimeoutCancellationException) {
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+}
+
+/**
+ * The JSON text of a value by AutoBillUiKt.toJsonString's rule (that file is not built yet): null stays
+ * null, a String is returned as it is, anything else is written by the shared Gson; a failure is
+ * logged and gives null.
+ */
+fun Any?.toJsonString(): String? {
+    if (this == null) return null
+    if (this is String) return this
+    return try {
+        ObjectUtils.gson().toJson(this)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/**
+ * The seven days of the week (Monday to Sunday) that holds [date] ("yyyy-MM-dd"), each with its
+ * expenses from [weekly]; a day the list lacks counts 0. An unreadable date keeps the list as it is.
+ */
+fun normalizeWeeklyExpenses(date: String, weekly: List<WidgetDailyExpenseBean>): List<WidgetDailyExpenseBean> {
+    val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val day = try {
+        format.parse(date)
+    } catch (e: java.text.ParseException) {
+        null
+    } ?: return weekly
+    val byDate = weekly.associate { it.date to it.expenses }
+    val calendar = Calendar.getInstance()
+    calendar.time = day
+    // Calendar's SUNDAY is 1 and MONDAY 2: step back to this week's Monday.
+    calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
+    return List(7) {
+        val key = format.format(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        WidgetDailyExpenseBean(key, byDate[key] ?: 0L)
+    }
+}

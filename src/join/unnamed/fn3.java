@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
+/** R8 holder of rememberLottieComposition(spec): B returns the result, whose getValue() is the composition as qw2. */
+public final class fn3 {
+    private fn3() {}
+
+    public static Result B(bx2 spec, ComposerImpl c) {
+        Result result = new Result(AnimationLoader.rememberComposition(new RawSpec(spec.a), c).real);
+        c.sync();
+        return result;
+    }
+
+    /** The composition result (a State; null until loaded), its value seen as qw2. */
+    public static final class Result extends AnimationResult {
+        Result(LottieCompositionResult real) {
+            super(real);
+        }
+
+        @Override
+        public Object getValue() {
+            com.airbnb.lottie.LottieComposition composition = real.getValue();
+            return composition == null ? null : new qw2(composition);
+        }
+    }
+
+    /** u() = the current process's name ("" when unknown). */
+    public static String u() {
+        String name = android.app.Application.getProcessName();
+        return name == null ? "" : name;
+    }
+}

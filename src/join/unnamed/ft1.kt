@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.unit.LayoutDirection
+
+/** R8 name of GenericShape(builder): a shape whose outline the builder draws into a path for the given size. */
+class ft1(builder: Path.(Size, LayoutDirection) -> Unit) : vl4(GenericShape(builder))

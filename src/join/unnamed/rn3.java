@@ -1,0 +1,7 @@
+package unnamed;
+
+/** R8 name of the foundation's Orientation. */
+public enum rn3 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * R8-merged Function0 class; the int picks the case. 0: the snapshot observer's notification task (ts4): notify, and
+ * again while draining finds more changes.
+ */
+public final class rs4 implements br1 {
+    private final int kind;
+    private final Object captured;
+
+    public rs4(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                ts4 observer = (ts4) captured;
+                do {
+                    observer.notifyChanges();
+                } while (observer.c());
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("rs4 kind " + kind + " is not written");
+        }
+    }
+}

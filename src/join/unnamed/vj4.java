@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/** R8 name of kotlinx.coroutines.channels.SendChannel (wrapped): i(element) = trySend (its result, a ChannelResult). */
+public class vj4 extends Wrapper<SendChannel<Object>> {
+    private static final MethodHandle TRY_SEND;
+
+    static {
+        try {
+            TRY_SEND = MethodHandles.publicLookup().findVirtual(SendChannel.class, "trySend-JP2dKIU",
+                    MethodType.methodType(Object.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public vj4(SendChannel<Object> real) {
+        super(real);
+    }
+
+    public Object i(Object element) {
+        try {
+            return (Object) TRY_SEND.invoke(real, Join.unwrap(element));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 name of Shape (ImageBillMemoryComposeKt.showText's shape; ft1 = GenericShape is one). */
+public class vl4 extends CornerShape {
+    public vl4(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One animation of a transition. */
+public class AnimationEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a selection handle stands (Compose's OffsetProvider): a packed Offset. */
+public interface HandleOffsetProvider {
+    long provide();
+}

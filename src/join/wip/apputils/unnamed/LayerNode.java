@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that places its child in a graphics layer configured by {@code layerBlock} (a GraphicsLayerScope block). */
+public class LayerNode {
+    public Object layerBlock;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scroll delta collected until it is handed on. */
+public class PendingDelta {
+    public float accumulated;
+}

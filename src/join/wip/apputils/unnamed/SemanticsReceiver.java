@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed SemanticsPropertyReceiver: sets one semantics property. */
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

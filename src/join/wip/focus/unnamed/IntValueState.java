@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed IntState. */
+public interface IntValueState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A load state that can be reset (UiActionRunnable case 1 resets it before its callback runs). */
+public interface LoadStateHolder {
+    void reset();
+}

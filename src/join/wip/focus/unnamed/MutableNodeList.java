@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A growable stack of modifier nodes (renamed MutableVector of Modifier.Node; pop is NodeChainUtils' pop). */
+public final class MutableNodeList {
+    public ModifierNodeBase[] content;
+    public int size;
+
+    public MutableNodeList(ModifierNodeBase[] content) {
+        this.content = content;
+    }
+
+    public void add(ModifierNodeBase node) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = node;
+    }
+
+    /** The last node, removed; null when empty. */
+    public ModifierNodeBase removeLast() {
+        if (size == 0) {
+            return null;
+        }
+        ModifierNodeBase last = content[--size];
+        content[size] = null;
+        return last;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style a paragraph is built with (UiActionRunnable case 10). */
+public class TextStyleSpec {
+}

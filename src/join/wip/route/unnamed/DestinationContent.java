@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import cn.torvotra.bill.navigation.MainNavDestination;
+import cn.torvotra.bill.navigation.ScreenNavDestination;
+import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
+import cn.torvotra.bill.viewmodel.LoginViewModel;
+import cn.torvotra.bill.viewmodel.RecycleBinViewModel;
+import cn.torvotra.bill.viewmodel.SearchViewModel;
+
+import kotlin.Unit;
+
+/**
+ * App lambda (absent from the dump), written from DestinationRouteResolver: the content provided under a
+ * destination's route key, i.e. the screen router. A screen destination shows its decompiled screen with
+ * the view model(s) it takes and callbacks on the navigation state; a main (tab) destination shows the
+ * host's own content ({@code navigator}, the content the host gave for its destinations). Routes whose
+ * screen is not in the source show nothing. The leading 3 is R8's class-merging selector; {@code animated}
+ * (whether the host animates the change) does not change what is shown.
+ */
+public final class DestinationContent implements ComposableBlock {
+    public final int kind;
+    public final gn destination;
+    public final NavState state;
+    public final ComposableLambda2 navigator;
+    public final boolean animated;
+
+    public DestinationContent(int kind, gn destination, NavState state, ComposableLambda2 navigator, boolean animated) {
+        this.kind = kind;
+        this.destination = destination;
+        this.state = state;
+        this.navigator = navigator;
+        this.animated = animated;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ks1 c = (ks1) composer;
+        int flags = (Integer) changed;
+        if (c.U(flags & 1, (flags & 3) != 2)) {
+            show(c);
+        } else {
+            c.X();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void show(ks1 c) {
+        gn d = this.destination;
+        RouteAction back = new RouteAction(0, state, null);
+        if (d instanceof MainNavDestination) {
+            if (navigator != null) {
+                navigator.invoke(d, c, 0);
+            }
+        } else if (d instanceof ScreenNavDestination.Login login) {
+            LoginScreenKt.LoginScreen(viewModel(LoginViewModel.class, c), login.getHint(), back, back,
+                    new RouteAction(1, state, ScreenNavDestination.PrivacyPolicy.INSTANCE),
+                    new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.ImageBillMemory) {
+            ImageBillMemoryComposeKt.ImageBillMemoryScreen(viewModel(ImageBillMemoryViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.RecycleBin) {
+            BillUiKt.RecycleBinScreen(viewModel(RecycleBinViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.Search) {
+            BillUiUtils.SearchScreen(viewModel(SearchViewModel.class, c), back, c, 0);
+        }
+    }
+
+    /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */
+    private static <T extends ViewModel> T viewModel(Class<T> modelClass, ks1 c) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory f
+                ? f.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        T vm = ViewModelKt.viewModel(modelClass, owner, null, null, extras, c.real, 0, 0);
+        c.sync();
+        return vm;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import cn.torvotra.bill.navigation.ScreenNavDestination;
+
+import kotlin.Unit;
+
+/**
+ * App lambda (absent from the dump), written from DestinationContent's screen calls: the callbacks a routed
+ * screen gets from the navigation state. Kind 0 closes the screen (back), kind 1 opens {@code target}.
+ * As a one-argument callback (LoginScreen's onNavigate) it receives the screen's view model when the
+ * screen starts and null when it leaves; nothing in the app keeps that view model, so nothing is done.
+ */
+public final class RouteAction implements br1, dr1 {
+    public final int kind;
+    public final NavState state;
+    public final ScreenNavDestination target;
+
+    public RouteAction(int kind, NavState state, ScreenNavDestination target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            state.navigateTo(target);
+        } else {
+            state.back();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object viewModel) {
+        return Unit.INSTANCE;
+    }
+}
