@@ -9,4 +9,9 @@ public final class ActivityTracker {
     public static Activity currentActivity() {
         return ActivityStack.currentActivity();
     }
+
+    /** AddPhotoAction's name of the same thing (the dialog's host). */
+    public static Activity getTopActivity() {
+        return ActivityStack.currentActivity();
+    }
 }

@@ -75,4 +75,7 @@ public final class BoxLayoutKt {
                 (kotlin.jvm.functions.Function3) Join.facade(content), c.real, 0, 0x1FC);
         c.sync();
     }
+
+    /** BillComposables2's name of RectangleShape. */
+    public static final ShapeSpec RECTANGLE_SHAPE = rectangleShape;
 }

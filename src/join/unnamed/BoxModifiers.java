@@ -26,4 +26,9 @@ public final class BoxModifiers {
         }
         return ModifierJ.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Join.mod(m)));
     }
+
+    /** Whether a float difference is too small to count (MultiLambda kind 6: a drag offset that did not move). */
+    public static boolean isNegligible(float difference) {
+        return Math.abs(difference) < 0.5f;
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
+
+    /** ComposeLambda's name of the same call. */
+    public static BoxMeasurePolicy boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -39,6 +39,14 @@ class CanvasScope(@JvmField val real: DrawScope) : Join.Wrapped {
 
     fun drawContext(): DrawingContext = DrawingContext(real.drawContext)
 
+    /** The draw parameters as MultiLambda kind 7 reads them (a field holding the canvas). */
+    @JvmField
+    val drawParams: CanvasParams = CanvasParams(real.drawContext)
+
+    /** The stroke paint cached on the scope (MultiLambda kind 7 creates it once). */
+    @JvmField
+    var strokePaint: PaintWrapper? = null
+
     companion object {
         /**
          * drawLine(color, start, end, strokeWidth, cap, ...) as R8 specialised it: $default 480 leaves pathEffect,
@@ -105,4 +113,10 @@ class DrawTransform(@JvmField val real: androidx.compose.ui.graphics.drawscope.D
     fun rotate(degrees: Float, pivot: Long) {
         real.rotate(degrees, offsetOf(pivot))
     }
+}
+
+/** The draw parameters of a CanvasScope as MultiLambda kind 7 reads them: the canvas. */
+class CanvasParams(context: DrawContext) {
+    @JvmField
+    val canvas: CanvasProxy = CanvasProxy(context.canvas)
 }

@@ -9,4 +9,9 @@ public final class ChangedFlags {
     public static int q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ComposeLambdaDispatcher2's name of the same call. */
+    public static int update(int flags) {
+        return q(flags);
+    }
 }

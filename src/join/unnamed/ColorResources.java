@@ -40,4 +40,9 @@ public final class ColorResources {
     public static long l(UiComposerImpl c, int id) {
         return colorResource(c, id);
     }
+
+    /** A new paint (MultiLambda kind 7's cursor stroke). */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
 }

@@ -16,4 +16,7 @@ public final class ComposeConstants {
 
     /** EmptyCoroutineContext (BillScreens: rememberCoroutineScope's context). */
     public static final kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** BudgetComposablesKt's name of the node factory. */
+    public static final NodeFactory NODE_FACTORY = NODE_CONSTRUCTOR;
 }

@@ -10,4 +10,7 @@ public final class ComposeHostProvider {
 
     /** BillScreens' name of the same object. */
     public static final Object companion = COMPANION;
+
+    /** BillComposables2's name of the same object. */
+    public static final Object INSTANCE = COMPANION;
 }

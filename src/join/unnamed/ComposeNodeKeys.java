@@ -77,4 +77,6 @@ public final class ComposeNodeKeys {
 
     // BillComposables2 vocabulary.
     public static final NodeUpdater SET_LOCALS = setLocalMap;
+
+    public static final HorizontalAlignment HORIZONTAL_START = START;
 }

@@ -49,4 +49,31 @@ public final class ComposeRememberer {
         c.sync();
         return result;
     }
+
+    // ---- BillScreens: reading a state without recording the read (Snapshot.withoutReadObservation, inlined) ----
+    /** = Snapshot.currentThreadSnapshot (null outside a snapshot). */
+    public static ComposeSnapshot currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot s = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return s == null ? null : new ComposeSnapshot(s);
+    }
+
+    /** = Snapshot.makeCurrentNonObservable(snapshot). */
+    public static ComposeSnapshot makeCurrentNonObservable(ComposeSnapshot snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot s = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                snapshot == null ? null : snapshot.real);
+        return s == null ? null : new ComposeSnapshot(s);
+    }
+
+    /** = Snapshot.restoreNonObservable(snapshot, previous, readObserver). */
+    @SuppressWarnings("unchecked")
+    public static void restoreNonObservable(ComposeSnapshot snapshot, ComposeSnapshot previous, ComposableLambda2 readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
+                previous == null ? null : previous.real,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) Join.unwrap(readObserver));
+    }
+
+    /** BillComposables2 keeps the result as its ModifierChain: the same call. */
+    public static ModifierChain materialize(UiComposerImpl c, ModifierChain modifier) {
+        return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+    }
 }

@@ -78,4 +78,10 @@ public final class ComposeUiDefaults {
     public static final AlignmentKey center = new AlignmentKey(Alignment.Companion.getCenter());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment start = START;
+
+    // BudgetComposablesKt's names: locals setter, vertical Top / CenterVertically.
+    public static final SetKeyHolder SET_LOCAL_MAP = SetDensity; // = SetResolvedCompositionLocals
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 }

@@ -39,4 +39,9 @@ public final class ComposerUpdater {
     public static void finish(UiComposerImpl composer) {
         endNode(composer);
     }
+
+    /** BudgetComposablesKt's name of the one-argument call after the hash (= endNode above: reconcile). */
+    public static void refreshNode(UiComposerImpl composer) {
+        endNode(composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class DrawModifierImpl {
     public static ComposableLambdaJ composableLambda(int key, Object block, UiComposerImpl c) {
         return ComposableLambdas.composableLambda(key, block, c);
     }
+
+    /** BillComposables2's name of the same call. */
+    public static ComposableLambdaJ rememberComposableLambda(int key, Object block, UiComposerImpl c) {
+        return ComposableLambdas.composableLambda(key, block, c);
+    }
 }

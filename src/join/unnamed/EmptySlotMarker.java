@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Renamed type of Composer.Empty as LoginScreenKt names it; the one marker object is EmptyValue.INSTANCE. */
-public interface EmptySlotMarker {
+public interface EmptySlotMarker extends EmptyMarker {
 }

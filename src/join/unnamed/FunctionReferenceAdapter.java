@@ -1,11 +1,29 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 
-/** Join for the first-commit FunctionReferenceAdapter.java (a renamed copy of Kotlin's FunctionReferenceImpl, left out). */
-public class FunctionReferenceAdapter extends FunctionReferenceImpl {
+/**
+ * Join for the first-commit FunctionReferenceAdapter.java (a renamed copy of Kotlin's FunctionReferenceImpl, left out):
+ * a callable reference with its owner, name and signature. It extends CallableReference rather than FunctionReferenceImpl
+ * because its subclasses implement the renamed function types (ComposableFunction ...), whose kotlin.Function type
+ * argument differs from FunctionReference's; the subclass's invoke() is the function.
+ */
+public class FunctionReferenceAdapter extends CallableReference {
+    private final int arity;
+
     /** A reference with no bound receiver (RequestDismissReference). */
     public FunctionReferenceAdapter(int arity, Class klass, String name, String descriptor, int flags) {
-        super(arity, klass, name, descriptor, flags);
+        super(NO_RECEIVER, klass, name, descriptor, (flags & 1) == 1);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        throw new UnsupportedOperationException("no Kotlin reflection for " + getName());
     }
 }

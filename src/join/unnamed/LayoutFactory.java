@@ -51,4 +51,10 @@ public final class LayoutFactory {
 
     /** The item FocusPredicate case 9 appends after the reminder records: an empty footer. */
     public static final km0 footerContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // BillComposables2 vocabulary.
+    /** Its form column (RememberHelper.rememberValue) = Arrangement.Top. */
+    public static final VerticalArrangement TOP = ARRANGE_TOP;
+    /** Its titled row (RowAlignmentHelper.rememberPolicy) = Arrangement.Start. */
+    public static final HorizontalArrangement START = ARRANGE_START;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Renamed CompositionLocalMap as BillComposables names it (currentLocalMap(), then Updater.set(SET_LOCAL_MAP)). */
-public class LocalMap extends Wrapper<androidx.compose.runtime.CompositionLocalMap> {
+/** Renamed CompositionLocalMap as BillComposables names it (currentLocalMap(), then Updater.set(SET_LOCAL_MAP)); a LocalValuesMap (BudgetComposablesKt's name), so one currentLocalMap() serves both. */
+public class LocalMap extends LocalValuesMap {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

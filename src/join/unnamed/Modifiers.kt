@@ -52,3 +52,13 @@ fun fillMaxSize(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.m
 /** BillScreens' name of fillMaxWidth(fraction). */
 @JvmName("fillMaxWidthFraction")
 fun fillMaxWidthFraction(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxWidth(fraction))
+
+// BillComposables2's padding calls (the trailing int is the $default mask; defaulted sides are passed as 0 dp).
+
+@JvmName("padding")
+fun padding(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): ModifierChain =
+    ModifierJ.of(Join.mod(m).padding(start, top, end, bottom))
+
+@JvmName("padding")
+fun padding(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp, defaults: Int): ModifierChain =
+    ModifierJ.of(Join.mod(m).padding(horizontal, vertical))

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Renamed MutableState. An interface: first-commit classes implement it (ViewModelStateHolder,
  * ContextualStateWrapper); a real snapshot state is seen through MutableStateJ.
  */
-public interface MutableStateHolder extends MutableState<Object>, BillListState, StateHolder, StateValue {
+public interface MutableStateHolder extends MutableState<Object>, BillListState, StateHolder, StateValue, WritableState {
     @Override
     Object getValue();
 

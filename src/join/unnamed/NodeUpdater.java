@@ -15,4 +15,9 @@ public class NodeUpdater extends SetKeyHolder implements NodeSetter {
     public static void flush(UiComposerImpl composer) {
         ComposerUpdater.endNode(composer);
     }
+
+    /** ComposeLambda's name of the same one-argument call after the hash (Updater.reconcile). */
+    public static void applyKeyHash(UiComposerImpl composer) {
+        flush(composer);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * sets pageCountState on every composition). A real PagerState, so the real pagers take it. The renamer
  * named it MultiCaseSuspendLambda in AppUtils, a name another class carries.
  */
-public final class PagerStateHolder extends PagerState {
+public final class PagerStateHolder extends PagerState implements PagerStateRef {
     /** Saves current page, page offset and page count; restores with the saved count until the next set. */
     public static final StateSaver SAVER = new StateSaver() {
         @Override

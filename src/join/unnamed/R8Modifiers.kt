@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import kotlinx.coroutines.cancel
+import androidx.compose.foundation.clickable
 
 /** R8 holder s23 (object: it has a static field h next to methods). */
 object s23 {
@@ -19,11 +20,16 @@ object s23 {
     @JvmName("x")
     fun x(m: i63?, color: Color, shape: h42): i63 = ComposableHelpers.background(m, color, shape) as i63
 
-    /** s23.z = clickable(onClick) (same R8 form as ComposableHelpers.clickable) */
+    /** s23.z = clickable(onClick) (same R8 form as ComposableHelpers.clickable; a za4 fourth argument is the role) */
     @JvmStatic
     @JvmName("z")
     fun z(m: i63?, b1: Boolean, b2: Boolean, label: Any?, onClick: br1, mask: Int): i63 =
-        ComposableHelpers.clickable(m, b1, b2, label, onClick, mask) as i63
+        if (label is za4) {
+            // a Role in the fourth place (the pay-way options: Role.Button); enabled decoded as ComposableHelpers does
+            ModifierJ.of(Join.mod(m).clickable(enabled = if (mask and 4 != 0) true else b2, role = label.real) { onClick.invoke() }) as i63
+        } else {
+            ComposableHelpers.clickable(m, b1, b2, label, onClick, mask) as i63
+        }
 
     /** s23.j = LaunchedEffect(key) { block } */
     @JvmStatic
@@ -34,6 +40,11 @@ object s23 {
     @JvmStatic
     @JvmName("k")
     fun k(key1: Any?, key2: Any?, block: rr1, c: ComposerImpl) = EffectJoins.launchedEffect(key1, key2, block, c)
+
+    /** s23.h = DisposableEffect(key1, key2) { effect } (the effect returns its DisposableEffectResult) */
+    @JvmStatic
+    @JvmName("h")
+    fun h(key1: Any?, key2: Any?, effect: dr1, c: ComposerImpl) = EffectJoins.disposableEffect(key1, key2, true, effect, c)
 
     /**
      * s23.J = the scope rememberCoroutineScope() remembers: a composition-scoped coroutine scope, cancelled when it

@@ -35,4 +35,11 @@ public final class RememberHelper {
     public static java.util.List<Object> listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** BillComposables2's call of the same: columnMeasurePolicy(Top, Start) under the renamed wrappers. */
+    public static KeyHolder rememberValue(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl c, int changed) {
+        KeyHolder policy = new KeyHolder(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, c.real, changed));
+        c.sync();
+        return policy;
+    }
 }

@@ -43,4 +43,15 @@ public final class SizeModifiers {
     public static ModifierChain f(Modifier m, float height) {
         return height(m, height);
     }
+
+    // BillComposables2's names (by use: the form's scaffold fills the screen, its rows fill the width).
+    /** = fillMaxSize(fraction). */
+    public static ModifierChain fillSize(Modifier m, float fraction) {
+        return fillMaxSize(m, fraction);
+    }
+
+    /** = fillMaxWidth(fraction). */
+    public static ModifierChain fillWidth(Modifier m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
 }

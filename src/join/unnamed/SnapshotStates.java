@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Renamed mutableStateOf(value) (structural equality). */
+/** Renamed mutableStateOf(value) (structural equality); seen as a MutableStateHolder, as the code casts it. */
 public final class SnapshotStates {
     private SnapshotStates() {}
 
     public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new MutableStateJ(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

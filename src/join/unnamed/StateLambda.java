@@ -4,7 +4,7 @@ package unnamed;
  * Actions over one state, by kind: 7 clears a text state (after its text was handed on); 0 (the settings page's
  * dark-mode row) moves the stored dark mode on to the next one (AUTO, DARK, LIGHT, AUTO ...) and saves it.
  */
-public final class StateLambda implements ComposableFunction, ThunkProvider {
+public final class StateLambda implements ComposableFunction, ThunkProvider, ValueCallback {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -41,6 +41,19 @@ public final class StateLambda implements ComposableFunction, ThunkProvider {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+    }
+
+    /** Kinds 28 and 29 (MultiLambda kind 8's web page): the value received (title, can-go-back) goes to the state. */
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 28:
+            case 29:
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda kind " + this.kind + " takes no value");
         }
     }
 }

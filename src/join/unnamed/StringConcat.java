@@ -28,4 +28,9 @@ public final class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** = a + b + c + d (SwitchLambda). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long w(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** ComposeLambda's name of the same constructor (TextUnits.sp(18) = 18.sp). */
+    public static long sp(int value) {
+        return w(value);
+    }
 }

@@ -42,4 +42,9 @@ public final class ThemeResources {
     public static long sp(int sp) {
         return size(sp);
     }
+
+    /** BillComposables2's name of painterResource(id), typed as its icon painter. */
+    public static IconPainter painter(int id, UiComposerImpl c, int changed) {
+        return new IconPainter(painterResource(id, c, changed).real);
+    }
 }

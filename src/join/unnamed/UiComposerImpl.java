@@ -29,7 +29,11 @@ public class UiComposerImpl implements UiComposer, Composer {
         key = real.getCompositeKeyHashCode();
         inserting = real.getInserting();
         compositeKeyHash = key;
+        compoundKeyHash = key;
     }
+
+    /** = compositeKeyHashCode as BudgetComposablesKt reads it (Long.hashCode(composer.compoundKeyHash)). */
+    public long compoundKeyHash;
 
     /** = compositeKeyHashCode as SettingsScreenLambda reads it on a UiComposerImpl (Long.hashCode(c.compositeKeyHash)). */
     public long compositeKeyHash;
@@ -158,5 +162,33 @@ public class UiComposerImpl implements UiComposer, Composer {
     public Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) Join.unwrap(local));
         return local instanceof WrappingLocal w ? w.wrap(value) : value; // e.g. (LifecycleOwnerCompat) consume(owner)
+    }
+
+    // ---- BudgetComposablesKt's names --------------------------------------------------------------
+    /** = startReusableNode() (here the name is the real one). */
+    public void startReusableNode() {
+        endNode();
+    }
+
+    /** = currentCompositionLocalMap. */
+    public LocalValuesMap currentLocalMap() {
+        return new LocalValuesMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** = startReplaceGroup (startReplaceableGroup above maps to it). */
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
     }
 }

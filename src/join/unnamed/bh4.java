@@ -19,15 +19,15 @@ public final class bh4 implements br1 {
         switch (kind) {
             case 0:
                 // The search screen's page state: nothing searched yet, an empty list shown.
-                return SnapshotStateKt.mutableStateOf(PageState.Content, SnapshotStateKt.structuralEqualityPolicy());
+                return new MutableStateJ(SnapshotStateKt.mutableStateOf(PageState.Content, SnapshotStateKt.structuralEqualityPolicy()));
             case 1:
                 // The search screen's "more pages" flag: none before the first result says so.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return new MutableStateJ(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             case 2:
                 // The search screen's preview images: none shown.
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return new MutableStateJ(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             case 25:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return new MutableStateJ(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             default:
                 throw new IllegalStateException("bh4 kind " + kind + " is written nowhere");
         }

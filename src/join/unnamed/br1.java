@@ -1,5 +1,5 @@
 package unnamed;
 
 /** R8 name of kotlin.jvm.functions.Function0 (the renamed one is ComposableFunction). */
-public interface br1 extends ComposableFunction, nr1 {
+public interface br1 extends ComposableFunction, nr1, Lambda0 {
 }

@@ -19,4 +19,11 @@ public final class cj2 {
     public cj2 v() {
         return parent;
     }
+
+    /** G() = invalidateLayer: the node's drawing is stale until it is drawn again. */
+    public boolean drawInvalidated;
+
+    public void G() {
+        drawInvalidated = true;
+    }
 }

@@ -19,4 +19,7 @@ public class d44 {
         float y = b + (d - b) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
     }
+
+    /** e = Rect.Zero. */
+    public static final d44 e = new d44(0.0F, 0.0F, 0.0F, 0.0F);
 }

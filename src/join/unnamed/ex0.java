@@ -19,4 +19,9 @@ public final class ex0 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) Join.unwrap(content), c.real, 0);
         c.sync();
     }
+
+    /** k(value, min, max) = value.coerceIn(min, max). */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

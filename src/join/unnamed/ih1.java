@@ -17,8 +17,8 @@ public class ih1 extends ComposableLambda3 implements br1 {
     private static kotlin.jvm.functions.Function0<?> function(int kind) {
         switch (kind) {
             case 18:
-                return () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return () -> new MutableStateJ(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
             default:
                 throw new IllegalArgumentException("ih1 kind " + kind + " is written nowhere");
         }

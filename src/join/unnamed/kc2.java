@@ -25,4 +25,9 @@ public final class kc2 {
         ImageBillAdapters.categoryIcon(category, Join.mod(modifier), c.real, 0);
         c.sync();
     }
+
+    /** J(coordinator) = findRootCoordinates(). */
+    public static qg3 J(qg3 coordinator) {
+        return new qg3(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.real));
+    }
 }

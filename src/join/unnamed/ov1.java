@@ -33,4 +33,13 @@ public final class ov1 {
             }
         }
     }
+
+    /** L(node, kind) = requireCoordinator(kind): the node's coordinator (set once the node is placed). */
+    public static qg3 L(h63 node, int kind) {
+        qg3 coordinator = node.a.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

@@ -21,6 +21,11 @@ public final class uw4 {
         return StringsKt.isBlank(text);
     }
 
+    /** isBlank of any CharSequence (MultiLambda kind 5) */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** split(delimiters) with ignoreCase and limit left at their defaults ($default mask 6) */
     public static java.util.List<String> o0(String text, int mask, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

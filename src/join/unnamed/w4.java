@@ -17,7 +17,7 @@ public final class w4 implements br1 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return new MutableStateJ(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             default:
                 throw new IllegalStateException("w4 kind " + kind + " is written nowhere");
         }

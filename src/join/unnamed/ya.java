@@ -37,4 +37,12 @@ public final class ya {
         }
         return ModifierJ.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Join.mod(m)));
     }
+
+    /**
+     * Whether a scroll delta is too small to act on (no more than half a pixel): SwitchLambda kind 8 scrolls only a
+     * larger delta and stops when a larger rest is left unconsumed.
+     */
+    public static boolean R(float delta) {
+        return Math.abs(delta) <= 0.5f;
+    }
 }

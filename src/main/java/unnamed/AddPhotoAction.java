@@ -3,12 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import cn.torvotra.bill.type.OperateBillType;
 import cn.torvotra.bill.viewmodel.HomeCoverViewModel;
 import cn.torvotra.bill.viewmodel.SearchViewModel;
 
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.PermissionLists;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // One function reference class for three screen functions, chosen by functionId.
 public final class AddPhotoAction extends ds1 implements Function0 {
@@ -32,9 +41,9 @@ public final class AddPhotoAction extends ds1 implements Function0 {
     @Override
     public final Object invoke() {
         int functionId = this.functionId;
-        bm0 hostActivity = null;
+        ComponentActivity hostActivity = null;
         State stateValue = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object argument = this.argument;
         Object target = this.target;
@@ -47,8 +56,8 @@ public final class AddPhotoAction extends ds1 implements Function0 {
                     Activity activity = ContextHelper.findActivity(context);
                     // Works only when the context resolves to a bm0 activity. Otherwise nothing
                     // happens and unit is returned.
-                    if (activity instanceof bm0) {
-                        hostActivity = (bm0) activity;
+                    if (activity instanceof ComponentActivity) {
+                        hostActivity = (ComponentActivity) activity;
                     }
                     if (hostActivity != null) {
                         AlbumPickAction openAlbum = new AlbumPickAction(context, type, this.state, onResult, 1);
@@ -74,13 +83,13 @@ public final class AddPhotoAction extends ds1 implements Function0 {
                     CoroutineScope scope = (CoroutineScope) extra;
                     // No album is opened while the cover state is loading, so a second pick cannot
                     // start mid-load.
-                    if (!((HomeCoverUiState) stateValue.getValue()).loading) {
+                    if (!((HomeCoverUiState) stateValue.getValue()).isUploading()) {
                         Activity activity = ContextHelper.findActivity(context);
-                        if (activity instanceof bm0) {
-                            hostActivity = (bm0) activity;
+                        if (activity instanceof ComponentActivity) {
+                            hostActivity = (ComponentActivity) activity;
                         }
                         if (hostActivity != null) {
-                            CoverAlbumAction openAlbum = new CoverAlbumAction(context, model, scope, 10);
+                            ActionTask openAlbum = new ActionTask(context, model, scope, 10);
                             if (XXPermissions.isGrantedPermissions(hostActivity,
                                     rv1.S(PermissionLists.getReadMediaImagesPermission()))) {
                                 openAlbum.invoke();
@@ -102,7 +111,7 @@ public final class AddPhotoAction extends ds1 implements Function0 {
                     // loadMore is called only after every guard passes: content is shown, nothing
                     // is loading, and more remains. loadingState turns true only when loadMore
                     // returns true.
-                    if ((SearchContentState) stateValue.getValue() == SearchContentState.Content
+                    if ((PageState) stateValue.getValue() == PageState.Content
                             && !(Boolean) loadingState.getValue() && (Boolean) hasMoreState.getValue()
                             && model.loadMore(AppPrefs.INSTANCE.getLedgerId())) {
                         loadingState.setValue(Boolean.TRUE);

@@ -142,9 +142,9 @@ public final class BillPageContent implements Function3 {
                         ComposerUpdater.set(composerImpl, ComposeUiDefaults.SetModifier, rememberWithModifier);
                         // Each listener type opens its own replaceable group with a distinct key,
                         // so remembered slots from one type are never read by another.
-                        if (listener instanceof CategoryTabsState) {
+                        if (listener instanceof CategoryPickerRequest) {
                             composerImpl.startReplaceableGroup(-1640914001);
-                            CategoryTabsState tabsState = (CategoryTabsState) listener;
+                            CategoryPickerRequest tabsState = (CategoryPickerRequest) listener;
                             List expenses = tabsState.expenses;
                             List income = tabsState.income;
                             // The click lambda is rebuilt when the listener, the scope or the
@@ -161,11 +161,11 @@ public final class BillPageContent implements Function3 {
                             }
                             BillScreens.AnimatedCategoryTabs(expenses, income, (ValueCallback) remembered, composerImpl, 0);
                             composerImpl.end(false);
-                        } else if (listener instanceof CategoryListState) {
+                        } else if (listener instanceof LedgerPickerRequest) {
                             composerImpl.startReplaceableGroup(-1640902627);
-                            CategoryListState listState = (CategoryListState) listener;
+                            LedgerPickerRequest listState = (LedgerPickerRequest) listener;
                             List items = listState.items;
-                            String title = listState.title;
+                            String title = listState.selectedId;
                             boolean invalid = composerImpl.changedInstance(listener) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(callback);
                             Object remembered = composerImpl.rememberedValue();
                             if (invalid || remembered == emptySlot) {
@@ -173,21 +173,21 @@ public final class BillPageContent implements Function3 {
                                 composerImpl.updateRememberedValue(contentLambda);
                                 remembered = contentLambda;
                             }
-                            BillScreens.CategoryList(items, title, (ValueCallback) remembered, composerImpl, 0);
+                            BillScreens.FilterSection(items, title, (ValueCallback) remembered, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             // Any listener that is not one of the three known types opens and
                             // closes an empty group so the group stack stays balanced, then fails
                             // through noWhenBranchMatched.
-                            if (!(listener instanceof CategoryDetailState)) {
+                            if (!(listener instanceof RemarkPickerRequest)) {
                                 composerImpl.startReplaceableGroup(-1640915349);
                                 composerImpl.end(false);
                                 Exceptions.noWhenBranchMatched();
                                 return null;
                             }
                             composerImpl.startReplaceableGroup(-1640890877);
-                            CategoryDetailState detailState = (CategoryDetailState) listener;
-                            String title = detailState.title;
+                            RemarkPickerRequest detailState = (RemarkPickerRequest) listener;
+                            String title = detailState.current;
                             List items = detailState.items;
                             ValueCallback onItemClick = detailState.onItemClick;
                             // The listener is not a key here; only a new scope or callback
@@ -198,7 +198,7 @@ public final class BillPageContent implements Function3 {
                                 remembered = new CategoryDetailLambda(coroutineScope, firstState, secondState, callback, 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            BillScreens.CategoryDetail(title, items, onItemClick, (ComposableFunction) (LambdaBase) remembered, composerImpl, 0);
+                            BillScreens.SelectableField(title, items, onItemClick, (ComposableFunction) (LambdaBase) remembered, composerImpl, 0);
                             composerImpl.end(false);
                         }
                         composerImpl.end(true);

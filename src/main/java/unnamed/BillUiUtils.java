@@ -1001,7 +1001,7 @@ public abstract class BillUiUtils implements TripleCallback {
      * slot, computed as 4 or 2 and combined with changed, has 2 in its low two bits and E()
      * returns true.
      */
-    public static final void ScreenContainer(cv1 content, zn0 composer, int changed) {
+    public static final void ScreenContainer(GlanceModifierJ content, zn0 composer, int changed) {
         ks1 composerImpl = (ks1) composer;
         composerImpl.g0(1380468206);
         if ((((composerImpl.f(content) ? 4 : 2) | changed) & 3) == 2 && composerImpl.E()) {

@@ -282,7 +282,7 @@ public final class ComposeLambda implements ComposableLambda2 {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldExecute(forced, shouldRun)) {
           // The trailing label switches on state.isManaging.
-          LayoutComposables.topBar("\u8bbe\u7f6e\u5c01\u9762", onBack, null, null, state.isManaging ? "完成" : "管理", onManage,
+          LayoutComposables.topBar("\u8bbe\u7f6e\u5c01\u9762", onBack, null, null, state.isManaging() ? "完成" : "管理", onManage,
               0.0F, 0.0F, null, composer, 6, 460);
         } else {
           composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ComposeLambda implements ComposableLambda2 {
         return unit;
       }
       case 20: {
-        SettingModel setting = (SettingModel) first;
+        MissionOption setting = (MissionOption) first;
         Lambda0 onClick = (Lambda0) second;
         Lambda1 onChange = (Lambda1) third;
         ComposeContext composer = (ComposeContext) p1;
@@ -537,9 +537,9 @@ public final class ComposeLambda implements ComposableLambda2 {
         return unit;
       }
       case 27: {
-        LoadResult result = (LoadResult) first;
+        RecycleBinUiState result = (RecycleBinUiState) first;
         Lambda0 onRetry = (Lambda0) second;
-        ComposableLambda2 itemContent = (ComposableLambda2) third;
+        rr1 itemContent = (rr1) third;
         ComposeContext context = (ComposeContext) p1;
         int changed = (Integer) p2;
         boolean shouldRun = (changed & 3) != 2;
@@ -549,14 +549,14 @@ public final class ComposeLambda implements ComposableLambda2 {
           // Ordinals 0 to 3 select loading, content, the empty message and the retry message. Only
           // the failure message gets onRetry. Each branch uses its own replace-group key, so a
           // status change replaces the shown group instead of reusing it.
-          int ordinal = result.status.ordinal();
+          int ordinal = result.pageState.ordinal();
           if (ordinal == 0) {
             composer.startReplaceGroup(-2105901131);
             StatusViews.loading(composer, 0);
             composer.end(false);
           } else if (ordinal == 1) {
             composer.startReplaceGroup(-2105887667);
-            StatusViews.content(result.data, itemContent, composer, 0);
+            StatusViews.content(result.groups, itemContent, composer, 0);
             composer.end(false);
           } else if (ordinal == 2) {
             composer.startReplaceGroup(-2105898868);
@@ -628,7 +628,7 @@ public final class ComposeLambda implements ComposableLambda2 {
           // The three contents are combined into one block. That block is invoked inside the node,
           // after the setters.
           ListContentLambda listContent = new ListContentLambda(contents, 1, (byte) 0);
-          ComposableBlock combined = new ComposableBlock(listContent, true, 1271844412);
+          ComposableBlock combined = ComposableBlock.of(listContent, true, 1271844412);
           Object policy = composer.rememberedValue();
           if (policy == empty) {
             policy = new MultiMeasurePolicy(measureProvider);

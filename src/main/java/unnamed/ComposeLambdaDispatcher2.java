@@ -18,6 +18,9 @@ import cn.torvotra.bill.viewmodel.SearchViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class serves many call sites. kind picks the branch, and arg1 and arg2 are cast to
  * whatever that branch expects, so a mismatched pair fails with ClassCastException only when
@@ -157,13 +160,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 BillBean billBean = (BillBean) first;
                 LedgerBean ledgerBean = (LedgerBean) second;
                 ((Integer) changedArg).intValue();
-                ImageBillMemoryComposeKt.BillInfoRows(billBean, ledgerBean, composer, ChangedFlags.update(flags | 1));
+                ImageBillMemoryComposeKt.BillInfoRows(billBean, ledgerBean, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 16:
                 ImageBillMemoryViewModel imageBillMemoryViewModel = (ImageBillMemoryViewModel) first;
                 ThunkProvider thunkProvider8 = (ThunkProvider) second;
                 ((Integer) changedArg).intValue();
-                ImageBillMemoryComposeKt.ImageBillMemoryScreen(imageBillMemoryViewModel, thunkProvider8, composer, ChangedFlags.update(flags | 1));
+                ImageBillMemoryComposeKt.ImageBillMemoryScreen(imageBillMemoryViewModel, thunkProvider8, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 17:
                 ComposableSlot composableSlot = (ComposableSlot) first;
@@ -229,13 +232,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 BillBean billBean2 = (BillBean) first;
                 ThunkProvider thunkProvider11 = (ThunkProvider) second;
                 ((Integer) changedArg).intValue();
-                BillUiKt.BillItem(billBean2, thunkProvider11, composer, ChangedFlags.update(flags | 1));
+                BillUiKt.BillItem(billBean2, thunkProvider11, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 27:
                 RecycleBinViewModel recycleBinViewModel = (RecycleBinViewModel) first;
                 ThunkProvider thunkProvider12 = (ThunkProvider) second;
                 ((Integer) changedArg).intValue();
-                BillUiKt.RecycleBinScreen(recycleBinViewModel, thunkProvider12, composer, ChangedFlags.update(flags | 1));
+                BillUiKt.RecycleBinScreen(recycleBinViewModel, thunkProvider12, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 28:
                 Modifier2 modifier2 = (Modifier2) first;
@@ -250,7 +253,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) first;
                 ThunkProvider thunkProvider13 = (ThunkProvider) second;
                 ((Integer) changedArg).intValue();
-                BillUiUtils.SearchScreen(searchViewModel, thunkProvider13, composer, ChangedFlags.update(flags | 1));
+                BillUiUtils.SearchScreen(searchViewModel, thunkProvider13, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

@@ -107,4 +107,17 @@ public final class MissionScrollLambda implements TriFunction {
         }
         return UnitResult.INSTANCE;
     }
+
+    /**
+     * The shape BillComposables2.showBillFields builds it with: its callbacks are typed ThunkProvider/ValueCallback
+     * there; the objects are the form's Action/ValueAction lambdas.
+     */
+    public MissionScrollLambda(String price, ValueCallback onChangePrice, ChoseCategoryBean childCategory, ThunkProvider onChangeChildCategory,
+                               String category, ThunkProvider onChangeCategory, String dateText, ThunkProvider onChangeDateType, String remindText,
+                               ThunkProvider onChangeRemindType, int remindDays, ThunkProvider onChangeRemindDays, String remindTime, ThunkProvider onChangeTime,
+                               boolean popVisible, ValueCallback onChangePopVisible) {
+        this(price, (ValueAction) onChangePrice, childCategory, (Action) onChangeChildCategory, category, (Action) onChangeCategory, dateText,
+                (Action) onChangeDateType, remindText, (Action) onChangeRemindType, remindDays, (Action) onChangeRemindDays, remindTime,
+                (Action) onChangeTime, popVisible, (ValueAction) onChangePopVisible);
+    }
 }

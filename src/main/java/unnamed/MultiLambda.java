@@ -5,8 +5,6 @@ import android.graphics.Paint;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.ui.window.PopupLayout;
-
 import com.drake.net.request.BodyRequest;
 
 import java.util.Set;

@@ -20,13 +20,13 @@ class OrderFlowLauncher(
      * Collects the app-wide event flow; this flow never completes.
      */
     suspend fun launchPayment() {
-        AppEventBus.events.flow.collect(PaymentCollector(onPay, context, orderViewModel, onResult, userViewModel, 0))
+        AppEventBus.events.collect(PaymentCollector(onPay, context, orderViewModel, onResult, userViewModel, 0))
     }
 
     /**
      * Collects the order flow of [orderViewModel]; this flow never completes.
      */
     suspend fun collectOrders() {
-        orderViewModel.orderFlow.collect(PaymentCollector(onPay, context, orderViewModel, onResult, userViewModel, 1))
+        orderViewModel.getOrderFlow().collect(PaymentCollector(onPay, context, orderViewModel, onResult, userViewModel, 1))
     }
 }

@@ -8,13 +8,14 @@ import cn.torvotra.bill.viewmodel.UserViewModel
 import com.tencent.mm.opensdk.modelpay.PayReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AutoBillUiKt.showToast
 
 // kind 0 handles WeChat pay results; any other kind starts payment for an order.
 internal class PaymentCollector(
-    private val loadingCallback: ValueCallback,
+    private val loadingCallback: (Any?) -> Unit,
     private val context: Context,
     private val orderViewModel: OrderViewModel,
-    private val resultCallback: ValueCallback,
+    private val resultCallback: (Any?) -> Unit,
     private val userViewModel: UserViewModel,
     private val kind: Int,
 ) : FlowCollector2 {
@@ -33,7 +34,7 @@ internal class PaymentCollector(
             payReq.nonceStr = orderBean.wechatPayInfo?.nonceStr
             payReq.timeStamp = orderBean.wechatPayInfo?.timestamp
             payReq.sign = orderBean.wechatPayInfo?.sign
-            WxApiHolder.wxApi?.sendReq(payReq)
+            WxApiHolder.api?.sendReq(payReq)
         } else {
             // With neither WeChat nor Alipay info, loading is cleared and nothing else happens.
             if (orderBean.alipayInfo == null) {
@@ -63,7 +64,7 @@ internal class PaymentCollector(
             // toast.
             if (invoke["resultStatus"] == "9000") {
                 val uiActionRunnable =
-                    UiActionRunnable<String>(
+                    UiActionRunnable(
                         27,
                         resultCallback,
                         userViewModel,
@@ -90,7 +91,7 @@ internal class PaymentCollector(
 
                             0 -> {
                                 val uiActionRunnable =
-                                    UiActionRunnable<String>(
+                                    UiActionRunnable(
                                         27,
                                         resultCallback,
                                         userViewModel,

@@ -20,7 +20,7 @@ import java.util.Set;
  * One callback class for several lambdas: kind selects the branch in invoke and fixes how first to
  * fourth are cast. A kind that doesn't match the captured objects fails with ClassCastException.
  */
-public final class SwitchLambda implements ValueCallback {
+public final class SwitchLambda implements ValueCallback, ComposableBlock {
     public final int kind;
     public final Object third;
     public final Object second;
@@ -110,7 +110,7 @@ public final class SwitchLambda implements ValueCallback {
                     MeasureCallback endCallback = lazyMeasureState.onMeasureEnd;
                     b64 ref = new b64();
                     CallbackWrapper callbackWrapper = new CallbackWrapper(animationCallback, measureCallback, ref, 2);
-                    Dispatcher dispatcher = specHolder.dispatcher;
+                    PlatformTextInputServiceJ dispatcher = specHolder.dispatcher;
                     dispatcher.attach(inputValue, imeOptions, callbackWrapper, endCallback);
                     Subscription subscription = new Subscription(specHolder, dispatcher);
                     specHolder.pending.set(subscription);
@@ -243,7 +243,7 @@ public final class SwitchLambda implements ValueCallback {
                 MeasureRequest navScope = (MeasureRequest) arg;
                 // The new handle is stored on the holder before the wrapper over it is returned.
                 navHolder.handle = new Thunk(scopeProvider, callbackInfo, factory);
-                return new Wrapper(8, navHolder);
+                return new DisposableEffectResultJ(8, navHolder);
             case 6:
                 BodyRequest bodyRequest = (BodyRequest) arg;
                 // Login type (by enum name) and token are always sent; account and invite code
@@ -258,8 +258,8 @@ public final class SwitchLambda implements ValueCallback {
                 }
                 return unit;
             case 7:
-                MonthEntry monthEntry = (MonthEntry) first;
-                MonthEntry otherMonth = (MonthEntry) second;
+                StateMap monthEntry = (StateMap) first;
+                StateMap otherMonth = (StateMap) second;
                 MutableStateHolder monthState = (MutableStateHolder) third;
                 MutableStateHolder dialogVisible = (MutableStateHolder) fourth;
                 String text = (String) arg;
@@ -400,5 +400,33 @@ public final class SwitchLambda implements ValueCallback {
         }
         // Reached by the break in cases 0 and 4.
         return unit;
+    }
+
+    /**
+     * Always kind 26: the title of BillComposables2.showOptionDialog, the label of the form row that opens it.
+     */
+    public SwitchLambda(int kind, Object option) {
+        this.kind = kind;
+        this.first = option;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
+     * Kind 26 as dialog content: option ordinal 0 (the repeat period) or 1 (the end mode), as the choices that
+     * showOptionDialog lists for it.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposerImpl impl = UiComposerImpl.of(composer);
+        int flags = ((Integer) changed).intValue();
+        if (impl.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            String title = ((Enum) this.first).ordinal() == 0 ? "\u91cd\u590d\u5468\u671f" : "\u7ed3\u675f\u65b9\u5f0f";
+            TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return ig5.a;
     }
 }

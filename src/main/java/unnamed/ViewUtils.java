@@ -26,4 +26,9 @@ public final class ViewUtils {
     public static String formatRect(StateListener rect) {
         return "[" + rect.left + "," + rect.top + "," + rect.right + "," + rect.bottom + "]";
     }
+
+    // The value of a composition local as a modifier node reads it (MultiLambda kind 0: the view configuration).
+    public static Object currentValue(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal key) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key);
+    }
 }

@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class WebPageClient extends WebViewClient {
-   public final Callback titleCallback;
-   public final Callback backStateCallback;
+   public final ValueCallback titleCallback;
+   public final ValueCallback backStateCallback;
 
-   public WebPageClient(Callback titleCallback, Callback backStateCallback) {
+   public WebPageClient(ValueCallback titleCallback, ValueCallback backStateCallback) {
       this.titleCallback = titleCallback;
       this.backStateCallback = backStateCallback;
    }

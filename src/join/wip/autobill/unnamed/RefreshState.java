@@ -32,4 +32,9 @@ public class RefreshState {
     public void setOffset(float value) {
         offset.setValue(value);
     }
+
+    /** ComposeLambda case 13's name of the same read (the refresh header's text follows the status). */
+    public RefreshStatus status() {
+        return getStatus();
+    }
 }

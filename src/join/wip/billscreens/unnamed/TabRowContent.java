@@ -18,7 +18,10 @@ public final class TabRowContent implements ComposableLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposerImpl c = UiComposerImpl.of(composer);
-        BillScreenParts.TypeTabRow(selectedIndex, titles, index -> onSelect.invoke(index), c.real, 0);
+        BillScreenParts.TypeTabRow(selectedIndex, titles, index -> {
+            onSelect.invoke(index);
+            return kotlin.Unit.INSTANCE;
+        }, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TabSectionContent implements ComposableLambda2 {
         BillScreens.SectionTitle("选择账本", c, 0);
         BillScreenParts.ItemColumn(list.size(), (index, itemComposer, itemChanged) -> {
             LedgerBean ledger = (LedgerBean) list.get((Integer) index);
-            boolean selected = selectedName != null && selectedName.equals(String.valueOf(ledger.getId()));
+            boolean selected = selectedName != null && selectedName.equals(String.valueOf(ledger.getLedgerId()));
             ComposableFunction onClick = () -> onSelect.invoke(ledger);
             BillScreens.LedgerItem(ledger, selected, onClick, ComposerImpl.of(itemComposer), 0);
             return kotlin.Unit.INSTANCE;

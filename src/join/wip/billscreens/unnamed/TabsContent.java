@@ -71,7 +71,7 @@ public final class TabsContent implements ComposableLambda2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 BillScreenParts.CategoryCell(name, iconText, ColorResources.colorResource(cc, 2131099767), ColorResources.colorResource(cc, 2131099688),
-                        (Boolean) enabled, onClick, cc.real, 0);
+                        (Boolean) enabled, (kotlin.jvm.functions.Function0) onClick, cc.real, 0);
                 cc.sync();
                 return kotlin.Unit.INSTANCE;
             }

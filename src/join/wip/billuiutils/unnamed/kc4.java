@@ -2,10 +2,10 @@ package unnamed;
 
 /** Restart block of BillUiUtils.ScreenContainer (R8-merged lambda class; the trailing int is R8's selector): re-enters it with changed | 1. */
 public final class kc4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final cv1 content;
+    private final GlanceModifierJ content;
     private final int changed;
 
-    public kc4(int changed, int kind, cv1 content) {
+    public kc4(int changed, int kind, GlanceModifierJ content) {
         this.content = content;
         this.changed = changed;
     }

@@ -18,9 +18,20 @@ public final class DisposeAction implements DisposableEffectResult {
         this.second = second;
     }
 
+    /** MultiLambda kind 1 (a popup): the popup view added to its window manager. */
+    public DisposeAction(int which, Object first) {
+        this(which, first, null);
+    }
+
     @Override
     public void dispose() {
         switch (which) {
+            case 1: {
+                // MultiLambda kind 1 added the popup view to the window manager: it is removed again.
+                PopupLayout popup = (PopupLayout) first;
+                popup.q.removeViewImmediate(popup);
+                return;
+            }
             case 4:
                 // ContinuationLambda case 0 dropped the key's kept state when the effect started;
                 // nothing is implied for its end, so leaving does nothing.

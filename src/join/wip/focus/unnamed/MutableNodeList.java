@@ -9,6 +9,16 @@ public final class MutableNodeList {
         this.content = content;
     }
 
+    /**
+     * SwitchLambda kind 3 reads the name as the vector of an infinite transition's animations: items[0..size).
+     */
+    public Object[] items = new Object[0];
+
+    public MutableNodeList(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
+    }
+
     public void add(ModifierNodeBase node) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(size * 2, 16));

@@ -10,4 +10,9 @@ public final class OffsetUtils {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** A packed float Offset (x high, y low). */
+    public static long offsetOf(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

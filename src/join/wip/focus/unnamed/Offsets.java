@@ -10,4 +10,14 @@ public final class Offsets {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** The x of a packed float Offset (high 32 bits). */
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** The y of a packed float Offset (low 32 bits). */
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
 }

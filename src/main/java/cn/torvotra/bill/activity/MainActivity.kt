@@ -594,12 +594,12 @@ class MainActivity : ComponentActivity() {
             is ScreenNavDestination.Login -> R.string.route_login
         }
 
-        // 图标（24x24 路径）
-        private const val HOME_PATH = "M12,3L2,12h3v8h5v-6h4v6h5v-8h3z"
-        private const val CHART_PATH = "M4,20h3V10H4v10zm6.5,0h3V4h-3v16zM17,20h3v-7h-3v7z"
-        private const val MINE_PATH = "M12,12c2.2,0 4,-1.8 4,-4s-1.8,-4 -4,-4 -4,1.8 -4,4 1.8,4 4,4zm0,2c-2.7,0 -8,1.3 -8,4v2h16v-2c0,-2.7 -5.3,-4 -8,-4z"
-        private const val ADD_PATH = "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z"
-        private const val BACK_PATH = "M20,11H7.8l5.6,-5.6L12,4l-8,8 8,8 1.4,-1.4L7.8,13H20v-2z"
+        // 图标占位（24x24，每个一个实心形状）：首页方块，图表三角，我的圆，记账加号，返回左三角
+        private const val HOME_PATH = "M5,5h14v14H5z"
+        private const val CHART_PATH = "M12,4L21,20H3z"
+        private const val MINE_PATH = "M12,4a8,8 0 1,0 0.01,0z"
+        private const val ADD_PATH = "M10,4h4v6h6v4h-6v6h-4v-6H4v-4h6z"
+        private const val BACK_PATH = "M16,4L6,12l10,8z"
 
         private fun tabIconPath(tab: MainNavDestination): String = when (tab) {
             MainNavDestination.HOME -> HOME_PATH

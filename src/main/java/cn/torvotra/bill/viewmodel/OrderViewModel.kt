@@ -24,7 +24,7 @@ class OrderViewModel : AppViewModel() {
         }
     }
 
-    fun queryOrder(onPaid: () -> Unit, onUnpaid: () -> Unit) {
+    fun queryOrder(onPaid: () -> Any?, onUnpaid: () -> Any?) {
         scopeNetLifeWithLoading(true, {}) {
             while (true) {
                 val responseData = Get<BaseResponse<String>>("/proxy/vip/queryOrder") {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FocusPredicate's name of the Unit value its cases return. */
+/** FocusPredicate's (and ComposeLambda's) name of the Unit value its cases return. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

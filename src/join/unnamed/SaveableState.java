@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Renamed rememberSaveable(key = key) { init() } for a MutableState (BillComposables2). init returns the state the
+ * form keeps (a MutableStateHolder wrapper or a real state); the real state is what is saved and restored.
+ */
+public final class SaveableState {
+    private SaveableState() {}
+
+    @SuppressWarnings("unchecked")
+    public static MutableStateHolder rememberSaveable(String key, ThunkProvider init, UiComposerImpl c, int changed) {
+        Object state = AutoBillAdapters.saveable(key, () -> Join.unwrap(init.invoke()), c.real, 0);
+        c.sync();
+        return state instanceof MutableStateHolder holder ? holder
+                : new MutableStateJ((androidx.compose.runtime.MutableState<Object>) state);
+    }
+}

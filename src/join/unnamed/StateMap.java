@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renamed SnapshotStateMap (mutableStateMapOf()): a map whose reads and writes go to a real snapshot state map,
+ * so composables that read it recompose when it changes.
+ */
+public final class StateMap extends AbstractMap<Object, Object> {
+    public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return real.entrySet();
+    }
+
+    @Override
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        return real.put(key, value);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 holder: c = foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+ * onClick) with its own parameter numbering, so the $default word is forwarded as is ($changed as 0, always safe).
+ * onClick receives the character offset that was tapped.
+ */
+public final class di5 {
+    private di5() {}
+
+    private static final MethodHandle CLICKABLE_TEXT;
+
+    static {
+        try {
+            CLICKABLE_TEXT = MethodHandles.publicLookup().findStatic(ClickableTextKt.class, "ClickableText-4YKlhWE",
+                    MethodType.methodType(void.class, AnnotatedString.class, Modifier.class, TextStyle.class,
+                            boolean.class, int.class, int.class, Function1.class, Function1.class, Composer.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(lj text, i63 modifier, n75 style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, dr1 onClick, ComposerImpl c, int changed, int defaults) {
+        try {
+            CLICKABLE_TEXT.invokeExact(text.real, modifier == null ? null : Join.mod(modifier),
+                    style == null ? null : style.real, softWrap, overflow, maxLines,
+                    (Function1) Join.unwrap(onTextLayout), (Function1) onClick, c.real, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        c.sync();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8 name of the text context menu's builder scope: a = its components (items and separators) in order. */
+public class h35 {
+    public final kb3 a = new kb3();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * R8 holder: d(argb) = Color(argb) (packed colour); g = the text menu's "process text" activities of a context
+ * (the apps that accept ACTION_PROCESS_TEXT for plain text), as a List of ResolveInfo.
+ */
+public final class tv1 {
+    private tv1() {}
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static final ValueHandler g = context -> ((Context) context).getPackageManager().queryIntentActivities(
+            new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+}

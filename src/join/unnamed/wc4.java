@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+/**
+ * The holder PaymentUiUtils.rememberLocals remembers saveably: c = the parent SaveableStateRegistry (set on every
+ * pass). It keeps no state of its own to save, so its saver e saves nothing and a restore makes a fresh holder.
+ */
+public final class wc4 {
+    public static final Saver<wc4, Object> e = SaverKt.Saver((scope, holder) -> null, saved -> new wc4());
+
+    public zc4 c;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * The count dialog's confirm callback (new ContextStateLambda(context, endCount, countDialogVisible, 2)): a positive
+ * whole number becomes the end count and closes the dialog; anything else is refused with a toast.
+ */
+public final class ContextStateLambda implements ValueCallback, Lambda1 {
+    private final Context context;
+    private final MutableStateHolder endCount;
+    private final MutableStateHolder visible;
+
+    public ContextStateLambda(Context context, MutableStateHolder endCount, MutableStateHolder visible, int kind) {
+        this.context = context;
+        this.endCount = endCount;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        int count;
+        try {
+            count = Integer.parseInt(String.valueOf(text).trim());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count <= 0) {
+            Toast.makeText(context, "请输入大于0的次数", Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
+        endCount.setValue(count);
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

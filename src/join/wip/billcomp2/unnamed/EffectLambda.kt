@@ -1,0 +1,27 @@
+package unnamed
+
+import cn.torvotra.bill.viewmodel.BillMissionOperationEvent
+import cn.torvotra.bill.viewmodel.BillMissionViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The mission form's effect (LaunchedEffect(viewModel), new EffectLambda(viewModel, clickListener, null, 18)): once the
+ * view model reports the mission added or modified, the form closes through clickListener.
+ */
+class EffectLambda(
+    private val viewModel: BillMissionViewModel,
+    private val onDone: ThunkProvider,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            viewModel.missionOperationFlow.collect { event ->
+                if (event is BillMissionOperationEvent.Add || event is BillMissionOperationEvent.Edit) onDone.invoke()
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * ComposeLambda case 17's names (the general-budget card of MonthlyBudgetSettings) of BudgetComposablesKt's amount
+ * field and presets: amountField = ToggleRow (a misnamed text input: value, onValueChange, label, supporting text,
+ * isError), budgetPreview = AmountPresets.
+ */
+public final class BudgetInputs {
+    private BudgetInputs() {}
+
+    public static void amountField(String value, Lambda1 onValueChange, String label, String hint, boolean isError,
+            ComposeContext composer, int changed) {
+        BudgetComposablesKt.ToggleRow(value, (OneArgLambda) onValueChange, label, hint, isError, composer, changed);
+    }
+
+    public static void budgetPreview(Long amountCents, Lambda1 onPresetSelected, ComposeContext composer, int changed) {
+        BudgetComposablesKt.AmountPresets(amountCents, (OneArgLambda) onPresetSelected, composer, changed);
+    }
+}
