@@ -12,4 +12,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
 
     public static final androidx.compose.runtime.CompositionLocal<Context> contextLocal = LOCAL_CONTEXT;
+    /** HomeCoverComposables' names: LocalContext and LocalView. */
+    public static final ProvidableCompositionLocal<Context> CONTEXT = LOCAL_CONTEXT;
+    public static final ProvidableCompositionLocal<android.view.View> VIEW = AndroidCompositionLocals_androidKt.getLocalView();
 }

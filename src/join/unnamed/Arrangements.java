@@ -37,4 +37,7 @@ public final class Arrangements {
         AutoBillAdapters.lottie(composition == null ? null : composition.real, p, Join.mod(modifier), c.real, 0);
         c.sync();
     }
+
+    /** BillDetailUi: Arrangement.SpaceBetween in a Row. */
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
 }

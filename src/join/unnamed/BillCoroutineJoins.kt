@@ -23,4 +23,8 @@ typealias MutableIntValue = MutableIntState
 object Failures {
     @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException("unreachable code reached")
+
+    /** HomeCoverComposables: throw UnsupportedOperationException(message) ("Empty collection can't be reduced."). */
+    @JvmStatic
+    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 }

@@ -24,4 +24,9 @@ public final class ColorSchemeHolder {
     public ProvidedValue<?> colors(Object value) {
         return local.provides(value);
     }
+
+    /** R8's name of provides(value) (la4.b.a(null) in the wallet's and statistics' tab rows). */
+    public ProvidedValue<?> a(Object value) {
+        return colors(value);
+    }
 }

@@ -20,4 +20,12 @@ public final class ColumnPolicies {
         c.sync();
         return p;
     }
+
+    /** HomeCoverComposables' name of columnMeasurePolicy. */
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposerImpl c, int changed) {
+        ColumnMeasurePolicy p = new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.real,
+                (androidx.compose.ui.Alignment.Horizontal) Join.unwrap(alignment), c.real, changed));
+        c.sync();
+        return p;
+    }
 }

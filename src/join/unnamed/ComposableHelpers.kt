@@ -84,4 +84,9 @@ object ComposableHelpers {
     /** kotlin.math.roundToInt, R8-merged here (FocusPredicate case 15 rounds placement offsets). */
     @JvmStatic
     fun round(value: Float): Int = value.roundToInt()
+
+    /** ComposeLambdaWrapper's name of DisposableEffect(key, effect). */
+    @JvmStatic
+    fun keyedEffect(key: Any?, effect: UnaryFunction, c: UiComposerImpl) =
+        EffectJoins.disposableEffect(key, null, false, effect, c)
 }

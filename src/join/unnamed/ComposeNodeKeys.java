@@ -77,6 +77,8 @@ public final class ComposeNodeKeys {
 
     // BillComposables2 vocabulary.
     public static final NodeUpdater SET_LOCALS = setLocalMap;
+    /** BillDetailUi's name. */
+    public static final NodeUpdater SET_RESOLVED_COMPOSITION_LOCALS = setLocalMap;
 
     public static final HorizontalAlignment HORIZONTAL_START = START;
 }

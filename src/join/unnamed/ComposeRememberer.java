@@ -72,6 +72,13 @@ public final class ComposeRememberer {
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) Join.unwrap(readObserver));
     }
 
+    /** BillDetailUi passes a ModifierChain and keeps the result as one: the same call (ModifierJ is both names). */
+    public static ModifierJ materializeModifier(UiComposerImpl c, ModifierChain modifier) {
+        ModifierJ result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+        c.sync();
+        return result;
+    }
+
     /** BillComposables2 keeps the result as its ModifierChain: the same call. */
     public static ModifierChain materialize(UiComposerImpl c, ModifierChain modifier) {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));

@@ -84,4 +84,11 @@ public final class ComposeUiDefaults {
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    // ComposeLambdaWrapper's names: the measure-policy setter (SET_LOCALS, SET_KEY_HASH, SET_MODIFIER are above)
+    // and the default alignments of its Row, Column and Box.
+    public static final SetKeyHolder SET_POLICY = SetMeasurePolicy;
+    public static final VerticalAlignmentKey ROW_ALIGNMENT = new VerticalAlignmentKey(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final AlignmentKey BOX_ALIGNMENT = new AlignmentKey(Alignment.Companion.getTopStart());
 }

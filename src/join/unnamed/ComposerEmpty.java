@@ -5,4 +5,6 @@ public final class ComposerEmpty {
     private ComposerEmpty() {}
 
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+    /** BillDetailUi's name. */
+    public static final EmptyValue VALUE = EMPTY;
 }

@@ -30,6 +30,11 @@ public final class ComposerUpdater {
         composer.real.apply(Unit.INSTANCE, (node, unit) -> check.invoke(node));
     }
 
+    /** BillDetailUi's name (here the real one): = endNode above (reconcile). */
+    public static void reconcile(UiComposerImpl composer) {
+        endNode(composer);
+    }
+
     /** SettingsScreenLambda's name of the one-argument call after the hash (= endNode above: reconcile). */
     public static void updateKeyHash(UiComposerImpl composer) {
         endNode(composer);

@@ -14,4 +14,9 @@ public final class DateUtils {
     public static Long parseMillis(String text, DateFormat format) {
         return t95.d(text, format);
     }
+
+    /** BillDetailUi's name: the time (epoch milliseconds) in pattern, as DateFormats.format. */
+    public static String format(long time, String pattern) {
+        return DateFormats.format(time, pattern);
+    }
 }

@@ -11,6 +11,14 @@ public final class DrawModifierImpl {
         return ComposableLambdas.composableLambda(key, block, c);
     }
 
+    /** BillDetailUi: = rememberCarouselState(itemCount = itemCount). */
+    @SuppressWarnings("unchecked")
+    public static CarouselScrollState rememberCarouselState(ThunkProvider itemCount, UiComposerImpl c) {
+        CarouselScrollState state = new CarouselScrollState(ImageBillAdapters.carouselState(() -> (Integer) itemCount.invoke(), c.real, 0));
+        c.sync();
+        return state;
+    }
+
     /** BillComposables2's name of the same call. */
     public static ComposableLambdaJ rememberComposableLambda(int key, Object block, UiComposerImpl c) {
         return ComposableLambdas.composableLambda(key, block, c);

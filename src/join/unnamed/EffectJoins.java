@@ -24,6 +24,13 @@ public final class EffectJoins {
         c.sync();
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) (BillDetailUi's route effect). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
+        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), Join.unwrap(key3), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        c.sync();
+    }
+
     public static void disposableEffect(Object key1, Object key2, boolean twoKeys, Function1<Object, Object> effect, UiComposerImpl c) {
         Function1<DisposableEffectScope, DisposableEffectResult> real = scope -> result(effect.invoke(scope));
         if (twoKeys) {

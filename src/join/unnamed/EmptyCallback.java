@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** The Scaffold's contentWindowInsets: no insets on any side (the page draws under nothing). */
-public final class EmptyCallback implements WindowInsets {
+/**
+ * The Scaffold's contentWindowInsets: no insets on any side (the page draws under nothing). The other names the
+ * screens give the same insets extend it.
+ */
+public class EmptyCallback implements WindowInsets {
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;

@@ -13,4 +13,7 @@ public final class LifecycleLocals {
     /** AutoBillUiKt's name of LocalLifecycleOwner; consumed as a LifecycleHost. */
     public static final WrappingLocal LOCAL_HOST = new WrappingLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
             value -> new LifecycleHost((LifecycleOwner) value));
+    /** HomeCoverComposables' name of LocalLifecycleOwner; consumed as a LifecycleHolder. */
+    public static final WrappingLocal OWNER = new WrappingLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
+            value -> new LifecycleHolder((LifecycleOwner) value));
 }

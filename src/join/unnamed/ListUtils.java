@@ -32,4 +32,9 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** = List.first() (throws NoSuchElementException when empty). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

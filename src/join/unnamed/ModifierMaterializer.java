@@ -17,4 +17,9 @@ public final class ModifierMaterializer {
     public static ModifierChain V(ComposerImpl c, ModifierChain modifier) {
         return materializeModifier(c, modifier);
     }
+
+    /** HomeCoverComposables' form: materialize(recorder, UiModifier) typed as UiModifier. */
+    public static UiModifier materialize(RecordingComposer c, UiModifier modifier) {
+        return ModifierJ.of(ComposeRememberer.materialize(c, modifier));
+    }
 }

@@ -15,4 +15,8 @@ public class ModifierNode {
     public ModifierNode child;
     /** The layout node whose chain holds this node. */
     public LayoutNode layoutNode;
+    /** HomeCoverComposables' names (findNodeWithMask, getViewFromNode) of isAttached, kindSet, aggregateChildKindSet. */
+    public boolean attached;
+    public int kindMask;
+    public int childKindMask;
 }

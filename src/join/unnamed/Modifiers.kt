@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -62,3 +63,11 @@ fun padding(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, botto
 @JvmName("padding")
 fun padding(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp, defaults: Int): ModifierChain =
     ModifierJ.of(Join.mod(m).padding(horizontal, vertical))
+
+/** ComposeLambdaWrapper's name of fillMaxWidth(fraction). */
+@JvmName("fillMaxWidth")
+fun fillMaxWidth(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxWidth(fraction))
+
+/** = heightIn(min, max); Dp.Unspecified (NaN) leaves that bound open. */
+@JvmName("heightIn")
+fun heightIn(m: Modifier3?, min: Dp, max: Dp): Modifier3 = ModifierJ.of(Join.mod(m).heightIn(min, max))

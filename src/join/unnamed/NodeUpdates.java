@@ -17,4 +17,9 @@ public final class NodeUpdates {
     public static void applyKeyHash(int hash, UiComposerImpl composer, SetKeyHolder setter, UiComposerImpl composer2) {
         CompositeKeyHelper.setHash(hash, composer, setter, composer2);
     }
+
+    /** HomeCoverComposables' name of the outlined set(hash) + reconcile (= applyKeyHash). */
+    public static void setCompositeHash(int hash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2) {
+        CompositeKeyHelper.setHash(hash, composer, (SetKeyHolder) setter, composer2);
+    }
 }

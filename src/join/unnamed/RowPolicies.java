@@ -20,4 +20,12 @@ public final class RowPolicies {
         c.sync();
         return p;
     }
+
+    /** HomeCoverComposables' name of rowMeasurePolicy. */
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposerImpl c, int changed) {
+        RowMeasurePolicy p = new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.real,
+                (androidx.compose.ui.Alignment.Vertical) Join.unwrap(alignment), c.real, changed));
+        c.sync();
+        return p;
+    }
 }

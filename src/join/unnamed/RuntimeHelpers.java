@@ -25,4 +25,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** kotlin.ResultKt.throwOnFailure (coroutine bodies check the resumed result; BillCategoryStateUpdater). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

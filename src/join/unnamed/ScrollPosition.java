@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /** Renamed androidx.compose.foundation.ScrollState, wrapped. */
-public class ScrollPosition extends Wrapper<ScrollState> {
+public class ScrollPosition extends BoxedValue {
     public ScrollPosition(ScrollState real) {
         super(real);
     }

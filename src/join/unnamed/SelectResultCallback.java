@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The picture picker's result listener (ComposeUtils.openGalleryPicker, kind 0): the picked list goes to onResult
  * (e.g. MediaStateSetter keeps the first item), a cancel to onCancel.
  */
-public final class SelectResultCallback implements OnResultCallbackListener<LocalMedia> {
+public class SelectResultCallback implements OnResultCallbackListener<LocalMedia> {
     public final int kind;
     public final ThunkProvider onCancel;
     public final kotlin.jvm.functions.Function1 onResult;

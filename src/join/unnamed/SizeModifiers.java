@@ -28,6 +28,11 @@ public final class SizeModifiers {
         return Paddings.width(ModifierJ.of(Join.mod(m)), width);
     }
 
+    /** BillDetailUi's name: = size(width, height). */
+    public static ModifierChain size(Modifier m, float width, float height) {
+        return sizeWH(m, width, height);
+    }
+
     /** = size(width, height) (BillComposables). */
     public static ModifierChain sizeWH(Modifier m, float width, float height) {
         return ModifierJ.of(BillAdapters.sizeWH(Join.mod(m), width, height));

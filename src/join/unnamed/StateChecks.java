@@ -7,4 +7,9 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** HomeCoverComposables' name: error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

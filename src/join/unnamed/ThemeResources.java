@@ -47,4 +47,9 @@ public final class ThemeResources {
     public static IconPainter painter(int id, UiComposerImpl c, int changed) {
         return new IconPainter(painterResource(id, c, changed).real);
     }
+
+    /** ComposeLambdaWrapper's name of n.sp (the fontSize argument of its Text call). */
+    public static long color(int sp) {
+        return size(sp);
+    }
 }

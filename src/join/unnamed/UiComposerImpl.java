@@ -175,6 +175,11 @@ public class UiComposerImpl implements UiComposer, Composer {
         return new LocalValuesMap(real.getCurrentCompositionLocalMap());
     }
 
+    /** BillDetailUi's name of currentCompositionLocalMap (ComposerImpl narrows it to CompositionLocalMap). */
+    public LocalValuesMap getCurrentCompositionLocalMap() {
+        return new LocalValuesMap(real.getCurrentCompositionLocalMap());
+    }
+
     /** = startReplaceGroup (startReplaceableGroup above maps to it). */
     public void startReplaceGroup(int key) {
         startReplaceableGroup(key);
@@ -190,5 +195,10 @@ public class UiComposerImpl implements UiComposer, Composer {
 
     public boolean changedFloat(float value) {
         return changed(value);
+    }
+
+    /** ComposeLambdaWrapper's name of currentCompositionLocalMap(). */
+    public ComposeState compositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 }

@@ -15,4 +15,13 @@ public final class UiDefaults {
     public static final NodeUpdater SET_LOCALS = new NodeUpdater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(ComposeUiNode.Companion.getSetModifier());
+
+    // HomeCoverComposables' names.
+    /** = SET_LOCALS (SetResolvedCompositionLocals). */
+    public static final NodeUpdater SET_LOCAL_MAP = SET_LOCALS;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final AlignmentKey TOP_START = new AlignmentKey(Alignment.Companion.getTopStart());
+    public static final AlignmentKey TOP_END = new AlignmentKey(Alignment.Companion.getTopEnd());
+    /** ContentScale.Crop (the cover images). */
+    public static final ScaleMode CROP = new ScaleMode(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
 }

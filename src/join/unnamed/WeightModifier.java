@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-/** Renamed LayoutWeightElement(weight, fill) = RowScope.weight(weight, fill). */
-public final class WeightModifier implements ModifierChain {
+/** Renamed LayoutWeightElement(weight, fill) = RowScope.weight(weight, fill); its other names extend it. */
+public class WeightModifier implements ModifierChain {
     private final Modifier real;
 
     public WeightModifier(float weight, boolean fill) {

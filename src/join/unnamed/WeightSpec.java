@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
-
 /** Renamed LayoutWeightElement(weight, fill) = RowScope.weight(weight, fill) (BillScreens: the ledger row's text column). */
-public final class WeightSpec implements ModifierChain {
-    private final Modifier real;
-
+public final class WeightSpec extends WeightModifier {
     public WeightSpec(float weight, boolean fill) {
-        this.real = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
-    }
-
-    @Override
-    public Modifier real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(Join.unwrap(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(weight, fill);
     }
 }

@@ -20,4 +20,9 @@ public final class WindowController {
             return new SettingBean();
         }
     }
+
+    /** BillDetailUi: kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

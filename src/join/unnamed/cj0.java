@@ -44,4 +44,19 @@ public final class cj0 {
         }
         return false;
     }
+
+    /** J0 = chunked(size): the items in lists of size (the last may be shorter), as an ArrayList. */
+    public static java.util.ArrayList J0(Iterable iterable, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(iterable, size));
+    }
+
+    /** toMutableList */
+    public static List l1(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** last */
+    public static Object V0(List list) {
+        return CollectionsKt.last(list);
+    }
 }

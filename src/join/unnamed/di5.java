@@ -47,4 +47,16 @@ public final class di5 {
         }
         c.sync();
     }
+
+    /**
+     * a = material3 AlertDialog as R8 specialised it (icon and tonalElevation dropped; the $default word keeps the
+     * original numbering): DialogComposables.alertDialog.
+     */
+    public static void a(br1 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, ComposerImpl c, int changed, int defaults) {
+        ThunkProvider dismiss = onDismiss::invoke;
+        DialogComposables.alertDialog(dismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, c, changed, defaults);
+    }
 }

@@ -14,6 +14,9 @@ public final class fn3 {
 
     /** The composition result (a State; null until loaded), its value seen as qw2. */
     public static final class Result extends AnimationResult {
+        /** R8's field for the result's value state (WalletScreenKt reads `.b.getValue()`): the result itself. */
+        public final Result b = this;
+
         Result(LottieCompositionResult real) {
             super(real);
         }

@@ -1,35 +1,52 @@
-@file:JvmName("gq4")
-
 package unnamed
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 
-/** gq4.d = fillMaxWidth(fraction) */
-fun d(m: i63?, fraction: Float): i63 = fillSize(m, fraction) as i63
+/** R8 holder gq4: an object (not a file facade) so that Kotlin callers can name it; Java sees the same statics. */
+object gq4 {
+    /** gq4.d = fillMaxWidth(fraction) */
+    @JvmStatic
+    fun d(m: i63?, fraction: Float): i63 = fillSize(m, fraction) as i63
 
-/** gq4.b = fillMaxSize(fraction) */
-fun b(m: i63?, fraction: Float): i63 = fillWidth(m, fraction) as i63
+    /** gq4.b = fillMaxSize(fraction) */
+    @JvmStatic
+    fun b(m: i63?, fraction: Float): i63 = fillWidth(m, fraction) as i63
 
-/** gq4.f = height(dp) */
-@JvmName("f")
-fun f(m: i63?, height: androidx.compose.ui.unit.Dp): i63 = height(m, height) as i63
+    /** gq4.f = height(dp) */
+    @JvmName("f")
+    @JvmStatic
+    fun f(m: i63?, height: androidx.compose.ui.unit.Dp): i63 = height(m, height) as i63
 
-/** gq4.j = size(dp) */
-@JvmName("j")
-fun j(m: i63?, size: androidx.compose.ui.unit.Dp): i63 = size(m, size) as i63
+    /** gq4.j = size(dp) */
+    @JvmName("j")
+    @JvmStatic
+    fun j(m: i63?, size: androidx.compose.ui.unit.Dp): i63 = size(m, size) as i63
 
-/** gq4.k = size(width, height) */
-@JvmName("k")
-fun k(m: i63?, width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp): i63 =
-    ModifierJ.of(Join.mod(m).size(width, height)) as i63
+    /** gq4.k = size(width, height) */
+    @JvmName("k")
+    @JvmStatic
+    fun k(m: i63?, width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp): i63 =
+        ModifierJ.of(Join.mod(m).size(width, height)) as i63
 
-/** gq4.p(m, 2) = wrapContentHeight(): R8 dropped the two defaulted parameters (align CenterVertically, unbounded false) */
-@JvmName("p")
-fun p(m: i63?, mask: Int): i63 =
-    ModifierJ.of(Join.mod(m).wrapContentHeight(androidx.compose.ui.Alignment.CenterVertically, false)) as i63
+    /** gq4.p(m, 2) = wrapContentHeight(): R8 dropped the two defaulted parameters (align CenterVertically, unbounded false) */
+    @JvmName("p")
+    @JvmStatic
+    fun p(m: i63?, mask: Int): i63 =
+        ModifierJ.of(Join.mod(m).wrapContentHeight(androidx.compose.ui.Alignment.CenterVertically, false)) as i63
 
-/** gq4.n = width(dp) */
-@JvmName("n")
-fun n(m: i63?, width: androidx.compose.ui.unit.Dp): i63 = ModifierJ.of(Join.mod(m).width(width)) as i63
+    /** gq4.n = width(dp) */
+    @JvmName("n")
+    @JvmStatic
+    fun n(m: i63?, width: androidx.compose.ui.unit.Dp): i63 = ModifierJ.of(Join.mod(m).width(width)) as i63
+
+    // ---- Kotlin callers (ComposeHelpersKt.kt) pass plain Float dps ----
+    @JvmStatic
+    @JvmName("f_kt")
+    fun f(m: i63?, height: Float): i63 = f(m, androidx.compose.ui.unit.Dp(height))
+
+    @JvmStatic
+    @JvmName("j_kt")
+    fun j(m: i63?, size: Float): i63 = j(m, androidx.compose.ui.unit.Dp(size))
+}

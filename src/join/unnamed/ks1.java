@@ -4,7 +4,7 @@ package unnamed;
  * Another R8 name of ComposerImpl (`ks1 composerImpl = (ks1) composer`; it extends AppComposerImpl, another renamed one). The most-derived facade: the factories
  * (UiComposerImpl.of, ComposerImpl.of, ks1.of) build this class, so one object serves every cast.
  */
-public class ks1 extends ComposeContextImpl implements zn0, ComposerHandle {
+public class ks1 extends RecordingComposer implements zn0, ComposerHandle {
     protected ks1(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -29,6 +29,12 @@ public class ks1 extends ComposeContextImpl implements zn0, ComposerHandle {
     /** c0() = startNode (ComposeNode's, not the reusable one). */
     public void c0() {
         real.startNode();
+        sync();
+    }
+
+    /** b(value, block) = apply(value, block) (ComposeNode's `set` after the remembered value changed). */
+    public void b(Object value, pm0 block) {
+        real.apply(Join.unwrap(value), (kotlin.jvm.functions.Function2) block.real);
         sync();
     }
 }

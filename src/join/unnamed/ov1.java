@@ -42,4 +42,30 @@ public final class ov1 {
         }
         return coordinator;
     }
+
+    /**
+     * f, g: the VIP tip dialog's title and text (AddCategoryScreen passes them to di5.a as title and text): the
+     * screen file's composable singletons, which R8 moved under this holder. The tip tells that the custom icon needs
+     * a membership.
+     */
+    public static final ComposableBlock f = ComposableBlock.of(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> dialogText("\u63d0\u793a", composer),
+            false, -1730286431);
+
+    public static final ComposableBlock g = ComposableBlock.of(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    dialogText("\u8be5\u529f\u80fd\u9700\u8981\u8ba2\u9605\u4f1a\u5458", composer),
+            false, -1639110686);
+
+    private static Object dialogText(String text, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        // only the text is given: every other parameter takes its default (original numbering)
+        o65.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ov1.h = border(width, color, shape) (the wallet's amount options). */
+    public static i63 h(i63 modifier, float width, long color, h42 shape) {
+        return ModifierJ.of(Join.mod(NodeChainUtils.border(modifier, width, color, shape)));
+    }
 }

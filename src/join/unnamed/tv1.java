@@ -18,4 +18,10 @@ public final class tv1 {
 
     public static final ValueHandler g = context -> ((Context) context).getPackageManager().queryIntentActivities(
             new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
+    /** tv1.f = CompositionLocalProvider(value, content) (the wallet's tab row; TabRows.TabBar). */
+    public static void f(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, ComposerImpl c,
+            int changed) {
+        TabRows.TabBar(value, content, c, changed);
+    }
 }

@@ -37,4 +37,8 @@ public final class w91 {
     public static final wy k = new wy(Alignment.Companion.getTop());
     /** CenterStart (the search bar's back icon and field). */
     public static final xy e = new xy(Alignment.Companion.getCenterStart());
+    /** ContentScale FillWidth (the wallet's sign-points animation, the widget guide's previews). */
+    public static final yr0 S = new yr0(androidx.compose.ui.layout.ContentScale.Companion.getFillWidth());
+    /** Row vertical alignment Bottom (the wallet's "¥" and amount row). */
+    public static final wy m = new wy(Alignment.Companion.getBottom());
 }

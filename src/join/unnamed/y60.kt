@@ -1,20 +1,39 @@
-@file:JvmName("y60")
-
 package unnamed
 
-/** y60.t = clip(shape) */
-fun t(m: i63?, shape: h42): i63 = background(m, shape) as i63
+/** R8 holder y60: an object (not a file facade) so that Kotlin callers can name it; Java sees the same statics. */
+object y60 {
+    /** y60.t = clip(shape) */
+    @JvmStatic
+    fun t(m: i63?, shape: h42): i63 = background(m, shape) as i63
 
-/**
- * y60.l: a composable (te4, ee3, modifier, e8, two callbacks, content) whose only call in the dump is the
- * restart block of ScreenContentLambda kind 2, which nothing builds; what it draws is not known from that
- * line, so it is not written.
- */
-@JvmName("l")
-fun l(first: te4?, second: ee3?, modifier: i63?, fourth: e8?, onFirst: dr1?, onSecond: dr1?, content: rr1?,
-      composer: zn0?, changed: Int): Unit =
-    throw UnsupportedOperationException("y60.l is not known: no call site in the dump starts it")
+    /**
+     * y60.l: a composable (te4, ee3, modifier, e8, two callbacks, content) whose only call in the dump is the
+     * restart block of ScreenContentLambda kind 2, which nothing builds; what it draws is not known from that
+     * line, so it is not written.
+     */
+    @JvmName("l")
+    @JvmStatic
+    fun l(first: te4?, second: ee3?, modifier: i63?, fourth: e8?, onFirst: dr1?, onSecond: dr1?, content: rr1?,
+          composer: zn0?, changed: Int): Unit =
+        throw UnsupportedOperationException("y60.l is not known: no call site in the dump starts it")
 
-/** y60.t = clip(shape), for a shape typed vl4 (e.g. a GenericShape, ft1) */
-@JvmName("t")
-fun t(m: i63?, shape: vl4): i63 = background(m, shape) as i63
+    /** y60.t = clip(shape), for a shape typed vl4 (e.g. a GenericShape, ft1) */
+    @JvmName("t")
+    @JvmStatic
+    fun t(m: i63?, shape: vl4): i63 = background(m, shape) as i63
+
+    /** y60.Q(start, stop, fraction) = lerp(start, stop, fraction) (Float). */
+    @JvmStatic
+    @JvmName("Q")
+    fun Q(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+    /**
+     * y60.o = material3 Switch(checked, onCheckedChange, modifier, enabled, colors): the custom icon sheet's fill mode
+     * switch (defaults 92: modifier, thumbContent, enabled, interactionSource at their defaults) = Controls.switchControl.
+     */
+    @JvmStatic
+    @JvmName("o")
+    fun o(checked: Boolean, onCheckedChange: dr1?, modifier: Any?, enabled: Boolean, colors: SwitchColorsHolder,
+          composer: UiComposerImpl, changed: Int, defaults: Int) =
+        Controls.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
+}

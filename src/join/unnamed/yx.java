@@ -22,10 +22,13 @@ public final class yx {
             bh2 keyboardOptions, ah2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, ComposerImpl c, int changed, int changed1, int defaults) {
-        if ((defaults & 0x18) != 0x18) {
+        // Both defaulted at most calls; SwitchSettingRow (CategoryComposablesKt) passes enabled (bit 3 clear,
+        // readOnly's bit 4 set).
+        boolean enabledGiven = (defaults & 0x18) == 0x10;
+        if ((defaults & 0x18) != 0x18 && !enabledGiven) {
             throw new UnsupportedOperationException("enabled/readOnly passed explicitly; mapping unknown: " + defaults);
         }
-        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, Join.mod(modifier), true, false,
+        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, Join.mod(modifier), enabledGiven ? enabledOrReadOnly : true, false,
                 textStyle == null ? null : textStyle.real, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
                 (VisualTransformation) Join.unwrap(visualTransformation), (Function1) Join.unwrap(onTextLayout),

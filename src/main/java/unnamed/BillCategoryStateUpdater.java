@@ -2,6 +2,11 @@ package unnamed;
 
 import cn.torvotra.bill.bean.BillCategoryBean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies a chosen bill category, or a pending pair of categories, into a set of state holders.
  * resumeLabel fixes the mode for the life of the instance: 0 takes a BillCategoryBean as input, 1

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable pieces of the bill detail screen. Each function computes dirty bits, then either runs
  * its body or skips to the group end, and finally registers an update block that re-invokes it
@@ -61,11 +63,11 @@ public abstract class BillDetailUi {
             long deleteColor = ColorResources.colorResource(composerImpl, 2131099688);
             TextComposable.text("\u5220\u9664",
                     LayoutUtils.paddingEdges(ComposeUtils.clickable(SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), false, false, null, onDelete, 63), 0.0F, 22.0F, 0.0F, 0.0F,
-                    13), deleteColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
+                    13), deleteColor, 0L, null, 0L, new TextAlignJ(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
             long editColor = ColorResources.colorResource(composerImpl, 2131099688);
             TextComposable.text("\u7f16\u8f91",
                     LayoutUtils.paddingEdges(ComposeUtils.clickable(SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), false, false, null, onEdit, 63), 0.0F, 22.0F, 0.0F, 0.0F,
-                    13), editColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
+                    13), editColor, 0L, null, 0L, new TextAlignJ(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -114,7 +116,7 @@ public abstract class BillDetailUi {
             }
             // The same holder goes into the body lambda and is read below, so the body and the
             // dialog share one value.
-            MutableStateHolder previewState = AppUtils.rememberState("bill_detail_preview_state", (ThunkProvider) stateInit, composerImpl, 54);
+            MutableStateHolder previewState = AppUtils.rememberViewModelState("bill_detail_preview_state", (ThunkProvider) stateInit, composerImpl, 54);
             FlowBuilder.scaffold(ComposeUtils.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ThemeColors2.color(composerImpl, 2131100653), ComposeUtils.RECTANGLE_SHAPE),
                     DrawModifierImpl.composableLambda(-1132865787, new ContentLambda(7, onBackClick), composerImpl), null,
                     null, null, 0, ThemeColors2.color(composerImpl, 2131100653), 0L, new ScaffoldInsets(),
@@ -268,7 +270,7 @@ public abstract class BillDetailUi {
      * Card with date, note and ledger rows. A horizontal image carousel is added only when the
      * bill lists at least one image.
      */
-    public static final void BillInfoSection(BillDetailBean detail, TwoArgFunction onImageClick, UiComposer composer, int changed) {
+    public static final void BillInfoSection(BillDetailBean detail, Function2 onImageClick, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1811620073);
         int dirty;
@@ -420,7 +422,7 @@ public abstract class BillDetailUi {
             long valueSize = ThemeResources.sp(12);
             // dirty >> 3 & 0xe moves value's slot (0x70) into slot one, where text takes its
             // string: 0x70 >> 3 = 0xe.
-            TextComposable.text(value, new WeightModifier(1.0F, false), valueColor, valueSize, null, 0L, new TextStyleSpec(6), 0L, 0, false, 0, 0, null, composerImpl,
+            TextComposable.text(value, new WeightModifier(1.0F, false), valueColor, valueSize, null, 0L, new TextAlignJ(6), 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x6000, 0, 261096);
             composerImpl.end(true);
         } else {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * type decides the value handed to callback. Cases 8 to 19 follow keypad order: 7 8 9 -, then 4 5
  * 6 +, then 1 2 3, then 0.
  */
-public final class ButtonAction implements ThunkProvider, BinaryFunction {
+public final class ButtonAction implements ThunkProvider, BinaryFunction, dr1 {
     public final int type;
     public final ValueCallback callback;
 
@@ -131,5 +131,29 @@ public final class ButtonAction implements ThunkProvider, BinaryFunction {
             default:
                 return ((RemoteAction) this.label).getTitle().toString();
         }
+    }
+
+    /**
+     * The state the third shape writes; callback stays null there.
+     */
+    public MutableStateHolder state;
+
+    /**
+     * Third shape (R8 merged a switch's onCheckedChange under this name): type 3 is the custom icon sheet's fill
+     * mode switch, which stores the new value in state.
+     */
+    public ButtonAction(MutableStateHolder state, int type) {
+        this.type = type;
+        this.callback = null;
+        this.state = state;
+    }
+
+    /**
+     * The third shape's callback: stores the switch's new value.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -525,7 +525,7 @@ public abstract class CategoryComposablesKt {
             // column, with 10 of end padding.
             i63 weightModifier = kp0.W(new xk2(1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             vy centerHorizontally = w91.o;
-            jf4 centerArrangement = jc2.d;
+            mo centerArrangement = jc2.d;
             pk0 previewColumnPolicy = nk0.a(centerArrangement, centerHorizontally, composerImpl, 54);
             int previewKeyHash = Long.hashCode(composerImpl.T);
             ut3 previewLocalMap = composerImpl.l();

@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The destination is read when this runs, so content sees the value current at
                     // that time.
-                    MainNavDestination mainNavDestination = (MainNavDestination) currentState.currentDestination.getValue();
+                    MainNavDestination mainNavDestination = (MainNavDestination) currentState.mainDestination.getValue();
                     content.invoke(mainNavDestination, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 MineUiState state = (MineUiState) this.payload;
                 ComposableFunction onLogout = (ComposableFunction) this.extra;
                 UiComposer composer = (UiComposer) p1;
-                UserScreenKt.mineContent(state, onLogout, composer, ChangedFlags.update(1));
+                UserScreenKt.UserInfoHeader(state, (ThunkProvider) onLogout, (Composer) composer, ChangedFlags.update(1));
                 return VoidResult.INSTANCE;
             }
             case 6: {
@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 Long usedAmount = (Long) this.payload;
                 UnaryFunction callback = (UnaryFunction) this.extra;
                 UiComposer composer = (UiComposer) p1;
-                BudgetComposablesKt.budgetAmount(usedAmount, callback, composer, ChangedFlags.update(1));
+                BudgetComposablesKt.AmountPresets(usedAmount, (OneArgLambda) callback, composer, ChangedFlags.update(1));
                 return VoidResult.INSTANCE;
             }
             case 9: {
@@ -408,7 +408,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 List deleteList = (List) this.payload;
                 BinaryFunction deleteAction = (BinaryFunction) this.extra;
                 UiComposer composer = (UiComposer) p1;
-                RecycleBinScaffoldKt.recycleBinList(deleteList, deleteAction, composer, ChangedFlags.update(1));
+                BillUiKt.BillList(deleteList, (rr1) deleteAction, (zn0) composer, ChangedFlags.update(1));
                 return VoidResult.INSTANCE;
             }
             case 18: {
@@ -494,7 +494,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
 
                 final boolean isReadOnly = selectionController.isReadOnly();
                 final AgreementText agreementText = selectionController.selectedText();
-                final String text = agreementText != null ? agreementText.text : null;
+                final String text = agreementText != null ? agreementText.getText() : null;
                 final SelectionRange selection = selectionController.selection;
                 SelectionRange selectionRange;
                 if (selection != null) {
@@ -631,7 +631,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 WalletTabType currentTab = (WalletTabType) this.payload;
                 UnaryFunction onTabSelected = (UnaryFunction) this.extra;
                 UiComposer composer = (UiComposer) p1;
-                WalletScreenKt.tabBar(currentTab, onTabSelected, composer, ChangedFlags.update(1));
+                WalletScreenKt.WalletTabRow(currentTab, (dr1) onTabSelected, (Composer) composer, ChangedFlags.update(1));
                 return VoidResult.INSTANCE;
             }
         }

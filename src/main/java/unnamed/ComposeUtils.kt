@@ -401,3 +401,21 @@ fun rememberSaveable(
     composer: unnamed.Composer,
     changed: Int,
 ): Any? = SaveableJoins.rememberSaveable(inputs, stateSaver, init, composer as UiComposerImpl)
+
+/** BillDetailUi's name of RectangleShape. */
+@JvmField
+val RECTANGLE_SHAPE: ShapeSpec = BoxLayoutKt.rectangleShape
+
+/** BillDetailUi: = Modifier.background(color, shape). */
+fun background(m: Modifier?, color: Long, shape: ShapeSpec): ModifierChain = BoxLayoutKt.background(m, color, shape)
+
+/** BillDetailUi: = Modifier.clickable(onClick = onClick) (the same arguments and mask as BoxLayoutKt.clickable). */
+fun clickable(m: Modifier?, b1: Boolean, b2: Boolean, label: Any?, onClick: ThunkProvider, mask: Int): ModifierChain =
+    BoxLayoutKt.clickable(m, b1, b2, label, onClick, mask)
+
+/** BillDetailUi: = LaunchedEffect(key) { block() }. */
+fun launchedEffect(composer: UiComposerImpl, block: TwoArgFunction, key: Any?) = EffectJoins.launchedEffect(key, block, composer)
+
+/** BillDetailUi: = LaunchedEffect(key1, key2, key3) { block() }. */
+fun launchedEffectWithKeys(key1: Any?, key2: Any?, key3: Any?, block: TwoArgFunction, composer: UiComposerImpl) =
+    EffectJoins.launchedEffect(key1, key2, key3, block, composer)

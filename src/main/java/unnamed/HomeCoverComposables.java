@@ -38,9 +38,9 @@ public abstract class HomeCoverComposables {
 
    static {
       ViewNodeLambda springContent = new ViewNodeLambda(29);
-      primarySpring = new ComposableBlock(springContent, false, 81843794);
+      primarySpring = ComposableBlock.of(springContent, false, 81843794);
       ContentLambda content = new ContentLambda(9);
-      secondaryContent = new ComposableBlock(content, false, 1077624495);
+      secondaryContent = ComposableBlock.of(content, false, 1077624495);
       defaultAction = new ActionLambda(11);
       defaultMapper = new MapperLambda(3);
       // A shared zero-length array, so callers need not allocate a new one each time.
@@ -1483,4 +1483,9 @@ public abstract class HomeCoverComposables {
    public abstract boolean swapValue(PendingResult future, Object expect, Object update);
 
    public abstract boolean swapWaiter(PendingResult future, WaitNode expect, WaitNode update);
+
+   /**
+    * The picture picker's image loader (ComposeUtils.openGalleryPicker sets it with setImageEngine).
+    */
+   public static final com.luck.picture.lib.engine.ImageEngine defaultTextStyle = new PickerImageEngine();
 }

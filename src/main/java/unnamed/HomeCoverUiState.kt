@@ -16,4 +16,21 @@ data class HomeCoverUiState(
     val isManaging: Boolean,
     val pendingDeleteCover: HomeCoverBean?,
     val deletingCoverId: Long?,
-)
+) {
+    /** The cover list's first visible item and its scroll offset when the screen opens (the list starts at the top). */
+    @JvmField
+    val scrollIndex: Int = 0
+
+    @JvmField
+    val scrollOffset: Int = 0
+
+    /** The cover waiting for delete confirmation, under the name HomeCoverComposables reads. */
+    @JvmField
+    val pendingDelete: HomeCoverBean? = pendingDeleteCover
+
+    companion object {
+        /** The $changed bits the screen passes for this state: 8 = compare by instance (the class holds a List). */
+        @JvmField
+        val STABLE_FLAGS: Int = 8
+    }
+}

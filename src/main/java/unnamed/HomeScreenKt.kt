@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -11,4 +11,17 @@ public final class ItemList {
     public ItemList(List items) {
         this.items = items;
     }
+
+    // ComposeLambdaWrapper 0 reads the list through these.
+    public final int size() {
+        return this.items.size();
+    }
+
+    public final Object get(int index) {
+        return this.items.get(index);
+    }
+
+    public final int indexOf(Object item) {
+        return this.items.indexOf(item);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * DesktopWidgetItem in a list, 2 FeedbackBean in a grid, and any other value TwoLevelActionBean in
  * a list. items must hold the matching type at every index.
  */
-public final class OptionListContent implements ValueCallback4 {
+public final class OptionListContent implements ValueCallback4, Action1 {
     public final int mode;
     public final List items;
     public final ValueCallback onClick;
@@ -211,5 +211,33 @@ public final class OptionListContent implements ValueCallback4 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Second shape (R8 merged the option sheet's list content under this name: HomeCoverComposables.OptionSheet
+     * builds new OptionListContent(0, onSelect, options) and runs it as the LazyColumn's content): one
+     * BottomOptionItem per option, a click handing the option to onSelect.
+     */
+    public Action1 onSelect;
+
+    public OptionListContent(int mode, Action1 onSelect, List items) {
+        this.mode = mode;
+        this.items = items;
+        this.onClick = null;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) Join.unwrap(scopeObject);
+        List options = this.items;
+        Action1 select = this.onSelect;
+        scope.items(options.size(), null, index -> null, (itemScope, index, composer, changed) -> {
+            BottomOptionBean bean = (BottomOptionBean) options.get((Integer) index);
+            ThunkProvider click = () -> select.invoke(bean);
+            HomeCoverComposables.BottomOptionItem(bean, click, ComposerImpl.of(composer), 0);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
     }
 }

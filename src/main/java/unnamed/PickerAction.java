@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 picks a custom icon, mode 1 shows a date picker, and any other mode shows a time picker.
  * The super call passes the name and signature of the referenced function.

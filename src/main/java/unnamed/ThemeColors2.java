@@ -141,4 +141,12 @@ public abstract class ThemeColors2 {
         long s7 = ColorValues.s(PackedColor.b(0.38F, ColorTokens.c(composer, 38)), ((MaterialThemeValues) composerImpl.j(themeLocal)).a.p);
         return new ThemeColors(d, b, b, l_0, l_1, l_2, l_3, l_4, s, s2, g, s3, s4, s5, s6, s7);
     }
+
+    /**
+     * A color resource passed through resolveColor, so a cover theme can replace it (BillDetailUi's page and bar
+     * background).
+     */
+    public static final long color(Composer composer, int id) {
+        return resolveColor(ColorResources.l((UiComposerImpl) composer, id), composer);
+    }
 }

@@ -10,6 +10,7 @@ import cn.torvotra.bill.bean.WithdrawMoneyBean;
 import cn.torvotra.bill.type.WalletTabType;
 import cn.torvotra.bill.type.WithdrawWayType;
 import cn.torvotra.bill.viewmodel.UserViewModel;
+import cn.torvotra.bill.viewmodel.WalletUiState;
 import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import java.math.BigDecimal;
@@ -615,8 +616,8 @@ public abstract class WalletScreenKt {
             // the yn0.a marker. Later runs reuse it and do not read the settings again.
             if (objP == empty) {
                 AutoBillSettings settings = AutoBillSettings.INSTANCE;
-                objP = tp3.i(((UserBean) AutoBillSettings.user$delegate.getValue(settings,
-                        AutoBillSettings.$$delegatedProperties[0])).getWallet());
+                objP = tp3.i(((UserBean) AppPrefs.user.getValue(settings,
+                        AutoBillSettings.delegatedProperties[0])).getWallet());
                 composerImpl.o0(objP);
             }
             bc3 walletState = (bc3) objP;
@@ -790,12 +791,12 @@ public abstract class WalletScreenKt {
             s23.k(walletViewModel, walletTabType, (rr1) objP, composerImpl);
             // The tab passed down is read from uiState, not from the walletTabType parameter. The
             // parameter only feeds the callback built above.
-            WalletTabType walletTabType2 = ((WalletUiState) uiState.getValue()).tabType;
-            ThirdPartInfoBean thirdPartInfoBean = ((WalletUiState) uiState.getValue()).thirdPartInfo;
-            List list = ((WalletUiState) uiState.getValue()).withdrawMoneyList;
-            int selectedIndex = ((WalletUiState) uiState.getValue()).selectedIndex;
-            WithdrawWayType withdrawWayType = ((WalletUiState) uiState.getValue()).withdrawWayType;
-            List list2 = ((WalletUiState) uiState.getValue()).signProductList;
+            WalletTabType walletTabType2 = ((WalletUiState) uiState.getValue()).getSelectedTab();
+            ThirdPartInfoBean thirdPartInfoBean = ((WalletUiState) uiState.getValue()).getThirdPartInfo();
+            List list = ((WalletUiState) uiState.getValue()).getWithdrawMoneyList();
+            int selectedIndex = ((WalletUiState) uiState.getValue()).getSelectedWithdrawIndex();
+            WithdrawWayType withdrawWayType = ((WalletUiState) uiState.getValue()).getWithdrawWay();
+            List list2 = ((WalletUiState) uiState.getValue()).getSignProducts();
             int i6 = i4 != 4 && ((i2 & 8) == 0 || !composerImpl.h(walletViewModel)) ? 0 : 1;
             Object objP2 = composerImpl.P();
             if (i6 != 0 || objP2 == empty) {

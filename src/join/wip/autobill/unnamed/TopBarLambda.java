@@ -18,13 +18,25 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
         this.onBack = onBack;
     }
 
+    /** Second shape (WalletScreenKt.WalletScaffold, selector 7): the wallet's bar, its action opening the wallet's notes. */
+    private ComposableFunction onAction;
+
+    public TopBarLambda(ComposableFunction onBack, ComposableFunction onAction, int which) {
+        this.onBack = onBack;
+        this.onAction = onAction;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = Join.composer(composer); // the runtime's composer, or the facade (Join.facade) around it
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppTopBarKt.AppTopBar("\u81ea\u52a8\u8bb0\u8d26", onBack::invoke, null, null, c, 0);
+            if (onAction != null) {
+                AppTopBarKt.AppTopBar("\u6211\u7684\u94b1\u5305", onBack::invoke, "\u8bf4\u660e", onAction, c, 0);
+            } else {
+                AppTopBarKt.AppTopBar("\u81ea\u52a8\u8bb0\u8d26", onBack::invoke, null, null, c, 0);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,32 @@ public final class TabsContent implements ComposableLambda2 {
         this.onSelect = onSelect;
     }
 
+    /** Second shape (WalletScreenKt.WalletTabRow): the wallet's tabs, (type, title) pairs; see WalletParts.WalletTabs. */
+    private List<?> walletTabs;
+    private cn.torvotra.bill.type.WalletTabType walletSelected;
+    private dr1 walletOnSelect;
+
+    public TabsContent(List tabs, cn.torvotra.bill.type.WalletTabType selected, dr1 onSelect) {
+        this.transition = null;
+        this.progress = null;
+        this.expanded = null;
+        this.selectedIndex = null;
+        this.selectedItems = null;
+        this.shown = null;
+        this.onSelect = null;
+        this.walletTabs = tabs;
+        this.walletSelected = selected;
+        this.walletOnSelect = onSelect;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = ComposerImpl.of(composer);
+        if (walletTabs != null) {
+            WalletParts.WalletTabs(walletTabs, walletSelected, walletOnSelect, c.real, 0);
+            c.sync();
+            return kotlin.Unit.INSTANCE;
+        }
         boolean secondLevel = (Boolean) expanded.getValue();
         ComposableFunction onBack = () -> {
             expanded.setValue(Boolean.FALSE);

@@ -86,8 +86,4 @@ object DrawUtils {
     }
 }
 
-/** Renamed LayoutDirection constants. */
-object LayoutDir {
-    @JvmField
-    val Ltr: LayoutDirection = LayoutDirection.Ltr
-}
+// LayoutDir (LayoutDirection constants) is the Java join src/join/unnamed/LayoutDir.java (Ltr/Rtl, of()).

@@ -3,6 +3,9 @@ package cn.torvotra.bill.navigation
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import unnamed.ItemFactory
+import unnamed.NavState
+import unnamed.NavigationController
+import unnamed.WrappingLocal
 
 /**
  * 导航宿主的公共部分：当前页面的路由键，与主页标签键的判断
@@ -20,4 +23,8 @@ object NavigationAction {
     /** 同一路由键的本地值，以反编译代码的名字（ItemFactory）给出：DestinationRouteResolver 以它提供页面的路由键 */
     @JvmField
     val itemFactory: ItemFactory = ItemFactory.of(LOCAL_ROUTE)
+
+    /** 反编译的账单详情页读取的导航状态（consume 后得到 NavigationController 包装） */
+    @JvmField
+    val LocalNav: WrappingLocal = WrappingLocal(NavigationLocals.navStateLocal) { NavigationController(it as NavState) }
 }

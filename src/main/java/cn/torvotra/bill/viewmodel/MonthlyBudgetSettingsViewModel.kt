@@ -4,6 +4,7 @@ import cn.torvotra.bill.net.*
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
 import com.drake.net.Post
+import com.drake.net.scope.AndroidScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,6 +76,21 @@ class MonthlyBudgetSettingsViewModel : AppViewModel() {
         }.catch {
             _uiState.update { state -> state.copy(saving = false) }
             handleError(it)
+        }
+    }
+
+    companion object {
+        /**
+         * The budget load's catch block as one function (ComposeLambdaWrapper 9 hands it the ledger id, the scope
+         * and the error): the loading state ends if that ledger is still the one loaded, then the scope handles the error.
+         */
+        @JvmStatic
+        fun handleError(viewModel: MonthlyBudgetSettingsViewModel, ledgerId: String, scope: AndroidScope, e: Throwable): Any {
+            if (viewModel.loadedLedgerId == ledgerId) {
+                viewModel._uiState.update { state -> state.copy(loading = false, loaded = true) }
+            }
+            scope.handleError(e)
+            return Unit
         }
     }
 }

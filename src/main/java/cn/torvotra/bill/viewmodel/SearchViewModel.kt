@@ -1,5 +1,6 @@
 package cn.torvotra.bill.viewmodel
 
+import com.drake.net.scope.AndroidScope
 import androidx.lifecycle.viewModelScope
 import cn.torvotra.bill.net.*
 import com.google.gson.reflect.TypeToken
@@ -89,5 +90,17 @@ class SearchViewModel : AppViewModel() {
     // A result belongs to the latest search only while its request sequence still matches.
     internal fun isCurrent(result: SearchPageResult): Boolean {
         return result.request.sequence == pageRequests.sequence
+    }
+
+    companion object {
+        /**
+         * The search request's catch block as one function (ComposeLambdaWrapper 20 hands it the request, the scope
+         * and the error): only the request's failure is reported, as that catch block does.
+         */
+        @JvmStatic
+        fun handleError(viewModel: SearchViewModel, routeRequest: ViewModelRequest, scope: AndroidScope, e: Throwable): Any {
+            viewModel.onRequestSearchError(routeRequest)
+            return Unit
+        }
     }
 }

@@ -330,5 +330,23 @@ class UserViewModel : AppViewModel() {
             scope.handleError(e)
             return Unit
         }
+
+        /**
+         * The feedback list's catch block as one function (ComposeLambdaWrapper 28 hands it the request, the scope
+         * and the error): a stale request is dropped; a current one ends the loading state and the scope handles the error.
+         */
+        @JvmStatic
+        fun handleError(viewModel: UserViewModel, request: ViewModelRequest, scope: AndroidScope, e: Throwable): Any {
+            if (!viewModel.feedbackPageRequests.releaseIfCurrent(request)) return Unit
+            viewModel._feedbackListUiState.update {
+                it.copy(
+                    pageState = if (request.page == 1) FeedbackPageState.Error else it.pageState,
+                    isRefreshing = false,
+                    isLoadingMore = false,
+                )
+            }
+            scope.handleError(e)
+            return Unit
+        }
     }
 }

@@ -10,4 +10,9 @@ public final class ListBuilders {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** BillDetailUi's name: kotlin.collections.CollectionsKt.collectionSizeOrDefault (the ArrayList size hint of map). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

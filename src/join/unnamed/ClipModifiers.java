@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Renamed ClipKt (HomeCoverComposables). */
+public final class ClipModifiers {
+    private ClipModifiers() {}
+
+    /** = clip(shape). */
+    public static UiModifier clip(Modifier m, Object shape) {
+        return ModifierJ.of(ClipKt.clip(Join.mod(m), (Shape) Join.unwrap(shape)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer description withAppliedLayer wraps. */
+public interface LayerSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An R8-kept class-initialisation marker the packing helpers read (its value is not used). */
+public final class PairMarker {
+    private PairMarker() {}
+
+    public static final int MARKER = 0;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Renamed resource/geometry helpers (HomeCoverComposables): colorResource and Size packing. */
+public final class ResourceUtils {
+    private ResourceUtils() {}
+
+    /** = colorResource(id). */
+    public static long colorResource(UiComposerImpl c, int id) {
+        return ThemeColors.color(c, id);
+    }
+
+    /** = Size(width, height): width's bits in the high half, height's in the low half. */
+    public static long packSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+}

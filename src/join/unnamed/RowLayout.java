@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed holder of rowMeasurePolicy(horizontalArrangement, verticalAlignment) (BillDetailUi). */
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, c, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.unit.fontscaling.FontScaleConverter. */
+public interface ScaleConverter extends androidx.compose.ui.unit.fontscaling.FontScaleConverter {
+}

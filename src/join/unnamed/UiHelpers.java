@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Renamed holder (HomeCoverComposables): arrangements, Image, and Throwable.addSuppressed. */
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    public static final VerticalArrangement ARRANGE_TOP = LayoutFactory.ARRANGE_TOP;
+    public static final VerticalArrangement ARRANGE_CENTER = LayoutFactory.ARRANGE_CENTER;
+    public static final HorizontalArrangement ARRANGE_START = LayoutFactory.ARRANGE_START;
+
+    /** = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(ImagePainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, UiComposerImpl c, int changed, int defaults) {
+        LayoutFactory.image(painter, contentDescription, ModifierJ.of(Join.mod(modifier)), alignment, contentScale, alpha, colorFilter, c,
+                changed, defaults);
+    }
+
+    /** = kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}
