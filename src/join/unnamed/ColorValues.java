@@ -48,4 +48,24 @@ public final class ColorValues {
 
     /** The dim colour behind the bill pickers' bottom sheet (BillScreens.ConfirmDialogHost): black at 40 %. */
     public static final long overlayColor = ColorKt.Color(0x66000000L);
+
+    /** ComposeLambdaDispatcher2 case 10: CompositionLocalProvider(value) { content } with a ColorSpec-wrapped value. */
+    public static void Provide(ColorSpec value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provide(value.real, content, (UiComposerImpl) composer, changed);
+    }
+
+    /** ComposeLambdaDispatcher2 case 11: CompositionLocalProvider(values...) { content }. */
+    @SuppressWarnings("unchecked")
+    public static void ProvideAll(ColorSpec[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        Object block = Join.facade(content);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (block instanceof ComposableLambdaJ l ? l.real : block),
+                c.real, 0);
+        c.sync();
+    }
 }

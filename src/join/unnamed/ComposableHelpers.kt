@@ -56,6 +56,10 @@ object ComposableHelpers {
     @JvmField
     val rectangleShape: CornerShape = shape
 
+    /** BillPageContent's name of RectangleShape (background's shape) (= shape). */
+    @JvmField
+    val DefaultBrush: CornerShape = shape
+
     /**
      * BillScreens' clickable helper (m, b1, b2, label?, onClick, mask), the same R8 shape as clickable above: bit 0 clear ->
      * b1 is `enabled` passed explicitly (62: the back row's backEnabled), otherwise enabled = true (63, 47). Mask 47 also

@@ -50,4 +50,19 @@ public interface ComposableLambda2 extends kotlin.jvm.functions.Function1<Object
     static ComposableLambda2 of(Object block, boolean tracked, int key) {
         return new ComposableLambdaJ(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, Join.facade(block)));
     }
+
+    /** A one-argument callback handed where a ComposableLambda2 is expected (the site's mend: ValueCallback is not one). */
+    static ComposableLambda2 function1(kotlin.jvm.functions.Function1<Object, Object> body) {
+        return new ComposableLambda2() {
+            @Override
+            public Object invoke(Object p1) {
+                return body.invoke(p1);
+            }
+        };
+    }
+
+    /** ComposeLambdaDispatcher2 case 9's name of the three-argument call: content(item, composer, changed). */
+    default Object render(Object item, Composer composer, int changed) {
+        return invoke(item, composer, Integer.valueOf(changed));
+    }
 }

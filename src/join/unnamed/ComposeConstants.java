@@ -19,4 +19,10 @@ public final class ComposeConstants {
 
     /** BudgetComposablesKt's name of the node factory. */
     public static final NodeFactory NODE_FACTORY = NODE_CONSTRUCTOR;
+
+    /** BillPageContent's name of the node factory (createNode(Set_NODE)). */
+    public static final ComposerUpdateBlock Set_NODE = new ComposerUpdateBlock(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+
+    /** BillCategoryEditLambda's name of the node factory (createNode(nodeConstructor)). */
+    public static final NodeFactory nodeConstructor = NODE_CONSTRUCTOR;
 }

@@ -11,4 +11,10 @@ public final class ComposeHelpers {
     public static java.util.List listOf(Object[] elements) {
         return ComposeRememberer.listOf(elements);
     }
+
+    /** ComposeLambda case 15 (page state, request scope, onRefresh): reconstructed, see ComposeLambdaComposables.kt. */
+    public static void pagedContent(PageState pageState, com.drake.net.scope.NetCoroutineScope scope, Lambda0 onRefresh,
+            ComposeContext composer, int changed) {
+        ComposeLambdaComposablesKt.composeLambdaPagedContent(pageState, scope, onRefresh, composer, changed);
+    }
 }

@@ -12,4 +12,7 @@ public final class ComposeLayoutDefaults {
     public static final ComposeArrangement top = new ComposeArrangement(Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final VerticalArrangement center = new VerticalArrangement(Arrangement.INSTANCE.getCenter());
+
+    /** BillPageContent: the column's vertical arrangement (Column's default, Top), passed with ComposeUiDefaults.DefaultKey. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultAlignment = Arrangement.INSTANCE.getTop();
 }

@@ -81,4 +81,8 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater SET_RESOLVED_COMPOSITION_LOCALS = setLocalMap;
 
     public static final HorizontalAlignment HORIZONTAL_START = START;
+
+    /** BillCategoryEditLambda's names: SetResolvedCompositionLocals and Alignment.Start of its columns. */
+    public static final NodeUpdater setResolvedLocals = setLocalMap;
+    public static final ParamKey startAlignment = new ParamKey(Alignment.Companion.getStart());
 }

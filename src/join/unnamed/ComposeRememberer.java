@@ -83,4 +83,11 @@ public final class ComposeRememberer {
     public static ModifierChain materialize(UiComposerImpl c, ModifierChain modifier) {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
     }
+
+    /** BillPageContent's name: = materialize (materializeModifier in 1.12). */
+    public static Modifier3 rememberWithModifier(UiComposerImpl c, Modifier3 modifier) {
+        Modifier3 result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+        c.sync();
+        return result;
+    }
 }

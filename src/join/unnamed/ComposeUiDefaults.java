@@ -7,12 +7,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeUiDefaults {
     private ComposeUiDefaults() {}
 
-    public static final SetKeyHolder SetMeasurePolicy = new SetKeyHolder(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** Misnamed: receives currentCompositionLocalMap() -> SetResolvedCompositionLocals. */
-    public static final SetKeyHolder SetDensity = new SetKeyHolder(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter SetDensity = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** Misnamed: receives the compound key hash -> SetCompositeKeyHash. */
-    public static final SetKeyHolder SetResolvedDensity = new SetKeyHolder(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final SetKeyHolder SetModifier = new SetKeyHolder(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter SetResolvedDensity = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SetModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     /** "the text centred" */
     public static final AlignmentKey boxContentAlignment = new AlignmentKey(Alignment.Companion.getCenter());
@@ -62,10 +62,10 @@ public final class ComposeUiDefaults {
 
     // SettingsScreenLambda vocabulary: the column's start alignment and the node setters under their own names.
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
-    public static final SetKeyHolder SET_MEASURE_POLICY = SetMeasurePolicy;
-    public static final SetKeyHolder SET_LOCALS = SetDensity; // = SetResolvedCompositionLocals (see above)
-    public static final SetKeyHolder SET_KEY_HASH = SetResolvedDensity; // = SetCompositeKeyHash (see above)
-    public static final SetKeyHolder SET_MODIFIER = SetModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = SetDensity; // = SetResolvedCompositionLocals (see above)
+    public static final NodeSetter SET_KEY_HASH = SetResolvedDensity; // = SetCompositeKeyHash (see above)
+    public static final NodeSetter SET_MODIFIER = SetModifier;
 
     // ---- BillScreens vocabulary ----
     public static final UpdateBlock setMeasurePolicy = new UpdateBlock(SetMeasurePolicy.real);
@@ -80,15 +80,29 @@ public final class ComposeUiDefaults {
     public static final HorizontalAlignment start = START;
 
     // BudgetComposablesKt's names: locals setter, vertical Top / CenterVertically.
-    public static final SetKeyHolder SET_LOCAL_MAP = SetDensity; // = SetResolvedCompositionLocals
+    public static final NodeSetter SET_LOCAL_MAP = SetDensity; // = SetResolvedCompositionLocals
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    /** BudgetComposablesKt: the Box alignment of icon and button boxes (centred content). */
+    public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
 
     // ComposeLambdaWrapper's names: the measure-policy setter (SET_LOCALS, SET_KEY_HASH, SET_MODIFIER are above)
     // and the default alignments of its Row, Column and Box.
-    public static final SetKeyHolder SET_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_POLICY = SetMeasurePolicy;
     public static final VerticalAlignmentKey ROW_ALIGNMENT = new VerticalAlignmentKey(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final AlignmentKey BOX_ALIGNMENT = new AlignmentKey(Alignment.Companion.getTopStart());
+
+    /** BillPageContent's names: SetLocalMap receives the local map (= SetResolvedCompositionLocals), SetKeyHash the hash. */
+    public static final SetKeyHolder SetLocalMap = SetDensity;
+    public static final SetKeyHolder SetKeyHash = SetResolvedDensity;
+    /** BillPageContent: the column's horizontal alignment (Column's default, Start), passed with ComposeLayoutDefaults.DefaultAlignment. */
+    public static final Alignment.Horizontal DefaultKey = Alignment.Companion.getStart();
+    /** BillPageContent: the Box alignment of the category sheet's content box (Box's default, TopStart). */
+    public static final AlignmentKey EmptyKey = new AlignmentKey(Alignment.Companion.getTopStart());
+
+    // DefaultValueProvider2 case 2's name: the default of a composition local (widget theme) that nothing reads
+    // (a static that R8 left without a value the dump shows): null.
+    public static final Object defaultValue = null;
 }

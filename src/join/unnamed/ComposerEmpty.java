@@ -7,4 +7,9 @@ public final class ComposerEmpty {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
     /** BillDetailUi's name. */
     public static final EmptyValue VALUE = EMPTY;
+
+    /** R8 merged updateChangedFlags into this holder (BiFunctionAdapter's restart cases). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposerUpdater {
     public static void refreshNode(UiComposerImpl composer) {
         endNode(composer);
     }
+
+    /** BillPageContent's name of the one-argument call after the hash (= endNode above: reconcile). */
+    public static void applyPending(UiComposerImpl composer) {
+        endNode(composer);
+    }
 }

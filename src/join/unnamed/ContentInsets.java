@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Renamed zero WindowInsets (WindowInsets(0, 0, 0, 0)): the scaffold's content takes no window insets. */
-public final class ContentInsets implements WindowInsets {
+public class ContentInsets implements WindowInsets {
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;

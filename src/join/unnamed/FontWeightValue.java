@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public class FontWeightValue extends Wrapper<FontWeight> {
     public static final FontWeightValue BOLD = new FontWeightValue(FontWeight.Companion.getBold());
     public static final FontWeightValue MEDIUM = new FontWeightValue(FontWeight.Companion.getMedium());
+    /** BudgetComposablesKt: titles and amounts; guess: SemiBold (between the Medium and Bold named here). */
+    public static final FontWeightValue EMPHASIZED = new FontWeightValue(FontWeight.Companion.getSemiBold());
 
     public FontWeightValue(FontWeight real) {
         super(real);

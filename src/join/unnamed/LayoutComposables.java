@@ -10,4 +10,20 @@ public final class LayoutComposables {
         ShadowModifiers.topBar(title, onBack == null ? null : onBack::invoke, p2, p3, actionText,
                 onAction == null ? null : onAction::invoke, f6, f7, p8, (UiComposerImpl) composer, changed, defaults);
     }
+
+    /**
+     * ComposeLambda case 2: the box modifier that reports to a callback (StateLambda kind 5 storing the value in a
+     * state). Reconstructed as onSizeChanged: the callback receives the measured IntSize.
+     */
+    public static ModifierChain withCallback(ModifierChain m, Lambda1 onChange) {
+        return ModifierJ.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(Join.mod(m), size -> {
+            onChange.invoke(size);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** ComposeLambda case 9 (modifier, style, content): a Surface of that shape (reconstructed, see ComposeLambdaComposables.kt). */
+    public static void surface(ModifierChain modifier, SurfaceStyle style, ComposableBlock content, ComposeContext composer, int changed) {
+        ComposeLambdaComposablesKt.composeLambdaSurface(modifier, style, content, composer, changed);
+    }
 }

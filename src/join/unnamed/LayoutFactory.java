@@ -57,4 +57,8 @@ public final class LayoutFactory {
     public static final VerticalArrangement TOP = ARRANGE_TOP;
     /** Its titled row (RowAlignmentHelper.rememberPolicy) = Arrangement.Start. */
     public static final HorizontalArrangement START = ARRANGE_START;
+
+    /** BillCategoryEditLambda's names: its columns = Arrangement.Top, its rows = Arrangement.Start. */
+    public static final VerticalArrangement top = ARRANGE_TOP;
+    public static final HorizontalArrangement start = ARRANGE_START;
 }

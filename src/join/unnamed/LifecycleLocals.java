@@ -16,4 +16,7 @@ public final class LifecycleLocals {
     /** HomeCoverComposables' name of LocalLifecycleOwner; consumed as a LifecycleHolder. */
     public static final WrappingLocal OWNER = new WrappingLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
             value -> new LifecycleHolder((LifecycleOwner) value));
+
+    /** BudgetComposablesKt's name of LocalLifecycleOwner; consumed as a LifecycleHost. */
+    public static final WrappingLocal LOCAL_LIFECYCLE_OWNER = LOCAL_HOST;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** The one wrapper class for modifiers; implements the R8 alias and hence the renamed interface. */
-public final class ModifierJ implements i63, ModifierChain, UiModifier {
+public final class ModifierJ implements i63, ModifierChain, UiModifier, Modifier2 {
     private final Modifier real;
 
     private ModifierJ(Modifier real) {

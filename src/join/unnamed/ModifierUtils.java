@@ -25,4 +25,9 @@ public final class ModifierUtils {
     public static Modifier3 graphicsLayer(Modifier3 m, ComposableLambda2 block) {
         return ModifierJ.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Join.mod(m), (kotlin.jvm.functions.Function1) block));
     }
+
+    /** BudgetComposablesKt: clip(shape) with a RoundedShape. */
+    public static Modifier3 clip(Modifier3 m, RoundedShape shape) {
+        return ModifierJ.of(androidx.compose.ui.draw.ClipKt.clip(Join.mod(m), shape.real));
+    }
 }

@@ -71,3 +71,12 @@ fun fillMaxWidth(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.
 /** = heightIn(min, max); Dp.Unspecified (NaN) leaves that bound open. */
 @JvmName("heightIn")
 fun heightIn(m: Modifier3?, min: Dp, max: Dp): Modifier3 = ModifierJ.of(Join.mod(m).heightIn(min, max))
+
+/** BudgetComposablesKt's name of padding(start, top, end, bottom) (trailing int = $default mask; defaulted sides come as 0 dp). */
+@JvmName("paddingEdges")
+fun paddingEdges(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier3 =
+    ModifierJ.of(Join.mod(m).padding(start, top, end, bottom))
+
+/** BillPageContent's name, by use (the sheet box and the export button: full width) = fillMaxWidth(fraction). */
+@JvmName("fillHeight")
+fun fillHeight(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxWidth(fraction))

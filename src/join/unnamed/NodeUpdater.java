@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renamed ComposeUiNode setter (UiDefaults.SET_* in AutoBillUiKt; SetMeasurePolicy ... in UserScreenKt). */
-public class NodeUpdater extends SetKeyHolder implements NodeSetter {
+public class NodeUpdater extends NodeSetter {
     public NodeUpdater(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
         super(real);
     }
@@ -18,6 +18,11 @@ public class NodeUpdater extends SetKeyHolder implements NodeSetter {
 
     /** ComposeLambda's name of the same one-argument call after the hash (Updater.reconcile). */
     public static void applyKeyHash(UiComposerImpl composer) {
+        flush(composer);
+    }
+
+    /** BillCategoryEditLambda's name of the same one-argument call after the hash (Updater.reconcile). */
+    public static void endUpdate(UiComposerImpl composer) {
         flush(composer);
     }
 }

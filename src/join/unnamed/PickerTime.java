@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A time picker's time (Material's TimeModel): clock format (0 = 12 h, 1 = 24 h), hour, minute and the period
  * (0 = AM, 1 = PM), which the code calls format. TimePickerFragment reads it from its arguments.
  */
-public final class PickerTime implements Parcelable {
+public class PickerTime implements Parcelable {
     public final int clockFormat;
     public int hour;
     public int minute;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Another renamed name of ComposerImpl (HomeCoverComposables: (RecordingComposer) composer). It sits in the facade
- * chain (ks1 extends RecordingComposer extends ComposeContextImpl ...), so the one facade object serves every cast;
+ * chain (ks1 extends RecordingComposer extends ComposeWriterImpl ...), so the one facade object serves every cast;
  * it adds only this vocabulary's names.
  */
-public class RecordingComposer extends ComposeContextImpl {
+public class RecordingComposer extends ComposeWriterImpl {
     /** The composition's applier (AndroidView's `applier is UiApplier` check reads it). */
     public final NodeApplierBase applier = NodeApplierBase.of(real.getApplier());
 

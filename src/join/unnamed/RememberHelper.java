@@ -42,4 +42,12 @@ public final class RememberHelper {
         c.sync();
         return policy;
     }
+
+    /** BillPageContent's call: columnMeasurePolicy(arrangement, alignment) on the real values, kept as the real MeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberValue(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, UiComposerImpl c, int changed) {
+        androidx.compose.ui.layout.MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, c.real, changed);
+        c.sync();
+        return policy;
+    }
 }

@@ -14,4 +14,14 @@ public final class SaveableState {
         return state instanceof MutableStateHolder holder ? holder
                 : new MutableStateJ((androidx.compose.runtime.MutableState<Object>) state);
     }
+
+    /** BudgetComposablesKt: rememberSaveable(*inputs) { init() } (a change of the inputs starts a fresh state). */
+    @SuppressWarnings("unchecked")
+    public static MutableStateHolder rememberSaveable(Object[] inputs, ThunkProvider init, UiComposerImpl c, int changed) {
+        Object state = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (kotlin.jvm.functions.Function0<Object>) () -> Join.unwrap(init.invoke()), c.real, 0);
+        c.sync();
+        return state instanceof MutableStateHolder holder ? holder
+                : new MutableStateJ((androidx.compose.runtime.MutableState<Object>) state);
+    }
 }

@@ -11,4 +11,12 @@ public final class ShapeDefaults {
         return new CornerShape(AutoBillAdapters.corners((defaults & 1) != 0 ? 0.0F : topStart, (defaults & 2) != 0 ? 0.0F : topEnd,
                 (defaults & 4) != 0 ? 0.0F : bottomEnd, (defaults & 8) != 0 ? 0.0F : bottomStart));
     }
+
+    /** BudgetComposablesKt: a fully rounded (pill) shape = CircleShape (RoundedCornerShape(50%)). */
+    public static final RoundedShape PILL = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** BudgetComposablesKt: RoundedCornerShape(radius.dp) on every corner. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(AutoBillAdapters.corners(radius, radius, radius, radius));
+    }
 }

@@ -4,13 +4,18 @@ package unnamed;
  * Actions over one state, by kind: 7 clears a text state (after its text was handed on); 0 (the settings page's
  * dark-mode row) moves the stored dark mode on to the next one (AUTO, DARK, LIGHT, AUTO ...) and saves it.
  */
-public final class StateLambda implements ComposableFunction, ThunkProvider, ValueCallback {
+public final class StateLambda implements ComposableFunction, ThunkProvider, ValueCallback, Lambda1 {
     public final MutableStateHolder state;
     public final int kind;
 
     public StateLambda(MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** ComposeLambda case 2's shape: new StateLambda(state, 5) with the state typed WritableState (every MutableStateHolder is one). */
+    public StateLambda(WritableState state, int kind) {
+        this((MutableStateHolder) state, kind);
     }
 
     @Override
@@ -48,6 +53,7 @@ public final class StateLambda implements ComposableFunction, ThunkProvider, Val
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 5: // ComposeLambda case 2: the box's measured size (LayoutComposables.withCallback) goes to the state
             case 28:
             case 29:
                 this.state.setValue(value);

@@ -41,4 +41,9 @@ public final class StateMap extends AbstractMap<Object, Object> {
     public int size() {
         return real.size();
     }
+
+    /** BudgetComposablesKt: the map's key set (a live view of the snapshot map's keys). */
+    public final StateKeySet keyView = new StateKeySet(real);
+    /** BudgetSyncCoroutine's name of the same key view. */
+    public final StateKeySet keys = keyView;
 }

@@ -14,4 +14,9 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin.text.StringsKt.firstOrNull: the first character, or null for empty text. */
+    public static Character firstCharOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
 }

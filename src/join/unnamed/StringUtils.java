@@ -44,4 +44,24 @@ public final class StringUtils {
     public static java.util.List split(String text, int mask, String[] delimiters) {
         return splitBy(text, mask, delimiters);
     }
+
+    /** BillPageContent: the last character of a nickname shown after the mask (= StringsKt.last(text)). */
+    public static String maskedTail(String text) {
+        return String.valueOf(kotlin.text.StringsKt.last(text));
+    }
+
+    /** BudgetComposablesKt: String.substringBefore(delimiter) (the whole text when it is absent). */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** BudgetComposablesKt: CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** BudgetComposablesKt: split(*delimiters) with char delimiters (no limit, case kept). */
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class StyleRegistry {
     public static c33 c(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new c33(measurePolicy(alignment, propagateMinConstraints).real);
     }
+
+    /** BillPageContent's name of measurePolicy, kept as its FlowCollector (a Box MeasurePolicy). */
+    public static FlowCollector getModifier(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new FlowCollector(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
 }

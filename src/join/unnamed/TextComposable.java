@@ -71,4 +71,12 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** = material3 ProvideTextStyle(value, content) (ComposeLambdaWrapper case 26); content gets the facade composer. */
+    @SuppressWarnings("unchecked")
+    public static void provideTextStyle(TextStyleOptions style, ComposableLambda2 content, UiComposer composer, int changed) {
+        TextKt.ProvideTextStyle(style.real, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                Join.facade(content), Join.composer(composer), changed);
+        if (composer instanceof UiComposerImpl u) u.sync();
+    }
 }

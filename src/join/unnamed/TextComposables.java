@@ -10,4 +10,9 @@ public final class TextComposables {
         TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ComposeLambda case 14's name of ImageBillMemoryComposeKt.showText (url, shape, modifier); the style is a vl4. */
+    public static void styledText(String text, TextStyleRef style, ModifierChain modifier, ComposeContext composer, int changed) {
+        ImageBillMemoryComposeKt.showText(text, (vl4) style, ModifierJ.of(Join.mod(modifier)), (zn0) composer, changed);
+    }
 }

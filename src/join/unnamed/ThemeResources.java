@@ -52,4 +52,9 @@ public final class ThemeResources {
     public static long color(int sp) {
         return size(sp);
     }
+
+    /** BillCategoryEditLambda's name: an sp text size (ThemeResources.dimension(16) as a font size). */
+    public static long dimension(int sp) {
+        return size(sp);
+    }
 }

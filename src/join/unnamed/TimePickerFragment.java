@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  * PickerTime ("TIME_PICKER_TIME_MODEL") and the title text; confirming stores the chosen time and tells the
  * listeners (the positive-button listeners).
  */
-public final class TimePickerFragment extends DialogFragment {
+public class TimePickerFragment extends DialogFragment {
     public final LinkedHashSet<View.OnClickListener> listeners = new LinkedHashSet<>();
     private PickerTime time = new PickerTime(0);
 

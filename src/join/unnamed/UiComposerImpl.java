@@ -45,14 +45,15 @@ public class UiComposerImpl implements UiComposer, Composer {
     }
 
     /** The real scope is given a trampoline now; the decompiled field write `scope.updateBlock = ...` is read later. */
-    public RestartScope endRestartGroup() {
+    public RecomposeScopeHandle endRestartGroup() {
         ScopeUpdateScope s = real.endRestartGroup();
         sync();
-        return s == null ? null : RestartScope.register(s, newScope());
+        return s == null ? null : (RecomposeScopeHandle) RestartScope.register(s, newScope());
     }
 
+    /** Overrides return a RecomposeScopeHandle subclass (endRestartGroup casts to it). */
     protected RestartScope newScope() {
-        return new RestartScope();
+        return new RecomposeScopeHandle();
     }
 
     /** Decompiled order is (bit0, changed); the real one is shouldExecute(changed, bit0). True = run the body. */

@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** = Bitmap.asImageBitmap() (ComposeLambdaWrapper case 6 hands the loaded bitmap on as an ImageBitmap). */
+    public static androidx.compose.ui.graphics.ImageBitmap toImage(android.graphics.Bitmap bitmap) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
 }

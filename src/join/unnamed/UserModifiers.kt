@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.dp
 
 /** Renamed PaddingKt: the two R8-specialised padding overloads with their $default masks. */
 object PaddingKt {
+    /** BillPageContent's name of padding(horizontal, vertical) (= paddingWith: bit 0 horizontal, bit 1 vertical defaulted). */
+    @JvmStatic
+    fun sizedPadding(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = paddingWith(m, horizontal, vertical, mask)
+
     /** padding(horizontal, vertical): bit 0 horizontal, bit 1 vertical defaulted (0.dp). */
     @JvmStatic
     fun paddingWith(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = ModifierJ.of(

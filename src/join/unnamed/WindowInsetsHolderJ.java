@@ -21,10 +21,14 @@ public final class WindowInsetsHolderJ implements ViewAttacher {
     /** The status bars (R8 field f; yo3.c(composer).f.e().b = their top inset). */
     public final AndroidWindowInsetsJ f;
 
+    /** The safe drawing insets (R8 field l; DispatchLambda 9 limits them to the vertical sides). */
+    public final fg5 l;
+
     public WindowInsetsHolderJ(View view) {
         this.real = WindowInsetsHolder.Companion.getOrCreateFor(view);
         this.e = new AndroidWindowInsetsJ(real.getNavigationBars());
         this.f = new AndroidWindowInsetsJ(real.getStatusBars());
+        this.l = new fg5(real.getSafeDrawing());
     }
 
     @Override

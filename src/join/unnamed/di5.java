@@ -59,4 +59,11 @@ public final class di5 {
         DialogComposables.alertDialog(dismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, c, changed, defaults);
     }
+
+    /** e0 = spring(dampingRatio, stiffness, visibilityThreshold) with its $default word (1, 2, 4 = each default). */
+    public static androidx.compose.animation.core.SpringSpec e0(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -16,4 +16,9 @@ public final class rv1 {
     public static java.util.List S(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** k = arrayListOf(vararg elements). */
+    public static java.util.ArrayList k(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

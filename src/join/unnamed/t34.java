@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** R8 name of RecomposeScopeImpl; field d = block. */
-public class t34 extends RestartScope {
+public class t34 extends RecomposeScopeHandle {
     public Function2<Object, Object, Object> d;
 
     @Override

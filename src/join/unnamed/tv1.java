@@ -24,4 +24,14 @@ public final class tv1 {
             int changed) {
         TabRows.TabBar(value, content, c, changed);
     }
+
+    /** O(color) = color.toArgb() (BillUiKt.applyForegroundColor's span colour). */
+    public static int O(long color) {
+        try {
+            return (int) java.lang.invoke.MethodHandles.publicLookup().findStatic(ColorKt.class, "toArgb-8_81llA",
+                    java.lang.invoke.MethodType.methodType(int.class, long.class)).invoke(color);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

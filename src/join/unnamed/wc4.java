@@ -11,4 +11,8 @@ public final class wc4 {
     public static final Saver<wc4, Object> e = SaverKt.Saver((scope, holder) -> null, saved -> new wc4());
 
     public zc4 c;
+
+    /** a = the saved states by key, b = the registries by key (none are kept here, so both stay empty). */
+    public final java.util.Map a = new java.util.LinkedHashMap();
+    public final vb3 b = new vb3();
 }

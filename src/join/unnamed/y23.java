@@ -38,4 +38,21 @@ public final class y23 extends Wrapper<Measurable> {
     public Object B() {
         return real.getParentData();
     }
+
+    /** The intrinsic measurements (DispatchLambda 16-19): l/s = min/max intrinsic width, Y/b = min/max intrinsic height. */
+    public Integer l(Integer height) {
+        return real.minIntrinsicWidth(height);
+    }
+
+    public Integer s(Integer height) {
+        return real.maxIntrinsicWidth(height);
+    }
+
+    public Integer Y(Integer width) {
+        return real.minIntrinsicHeight(width);
+    }
+
+    public Integer b(Integer width) {
+        return real.maxIntrinsicHeight(width);
+    }
 }

@@ -7,4 +7,9 @@ public final class zc4 extends Wrapper<SaveableStateRegistry> {
     public zc4(SaveableStateRegistry real) {
         super(real);
     }
+
+    /** c() = performSave(). */
+    public java.util.Map c() {
+        return real.performSave();
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * type selects the branch and how first, second and both call arguments are cast. A mismatched
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda implements Function2, Function0 {
+public final class ActionLambda implements Function2, Function0, Lambda0 {
     public final int type;
 
     public final Object first;
@@ -129,10 +129,49 @@ public final class ActionLambda implements Function2, Function0 {
      */
     @Override
     public final Object invoke() {
+        if (this.type == 0 || this.type == 24) return invokeWithThird();
         if (this.type != 6) {
             throw new IllegalStateException("ActionLambda type " + this.type + " takes two arguments");
         }
         ((ThunkProvider) this.first).invoke();
         return Boolean.TRUE;
+    }
+
+    /** Third value of the four-argument shape (ComposeLambda cases 1 and 19); null in the other shapes. */
+    public Object third;
+
+    /**
+     * Fourth shape (ComposeLambda: new ActionLambda(navController, firstState, secondState, 0) and
+     * new ActionLambda(onDelete, bean, state, 24)); both are click actions run by invoke().
+     */
+    public ActionLambda(Object first, Object second, Object third, int type) {
+        this(type, first, second);
+        this.third = third;
+    }
+
+    /**
+     * Reconstructed (no source in the dump): type 0 is the button of ComposeLambda case 1, which closes the two
+     * dialogs whose visibility states it holds and goes back one step; type 24 is the delete text of case 19,
+     * which hands the bean to onDelete and closes the menu whose state it holds.
+     */
+    private Object invokeWithThird() {
+        if (this.type == 0) {
+            ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
+            ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
+            ((NavigationController) this.first).real.back();
+        } else {
+            ((Lambda1) this.first).invoke(this.second);
+            MutableStateHolder state = (MutableStateHolder) this.third;
+            state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Selector-only shape (HomeCoverComposables.defaultAction = new ActionLambda(11), a singleton read nowhere;
+     * no site invokes it).
+     */
+    public ActionLambda(int type) {
+        this(type, null, null);
     }
 }

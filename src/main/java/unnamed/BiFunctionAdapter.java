@@ -24,7 +24,7 @@ public final class BiFunctionAdapter implements rr1, yf2 {
                 String description = (String) this.value;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                VipPageComponents.FeatureRow(this.index, title, description, composer, ComposerEmpty.updateChangedFlags(1));
+                VipPageComponents.FeatureRow(this.index, title, description, (zn0) composer, ComposerEmpty.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -163,10 +163,10 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                 // This also shows when a category is set outside sub mode. The empty branch still
                 // opens and closes a group, with a key of its own, so the two branches never share
                 // group contents.
-                writer.startGroup(1615644710);
+                writer.startReplaceableGroup(1615644710);
                 writer.endReplaceableGroup(false);
             } else {
-                writer.startGroup(1615329502);
+                writer.startReplaceableGroup(1615329502);
                 Spacers.spacer(writer, SizeModifiers.height(baseModifier, 5.0F));
                 String subValue = (String) subName.getValue();
                 boolean subChanged = writer.changed(subName);
@@ -316,7 +316,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             // An empty list draws neither the picker nor its 280-high area. A distinct group key
             // per branch keeps the two layouts apart.
             if (!listEmpty) {
-                writer.startGroup(1618272487);
+                writer.startReplaceableGroup(1618272487);
                 ListPositionState listPosition = this.listState;
                 LocalProviders.provide(OverscrollLocals.configuration.provides(null),
                         ComposableLambdas.rememberComposableLambda(-1047670834,
@@ -333,7 +333,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                         writer, 48, 16380);
                 writer.endReplaceableGroup(false);
             } else {
-                writer.startGroup(1622884326);
+                writer.startReplaceableGroup(1622884326);
                 writer.endReplaceableGroup(false);
             }
             // Extra gap at the end of the scrolling content, so the last row can scroll clear of

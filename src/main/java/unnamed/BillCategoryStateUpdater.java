@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * resumeLabel fixes the mode for the life of the instance: 0 takes a BillCategoryBean as input, 1
  * takes a MutableStateHolder.
  */
-public final class BillCategoryStateUpdater extends SuspendLambda implements Function2 {
+public final class BillCategoryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final boolean fromState;
     public final MutableStateHolder categoryState;
@@ -109,7 +109,7 @@ public final class BillCategoryStateUpdater extends SuspendLambda implements Fun
                 // Mode 1 writes only when fromState is true and categoryState holds a pair. A null
                 // pair leaves every holder unchanged, the input holder included.
                 if (fromState) {
-                    Pair pair = (Pair) categoryState.getValue();
+                    PairJ pair = (PairJ) categoryState.getValue();
                     if (pair != null) {
                         Object data0 = pair.second;
                         BillCategoryBean data1 = (BillCategoryBean) pair.first;

@@ -2,11 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import cn.torvotra.bill.bean.ThirdPartInfoBean;
 import cn.torvotra.bill.bean.WechatUser;
 import cn.torvotra.bill.type.WithdrawWayType;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of the bill screens; {@code variant} selects which one runs.
@@ -159,7 +165,7 @@ public final class BillPageContent implements Function3 {
                                 composerImpl.updateRememberedValue(contentLambda);
                                 remembered = contentLambda;
                             }
-                            BillScreens.AnimatedCategoryTabs(expenses, income, (ValueCallback) remembered, composerImpl, 0);
+                            BillScreens.AnimatedCategoryTabs(expenses, income, (ComposableLambda2) remembered, composerImpl, 0);
                             composerImpl.end(false);
                         } else if (listener instanceof LedgerPickerRequest) {
                             composerImpl.startReplaceableGroup(-1640902627);
@@ -173,7 +179,7 @@ public final class BillPageContent implements Function3 {
                                 composerImpl.updateRememberedValue(contentLambda);
                                 remembered = contentLambda;
                             }
-                            BillScreens.FilterSection(items, title, (ValueCallback) remembered, composerImpl, 0);
+                            BillScreens.FilterSection(items, title, (ComposableLambda2) remembered, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             // Any listener that is not one of the three known types opens and
@@ -198,7 +204,7 @@ public final class BillPageContent implements Function3 {
                                 remembered = new CategoryDetailLambda(coroutineScope, firstState, secondState, callback, 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            BillScreens.SelectableField(title, items, onItemClick, (ComposableFunction) (LambdaBase) remembered, composerImpl, 0);
+                            BillScreens.SelectableField(title, items, ComposableLambda2.function1(onItemClick), (ComposableFunction) (LambdaBase) remembered, composerImpl, 0);
                             composerImpl.end(false);
                         }
                         composerImpl.end(true);
@@ -330,7 +336,7 @@ public final class BillPageContent implements Function3 {
                         // Both group keys are closed here so either path leaves the group stack
                         // balanced.
                         composerImpl.end(false);
-                        WalletScreenKt.MenuEntry(2131231049, wechatTitle, nickname, wechatSelected, wechatAction, callback, composerImpl, 0);
+                        WalletScreenKt.MenuEntry(2131231049, wechatTitle, nickname, wechatSelected, (br1) wechatAction, (br1) callback, composerImpl, 0);
                         BuildersKt.Divider(null, 0.5F, ColorResources.colorResource(composerImpl, 2131099767), composerImpl, 48, 1);
                         String alipayTitle = (bean != null ? bean.getAlipayInfo() : null) != null
                                 ? "提现到支付宝" : noAccountText;
@@ -366,7 +372,7 @@ public final class BillPageContent implements Function3 {
                             alipayAction = (ComposableFunction) placeholder;
                         }
                         composerImpl.end(false);
-                        WalletScreenKt.MenuEntry(2131230966, alipayTitle, accountHint, alipaySelected, alipayClick, alipayAction, composerImpl, 0);
+                        WalletScreenKt.MenuEntry(2131230966, alipayTitle, accountHint, alipaySelected, (br1) alipayClick, (br1) alipayAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -425,7 +431,7 @@ public final class BillPageContent implements Function3 {
                             rememberedFallback = new DispatchLambda2(22, text, thirdState);
                             composerImpl.updateRememberedValue(rememberedFallback);
                         }
-                        HomeCoverComposables.CoverItemContentWithDefault(content, then, (ValueCallback) rememberedFallback, composerImpl, 0, 0);
+                        HomeCoverComposables.CoverItemContentWithDefault(content, (UiModifier) then, (ValueCallback) rememberedFallback, composerImpl, 0, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -91,7 +91,7 @@ public abstract class BudgetComposablesKt {
         // Only the two callbacks are compared. The modifier's field comes solely from the caller,
         // and a zero field there forces the body to run.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            long accentColor = ThemeColors2.themeColor(composer, 2131100654);
+            long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
             long contentColor = ThemeColors2.contentColor(composer);
             Modifier3 cardClip = ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ShapeDefaults.rounded(20.0F));
@@ -290,7 +290,7 @@ public abstract class BudgetComposablesKt {
                 // Each branch opens its own group key, so the color lookups of the two branches
                 // are tracked apart when selected flips.
                 composer.startReplaceGroup(-1675940501);
-                backgroundColor = ThemeColors2.themeColor(composer, 2131100654);
+                backgroundColor = ThemeColors2.resolveColorRes(composer, 2131100654);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1675938559);
@@ -428,7 +428,7 @@ public abstract class BudgetComposablesKt {
             long footerSize = ThemeResources.sp(10);
             TextComposable.text(footer,
                     PaddingModifiers.paddingSymmetric(ComposeUtils.background(ModifierUtils.clip(base,
-                            ShapeDefaults.PILL), ThemeColors2.themeColor(composer, 2131100654), rectangle), 9.0F,
+                            ShapeDefaults.PILL), ThemeColors2.resolveColorRes(composer, 2131100654), rectangle), 9.0F,
                             5.0F),
                     contentColor, footerSize, emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
@@ -461,7 +461,7 @@ public abstract class BudgetComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 cardClip = ModifierUtils.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ShapeDefaults.rounded(22.0F));
-            long accentColor = ThemeColors2.themeColor(composer, 2131100654);
+            long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
             RectShape rectangle = ComposeUtils.RECTANGLE;
             Modifier3 cardModifier = PaddingModifiers.paddingSymmetric(
                     ComposeUtils.background(cardClip, accentColor, rectangle), 18.0F, 17.0F);
@@ -745,7 +745,7 @@ public abstract class BudgetComposablesKt {
             // Without a record, a small link under the month runs onCustomClick.
             if (!hasRecord) {
                 composer.startReplaceGroup(249268730);
-                long accentColor = ThemeColors2.themeColor(composer, 2131100654);
+                long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
                 long backSize = ThemeResources.sp(10);
                 TextComposable.text("\u56de\u5230\u672c\u6708",
                         ComposeUtils.clickable(PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), false,
@@ -984,7 +984,7 @@ public abstract class BudgetComposablesKt {
                     | composer.changed(customAmounts) | composer.changed(monthState);
             Object syncEffect = composer.rememberedValue();
             if (effectChanged || syncEffect == empty) {
-                syncEffect = new SettingsSyncEffect(settings, customEnabled, customAmounts, editState, amountState,
+                syncEffect = new BudgetSyncCoroutine(settings, customEnabled, customAmounts, editState, amountState,
                         savedMonths, monthState, null);
                 composer.updateRememberedValue(syncEffect);
             }

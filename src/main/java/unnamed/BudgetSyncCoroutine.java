@@ -6,11 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Syncs the budget edit maps from a settings bean. There is no suspension point, so one
  * invokeSuspend call does all the work.
  */
-public final class BudgetSyncCoroutine extends SuspendLambda implements Function2 {
+public final class BudgetSyncCoroutine extends SuspendLambda implements TwoArgLambda {
     public final MonthlyBudgetSettingsBean $initial;
     public final StateMap $enabledMap;
     public final StateMap $amountMap;

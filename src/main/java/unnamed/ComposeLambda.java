@@ -232,7 +232,7 @@ public final class ComposeLambda implements ComposableLambda2 {
         ScrollOffset offset = (ScrollOffset) p2;
         // Each call launches a separate coroutine and returns at once, without waiting for the
         // scroll.
-        Coroutines.launch(scope, null, new ScrollJob(controller, delta, offset, spec, null, 0), 3);
+        Coroutines.launch(scope, null, new AnimateScrollByJ(controller, delta, offset, spec, null, 0), 3);
         return unit;
       }
       case 7: {

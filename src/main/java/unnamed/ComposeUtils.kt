@@ -331,7 +331,7 @@ fun getAppLabelIfDifferent(label: String?): String? {
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
             if (packageInfo != null) {
                 val applicationInfo = packageInfo.applicationInfo
-                appName = applicationInfo.loadLabel(packageManager).toString()
+                appName = applicationInfo!!.loadLabel(packageManager).toString()
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

@@ -432,4 +432,13 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
         this.owner = owner;
         this.viewContent = content;
     }
+
+    /**
+     * Fourth shape (R8 merged a composable singleton under this name: HomeCoverComposables.secondaryContent, built
+     * as new ContentLambda(9) and read nowhere): only its selector is known, no site invokes it.
+     */
+    public ContentLambda(int i) {
+        this.kind = i;
+        this.callback = null;
+    }
 }

@@ -176,9 +176,9 @@ public abstract class HomeCoverComposables {
       return modifier.then(new DraggableElement(state, orientation, interactionSource, enabled));
    }
 
-   public static final StateHolder createStateHolder(Action2 block, Action1 onResult) {
+   public static final StateHolder2 createStateHolder(Action2 block, Action1 onResult) {
       ScopeLambda scopeLambda = new ScopeLambda(2, block);
-      return new StateHolder(scopeLambda, onResult);
+      return new StateHolder2(scopeLambda, onResult);
    }
 
    /**

@@ -23,4 +23,11 @@ public final class ObjectUtils {
     public static com.google.gson.Gson gson() {
         return GSON;
     }
+
+    /**
+     * The lazy list's footer item as ContinuationLambda (the grouped list builder) adds it after the groups: an
+     * empty composable item content (LazyItemScope, Composer, changed).
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerContent =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -149,4 +149,12 @@ public abstract class ThemeColors2 {
     public static final long color(Composer composer, int id) {
         return resolveColor(ColorResources.l((UiComposerImpl) composer, id), composer);
     }
+
+    /**
+     * The colour of text and icons drawn on the accent (BudgetComposablesKt: selected options, accent pills, the summary
+     * card); guess from those callers: the scheme's second field, id 2131100655.
+     */
+    public static final long contentColor(Composer composer) {
+        return resolveColorRes(composer, 2131100655);
+    }
 }

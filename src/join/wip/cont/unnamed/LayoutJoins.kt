@@ -72,6 +72,9 @@ class Insets(@JvmField val real: PaddingValues) : Join.Wrapped {
     override fun real(): Any = real
     fun leftPadding(direction: LayoutDirection): Float = real.calculateLeftPadding(direction).value
     fun rightPadding(direction: LayoutDirection): Float = real.calculateRightPadding(direction).value
+    // ContinuationLambda 15 passes the renamed direction (DrawingScope.getLayoutDirection()).
+    fun leftPadding(direction: LayoutDir): Float = leftPadding(direction.real)
+    fun rightPadding(direction: LayoutDir): Float = rightPadding(direction.real)
 }
 
 // CanvasScope, DrawContextState and DrawTransform: moved to src/join/unnamed/CanvasScope.kt (shared).

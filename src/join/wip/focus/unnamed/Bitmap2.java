@@ -6,6 +6,15 @@ public final class Bitmap2 {
 
     public Bitmap2(long value) {
         this.value = value;
+        this.bitmap = null;
+    }
+
+    /** Second meaning of the name (ComposeLambdaWrapper case 6): a loaded image; value stays 0. */
+    public final android.graphics.Bitmap bitmap;
+
+    public Bitmap2(android.graphics.Bitmap bitmap) {
+        this.value = 0L;
+        this.bitmap = bitmap;
     }
 
     public static boolean areEqual(long a, long b) {

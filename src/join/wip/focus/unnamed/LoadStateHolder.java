@@ -3,4 +3,7 @@ package unnamed;
 /** A load state that can be reset (UiActionRunnable case 1 resets it before its callback runs). */
 public interface LoadStateHolder {
     void reset();
+
+    /** The load-more phase (ComposeLambdaWrapper case 16 compares it with LoadPhase = PullRefreshState's constants). */
+    PullRefreshState state();
 }

@@ -27,4 +27,9 @@ public final class SelectionRange {
     public static int getMax(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** Two packed ranges are equal when start and end both are (ComposeLambdaWrapper case 25). */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,6 +26,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -41,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -82,6 +85,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.AgreementText
+import unnamed.AppViewModel
 import unnamed.AppPrefs
 import unnamed.AuthOverlayAction
 import unnamed.ConfigHolder
@@ -399,6 +403,24 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** 页面加载中：任一视图模型的 loadingState 在加载时，盖一层加载指示（挡住点击） */
+    @Composable
+    fun ObserveScreenLoading(viewModels: Array<out AppViewModel>) {
+        var loading = false
+        for (vm in viewModels) {
+            val state by vm.loadingState.collectAsState()
+            loading = loading || state.isLoading
+        }
+        if (loading) {
+            Box(
+                Modifier.fillMaxSize().testTag("screen_loading").clickable(enabled = true, onClick = {}),
+                contentAlignment = Alignment.Center
+            ) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
     /** 一个页面：顶栏（标题与返回）和内容（未接入的页面只有顶栏） */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -435,6 +457,29 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** 重组块（ComposeLambdaDispatcher2 kind 20）：重新进入 ObserveScreenLoading */
+        @JvmStatic
+        fun observeScreenLoading(activity: MainActivity, viewModels: Array<AppViewModel>, changed: Int, composer: unnamed.Composer, force: Int?): Any {
+            val content: @Composable () -> Unit = { activity.ObserveScreenLoading(viewModels) }
+            invokeComposable(content, composer, changed)
+            return Unit
+        }
+
+        /** 重组块（ComposeLambdaDispatcher2 kind 21）：重新进入一个标签的内容（MainTabScreen） */
+        @JvmStatic
+        fun mainTabScreen(activity: MainActivity, tab: MainNavDestination, changed: Int, composer: unnamed.Composer, force: Int?): Any {
+            val content: @Composable () -> Unit = { activity.MainTabScreen(tab) }
+            invokeComposable(content, composer, changed)
+            return Unit
+        }
+
+        /** 在外观组合器背后的真实 Composer 上运行一个可组合块（块无参数，只用强制位） */
+        @Suppress("UNCHECKED_CAST")
+        private fun invokeComposable(content: @Composable () -> Unit, composer: unnamed.Composer, changed: Int) {
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke((composer as unnamed.UiComposerImpl).real, changed or 1)
+        }
+
         const val ACTION_OPEN_SEARCH = "cn.torvotra.bill.action.OPEN_SEARCH"
         const val ACTION_OPEN_CHART = "cn.torvotra.bill.action.OPEN_CHART"
 

@@ -27,4 +27,10 @@ object NavigationAction {
     /** 反编译的账单详情页读取的导航状态（consume 后得到 NavigationController 包装） */
     @JvmField
     val LocalNav: WrappingLocal = WrappingLocal(NavigationLocals.navStateLocal) { NavigationController(it as NavState) }
+
+    /** 反编译的 ComposeLambda 16 的重组块：导航宿主（主页时第一个内容，页面时第二个；见 ComposeLambdaComposables.kt） */
+    @JvmStatic
+    fun navHost(navController: NavigationController, firstContent: unnamed.ComposableBlock, secondContent: unnamed.ComposableBlock,
+                composer: unnamed.ComposeContext, changed: Int) =
+        unnamed.composeLambdaNavHost(navController, firstContent, secondContent, composer, changed)
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** App lambda (absent from the dump), written from its construction site: the restart block of BudgetComposablesKt.BudgetSummary. */
+public final class BudgetSummaryRecompose implements ComposableBlock {
+    private final long amountCents;
+    private final String upcomingMonth;
+    private final boolean isGeneral;
+    private final int changed;
+
+    public BudgetSummaryRecompose(long amountCents, String upcomingMonth, boolean isGeneral, int changed) {
+        this.amountCents = amountCents;
+        this.upcomingMonth = upcomingMonth;
+        this.isGeneral = isGeneral;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        BudgetComposablesKt.BudgetSummary(upcomingMonth, amountCents, isGeneral, UiComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

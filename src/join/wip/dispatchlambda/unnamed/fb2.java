@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One kind of the gesture event that DispatchLambda 2 lists (its position b, a packed Offset). */
+public final class fb2 extends nb2 {
+    public fb2(long position) {
+        super(position);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner ComposeLambdaWrapper case 12 stores in LayoutNodeHolder.pendingOwner. */
+public interface OwnerRef {
+}
