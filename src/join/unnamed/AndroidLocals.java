@@ -15,4 +15,8 @@ public final class AndroidLocals {
     /** HomeCoverComposables' names: LocalContext and LocalView. */
     public static final ProvidableCompositionLocal<Context> CONTEXT = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<android.view.View> VIEW = AndroidCompositionLocals_androidKt.getLocalView();
+
+    /** ThemeColors2's R8 names: LocalConfiguration (a) and LocalContext (b), consumed through the facade. */
+    public static final ItemFactory a = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static final ItemFactory b = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalContext());
 }

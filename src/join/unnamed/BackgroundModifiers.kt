@@ -2,7 +2,26 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
 
 /** "background(modifier, shape)" by the renamer; no colour, so by use = clip(shape). */
 fun background(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m).clip(shape.real))
+
+/** RectangleShape (BillCategoryEditLambda's confirm button background). */
+@JvmField
+val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+/** = background(color, shape). */
+@JvmName("background")
+fun background(m: Modifier3?, color: androidx.compose.ui.graphics.Color, shape: androidx.compose.ui.graphics.Shape): ModifierJ =
+    ModifierJ.of(Join.mod(m).background(color, shape))
+
+/**
+ * The app's click modifier as BillCategoryEditLambda calls it (m, false, true, null, onClick, 59), R8-specialised;
+ * by use: clickable(onClick) with the default ripple, enabled.
+ */
+@JvmName("clickable")
+fun clickable(m: Modifier3?, p1: Boolean, p2: Boolean, p3: Any?, onClick: ThunkProvider, defaults: Int): ModifierJ =
+    ModifierJ.of(Join.mod(m).clickable { onClick.invoke() })

@@ -16,6 +16,16 @@ public final class BoxModifiers {
         return ModifierJ.of(Join.mod(m).then(Join.mod(decoration)));
     }
 
+    /**
+     * BillPageContent's constant after the box alignment: align(m, CONTENT_ALIGNMENT) = m.then(CONTENT_ALIGNMENT),
+     * the same R8-kept constant modifier as withDecoration's (the empty Modifier here, to be settled with it).
+     */
+    public static final Modifier3 CONTENT_ALIGNMENT = DEFAULT_DECORATION;
+
+    public static UiModifier align(Modifier3 m, Modifier3 constant) {
+        return withDecoration(m, constant);
+    }
+
     /** Which insets insetsPadding pads by: the navigation bars (the bottom of the screen). */
     public static final Object bottomInsets = "navigationBars";
 
@@ -30,5 +40,22 @@ public final class BoxModifiers {
     /** Whether a float difference is too small to count (MultiLambda kind 6: a drag offset that did not move). */
     public static boolean isNegligible(float difference) {
         return Math.abs(difference) < 0.5f;
+    }
+
+    /**
+     * R8-merged composable (ActionLambda type 1): the state's text, clicking it runs the action. Its only call
+     * defaults the seven middle parameters (mask 508), so only that form is served; which composable R8 merged
+     * here is not in the code, it is shown as a text button (HomeCoverUi.dialogButton).
+     */
+    public static void a(String text, ThunkProvider onClick, Object p2, Object p3, Object p4, Object p5, float p6,
+            float p7, Object p8, ComposerImpl composer, int changed, int defaults) {
+        if ((defaults & 508) != 508) {
+            throw new UnsupportedOperationException("BoxModifiers.a: only the defaulted form is served");
+        }
+        HomeCoverUi.dialogButton(text, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
     }
 }

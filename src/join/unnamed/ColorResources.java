@@ -45,4 +45,9 @@ public final class ColorResources {
     public static PaintWrapper newPaint() {
         return new PaintWrapper();
     }
+
+    /** ThemeColors2's R8 name of colorResource, called with a Composer-typed value (always the facade). */
+    public static long l(Composer c, int id) {
+        return colorResource((UiComposerImpl) c, id);
+    }
 }

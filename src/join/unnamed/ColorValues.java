@@ -68,4 +68,29 @@ public final class ColorValues {
                 c.real, 0);
         c.sync();
     }
+
+    /** ThemeColors2: Color(Int) (an ARGB int -> packed Color). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    private static final java.lang.invoke.MethodHandle COMPOSITE_OVER = compositeOverHandle();
+
+    private static java.lang.invoke.MethodHandle compositeOverHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(ColorKt.class, "compositeOver--OWjLjI",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ThemeColors2: color.compositeOver(background) of two packed Colors. */
+    public static long s(long color, long background) {
+        try {
+            return (long) COMPOSITE_OVER.invokeExact(color, background);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -25,4 +25,15 @@ public final class ComposeConstants {
 
     /** BillCategoryEditLambda's name of the node factory (createNode(nodeConstructor)). */
     public static final NodeFactory nodeConstructor = NODE_CONSTRUCTOR;
+
+    /** Second meaning (ComposeLambdaWrapper case 12): a layout node, as an object; isAttached forwards to it. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    public ComposeConstants(androidx.compose.ui.node.LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public boolean isAttached() {
+        return layoutNode != null && layoutNode.isAttached();
+    }
 }

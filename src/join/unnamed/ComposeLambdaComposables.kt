@@ -113,6 +113,21 @@ object ComposeWidgets {
             }
         }
     }
+
+    /** The default case's remembered layout state (a tab row's spans), remembered once in the caller's group. */
+    @JvmStatic
+    fun rememberLayoutState(composer: ComposeContext, changed: Int): LayoutStateHolder {
+        val real = (composer as? UiComposerImpl)?.real ?: composer as Composer
+        real.startReplaceGroup(-1640398526)
+        var holder = real.rememberedValue()
+        if (holder === Composer.Empty) {
+            holder = LayoutStateHolder()
+            real.updateRememberedValue(holder)
+        }
+        real.endReplaceGroup()
+        (composer as? UiComposerImpl)?.sync()
+        return holder as LayoutStateHolder
+    }
 }
 
 /** Case 12's sort picker (current type, onDismiss, onSelect). Reconstructed: one row per BillSortType, tap selects and closes. */

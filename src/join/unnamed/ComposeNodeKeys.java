@@ -18,7 +18,7 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater setLocalMap = new NodeUpdater(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdater setCompositeKeyHash = new NodeUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdater setModifier = new NodeUpdater(ComposeUiNode.Companion.getSetModifier());
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalBias centerVertically = new VerticalBias(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment startHorizontally = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final AlignmentKey center = new AlignmentKey(Alignment.Companion.getCenter());
     public static final ContentScaleMode crop = new ContentScaleMode(ContentScale.Companion.getCrop());

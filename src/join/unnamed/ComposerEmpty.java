@@ -7,6 +7,8 @@ public final class ComposerEmpty {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
     /** BillDetailUi's name. */
     public static final EmptyValue VALUE = EMPTY;
+    /** ThemeColors2's R8 name. */
+    public static final EmptyValue a = EMPTY;
 
     /** R8 merged updateChangedFlags into this holder (BiFunctionAdapter's restart cases). */
     public static int updateChangedFlags(int flags) {

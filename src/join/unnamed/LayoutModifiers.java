@@ -39,4 +39,24 @@ public final class LayoutModifiers {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** BillCategoryEditLambda: = padding(paddingValues), the Scaffold's content padding. */
+    public static ModifierJ padding(Modifier m, ContentPadding padding) {
+        return ModifierJ.of(androidx.compose.foundation.layout.PaddingKt.padding(Join.mod(m), padding.real));
+    }
+
+    /** BillCategoryEditLambda: = verticalScroll(state, enabled) (flingBehavior and reverseScrolling at their defaults). */
+    public static ModifierJ verticalScroll(Modifier m, BoxedValue state, boolean enabled) {
+        return ModifierJ.of(androidx.compose.foundation.ScrollKt.verticalScroll(Join.mod(m), state.real, enabled, null, false));
+    }
+
+    /** BillCategoryEditLambda: = padding(horizontal, vertical) with the $default mask (bit 0 horizontal, bit 1 vertical: 0.dp). */
+    public static ModifierJ paddingSymmetric(Modifier m, float horizontal, float vertical, int defaults) {
+        return ModifierJ.of(HomeCoverUi.paddingSymmetric(m, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical));
+    }
+
+    /** BillCategoryEditLambda: = padding(start, top, end, bottom) with the $default mask (bits 0..3: 0.dp). */
+    public static ModifierJ paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return ModifierJ.of(padding(m, start, top, end, bottom, defaults));
+    }
 }

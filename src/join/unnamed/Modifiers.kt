@@ -80,3 +80,12 @@ fun paddingEdges(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, 
 /** BillPageContent's name, by use (the sheet box and the export button: full width) = fillMaxWidth(fraction). */
 @JvmName("fillHeight")
 fun fillHeight(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.of(Join.mod(m).fillMaxWidth(fraction))
+
+/** BudgetComposablesKt: = padding(all). */
+@JvmName("padding")
+fun padding(m: androidx.compose.ui.Modifier?, all: Dp): ModifierChain = ModifierJ.of(Join.mod(m).padding(all))
+
+/** BudgetComposablesKt: = padding(horizontal, vertical), both given (no defaults word). */
+@JvmName("paddingSymmetric")
+fun paddingSymmetricBoth(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp): Modifier3 =
+    ModifierJ.of(Join.mod(m).padding(horizontal = horizontal, vertical = vertical))

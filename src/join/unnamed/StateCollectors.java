@@ -14,4 +14,10 @@ public final class StateCollectors {
         c.sync();
         return state;
     }
+
+    /** ThemeColors2's R8 name of collectAsState(): the state's value read through BillListState. */
+    public static BillListState j(StateFlow<?> flow, Composer composer) {
+        ObservedState state = collect(flow, (UiComposerImpl) composer);
+        return state::getValue;
+    }
 }

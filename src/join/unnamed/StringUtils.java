@@ -64,4 +64,9 @@ public final class StringUtils {
     public static java.util.List split(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** ThemeColors2's R8 name of CharSequence.isBlank(). */
+    public static boolean e0(String text) {
+        return isBlank(text);
+    }
 }

@@ -7,7 +7,47 @@ import androidx.compose.ui.res.ColorResources_androidKt;
  * unnamed/ThemeColors.java (a renamed copy of a library colour-scheme class) stays out.
  */
 public final class ThemeColors {
-    private ThemeColors() {}
+    /** The real SwitchColors when built by the 16-colour constructor (ThemeColors2.createSelectionColors); else null. */
+    public final androidx.compose.material3.SwitchColors switchColors;
+
+    private ThemeColors() {
+        switchColors = null;
+    }
+
+    /**
+     * ThemeColors2's R8 name of SwitchColors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb,
+     * uncheckedTrack, uncheckedBorder, uncheckedIcon, then the same eight disabled), packed Colors.
+     */
+    public ThemeColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
+            long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon, long disabledUncheckedThumb,
+            long disabledUncheckedTrack, long disabledUncheckedBorder, long disabledUncheckedIcon) {
+        try {
+            switchColors = (androidx.compose.material3.SwitchColors) SWITCH_COLORS.invokeExact(checkedThumb, checkedTrack,
+                    checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
+                    disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon,
+                    disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon,
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle SWITCH_COLORS = switchColorsHandle();
+
+    private static java.lang.invoke.MethodHandle switchColorsHandle() {
+        Class<?>[] params = new Class<?>[17];
+        java.util.Arrays.fill(params, long.class);
+        params[16] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.material3.SwitchColors.class,
+                    java.lang.invoke.MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public static long color(UiComposerImpl c, int id) {
         long color = ColorResources_androidKt.colorResource(id, c.real, 0);

@@ -8,4 +8,11 @@ public final class ThemeLocals {
     private ThemeLocals() {}
 
     public static final LocalKey<TextStyle> STYLE = new LocalKey<>(TextKt.getLocalTextStyle(), StyleConfig::new);
+
+    /**
+     * ThemeColors2's R8 name of the material theme local, read as MaterialThemeValues (`.a.p` = colorScheme.surface):
+     * a local whose value is computed from the current LocalColorScheme, so it follows MaterialTheme.
+     */
+    public static final ItemFactory a = ItemFactory.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new MaterialThemeValues(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
 }

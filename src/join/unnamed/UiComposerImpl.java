@@ -73,6 +73,16 @@ public class UiComposerImpl implements UiComposer, Composer {
         sync();
     }
 
+    /** shouldSkip under the name DispatchLambda4, PriceLabelLambda, WeeklySummaryContent call (bit0, changed); true = run the body. */
+    public boolean shouldRender(int forceBit, boolean parametersChanged) {
+        return shouldSkip(forceBit, parametersChanged);
+    }
+
+    /** skipToGroupEnd under the same files' name (the else branch of shouldRender). */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
     public void startReplaceableGroup(int key) {
         real.startReplaceGroup(key);
         sync();

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
@@ -54,6 +56,17 @@ object PaddingKt {
     @JvmStatic
     fun paddingDefault(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
         padding(m, start, top, end, bottom, mask)
+
+    /**
+     * BillPageContent's name of BoxScope.align(m, alignment) with the scope passed in: the box child aligned at the
+     * top centre (the alignment itself is not in the code; the content is full width, so only top vs centre matters).
+     */
+    @JvmStatic
+    fun applyModifier(m: Modifier?, scope: BoxScope): ModifierChain = ModifierJ.of(with(scope) { Join.mod(m).align(Alignment.TopCenter) })
+
+    /** BillPageContent's name of verticalScroll(state, enabled) (= ModifierLayouts.verticalScroll). */
+    @JvmStatic
+    fun verticalScroll(m: Modifier3?, state: ScrollPosition, enabled: Boolean): Modifier3 = ModifierLayouts.verticalScroll(m, state, enabled)
 
     /** onFocusChanged(handler): the handler receives the real FocusState. */
     @JvmStatic

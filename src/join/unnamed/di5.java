@@ -66,4 +66,23 @@ public final class di5 {
         return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio,
                 (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * g = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): the $default word uses the real numbering (504 =
+     * bits 3-8, every optional parameter at its default), so only the three given values are forwarded; the five
+     * placeholders R8 kept are ignored. content receives the list scope as KeyedContentBuilder.
+     */
+    public static void g(i63 modifier, go2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object p3, Object p4, Object p5, boolean p6, Object p7, dr1 content, ComposerImpl c, int changed, int defaults) {
+        if ((defaults & 0x1f8) != 0x1f8) {
+            throw new IllegalStateException("di5.g: a call gives an optional LazyColumn parameter (defaults " + defaults + ")");
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Join.mod(modifier), state.real, contentPadding, false, null,
+                null, null, true, null, scope -> {
+                    content.invoke(new KeyedContentBuilder(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, c.real, changed & 0x1ff, defaults);
+        c.sync();
+    }
 }

@@ -238,7 +238,7 @@ public final class ActionTask implements ThunkProvider {
                 }
                 return unit;
             case 12:
-                HomeScreenKt.reloadHome((HomeViewModel) first, (MutableStateHolder) second, (MutableStateHolder) third, false);
+                HomeScreenKt.reloadHome((HomeViewModel) first, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third, false);
                 return unit;
             case 13:
                 return ImageBillMemoryViewModel.removeBillAndNotify((ImageBillMemoryViewModel) first, (BillBean) second, (ThunkProvider) third);

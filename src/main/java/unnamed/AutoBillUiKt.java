@@ -2578,4 +2578,27 @@ public abstract class AutoBillUiKt {
         // holding the current PermissionStatus.
         return SnapshotStates.mutableStateOf(loadPermissionStatus(context));
     }
+
+    public static void PullRefreshIndicator(LoadStateHolder state, ModifierChain modifier, Composer composer, int changed) {
+        // ComposeLambdaDispatcher2 case 4 restarts it: the load-more footer over the holder's phase, a small
+        // spinner while loading and a hint while pulling up or once released past the threshold; the other
+        // phases show nothing. Each branch is its own group, as the compiler would emit.
+        UiComposerImpl c = UiComposerImpl.of(composer);
+        PullRefreshState phase = state.state();
+        if (phase == PullRefreshState.Loading) {
+            c.real.startReplaceGroup(-1409113471);
+            BillAdapters.circularProgress(SizeModifiers.size(Join.mod(modifier), 24.0f), 0xFF999999L << 32, 2.0f, c.real, 0);
+            c.real.endReplaceGroup();
+        } else if (phase == PullRefreshState.PullUpToLoad || phase == PullRefreshState.ReleaseToLoad) {
+            c.real.startReplaceGroup(-1409113472);
+            String hint = phase == PullRefreshState.PullUpToLoad ? "上拉加载更多" : "松开加载更多";
+            // 262140 leaves every Text parameter after the modifier at its default.
+            TextComposable.text(hint, Join.mod(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            c.real.endReplaceGroup();
+        } else {
+            c.real.startReplaceGroup(-1409113473);
+            c.real.endReplaceGroup();
+        }
+        c.sync();
+    }
 }

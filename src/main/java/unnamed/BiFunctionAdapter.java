@@ -28,7 +28,7 @@ public final class BiFunctionAdapter implements rr1, yf2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimationScope scope = (AnimationScope) this.target;
+                ComposableLambdaJ scope = (ComposableLambdaJ) this.target;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // ORing 1 sets the low bit, which AnimatedContentRenderer reads as force.
@@ -38,7 +38,7 @@ public final class BiFunctionAdapter implements rr1, yf2 {
         }
     }
 
-    public BiFunctionAdapter(AnimationScope animationScope, Object object, int n2) {
+    public BiFunctionAdapter(ComposableLambdaJ animationScope, Object object, int n2) {
         this.kind = 0;
         this.target = animationScope;
         this.value = object;

@@ -27,7 +27,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
     public final String iconName;
     public final MutableStateHolder iconLabel;
     public final boolean isEnabled;
-    public final ListPositionState listState;
+    public final mz0 listState;
     public final MutableStateHolder selectedCategory;
     public final BillListState subCategories;
     public final MutableStateHolder selectedTab;
@@ -39,7 +39,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                                   MutableStateHolder useFirstCharIcon, MutableStateHolder iconState,
                                   BillCategoryViewModel viewModel, Long categoryId, MutableStateHolder isIconHidden,
                                   String iconName, MutableStateHolder iconLabel, boolean isEnabled,
-                                  ListPositionState listState, MutableStateHolder selectedCategory,
+                                  mz0 listState, MutableStateHolder selectedCategory,
                                   MutableStateHolder subCategories, MutableStateHolder selectedTab,
                                   TaskScope coroutineScope) {
         this.modifier = modifier;
@@ -154,7 +154,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                 writer.updateRememberedValue(parentCallback);
             }
             SingleArgFunction onParentChange = (SingleArgFunction) parentCallback;
-            CategoryComposablesKt.SwitchSettingRow("主分类名称", parentValue, this.isEnabled, onParentChange, writer, 6);
+            CategoryComposablesKt.SwitchSettingRow("主分类名称", parentValue, this.isEnabled, onParentChange, (zn0) writer, 6);
 
             boolean subCategoryMode = this.isSubCategoryMode;
             MutableStateHolder subName = this.subCategoryName;
@@ -175,7 +175,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                     subCallback = new MediaStateSetter(subName, 1);
                     writer.updateRememberedValue(subCallback);
                 }
-                CategoryComposablesKt.SwitchSettingRow("子分类名称", subValue, true, (SingleArgFunction) subCallback, writer, 390);
+                CategoryComposablesKt.SwitchSettingRow("子分类名称", subValue, true, (SingleArgFunction) subCallback, (zn0) writer, 390);
                 writer.endReplaceableGroup(false);
             }
 
@@ -317,7 +317,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             // per branch keeps the two layouts apart.
             if (!listEmpty) {
                 writer.startReplaceableGroup(1618272487);
-                ListPositionState listPosition = this.listState;
+                mz0 listPosition = this.listState;
                 LocalProviders.provide(OverscrollLocals.configuration.provides(null),
                         ComposableLambdas.rememberComposableLambda(-1047670834,
                                 new CategoryListContent(this.selectedTab, subCategoryList, this.coroutineScope, listPosition), writer),

@@ -950,4 +950,12 @@ public abstract class BillComposables {
             u.block = new FormRowRestart(label, value, subtitle, z, onClick, i, i2);
         }
     }
+
+    /**
+     * A form section (MissionScrollLambda: modifier, content lambda, composer, changed); written nowhere in the dump,
+     * written from its callers: the content in a full-width column under the modifier.
+     */
+    public static final void section(Modifier3 modifier, ComposableLambdaJ content, UiComposerImpl composer, int changed) {
+        FormSections.section(modifier, content, composer, changed);
+    }
 }

@@ -1264,7 +1264,7 @@ public abstract class BillUiKt {
      * all zero counts as unset, and so do null objects and the zero or sentinel values tested
      * below.
      */
-    public static final n75 mergeTextStyle(n75 textStyleOptions, ki2 layoutDirection) {
+    public static final TextStyleJ mergeTextStyle(TextStyleJ textStyleOptions, ki2 layoutDirection) {
         nt4 next = textStyleOptions.a;
         x55 fallbackFontWeight = ot4.d;
         x55 targetWeight = next.a;
@@ -1413,7 +1413,7 @@ public abstract class BillUiKt {
         );
 
         ww3 contentStyle = textStyleOptions.c;
-        return new n75(merged, mergedParagraphStyle, contentStyle);
+        return new TextStyleJ(merged, mergedParagraphStyle, contentStyle);
     }
 
     /**

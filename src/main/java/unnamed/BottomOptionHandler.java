@@ -38,10 +38,10 @@ public final class BottomOptionHandler implements Lambda1 {
                 String title = bottomOptionBean.getTitle();
                 if (ObjectUtils.equals(title, "从相册中选择")) {
                     // Both known titles request the image permission. Only the second passes true.
-                    HomeScreenKt.requestImagePermission(context, callback, false);
+                    HomeScreenKt.requestImagePermission(context, (kotlin.jvm.functions.Function1) callback, false);
                     break;
                 } else if (ObjectUtils.equals(title, "从相机中拍摄")) {
-                    HomeScreenKt.requestImagePermission(context, callback, true);
+                    HomeScreenKt.requestImagePermission(context, (kotlin.jvm.functions.Function1) callback, true);
                     break;
                 }
                 break;

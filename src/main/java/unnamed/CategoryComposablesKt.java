@@ -270,7 +270,7 @@ public abstract class CategoryComposablesKt {
                     0, ThemeColors.resourceColor(composerImpl, 2131100653), 0L, new fj1(),
                     e02.A(1026709584,
                     new BillCategoryEditLambda(scrollState, isSubCategory, parentCategoryState$delegate, subNameState$delegate,
-                    mainNameState$delegate, context, z, onBack, textModeState$delegate, localMediaState$delegate,
+                    mainNameState$delegate, context, z, (ThunkProvider) onBack, textModeState$delegate, localMediaState$delegate,
                     billCategoryViewModel, categoryId, selectedIconFullModeState$delegate, title,
                     selectedIconPathState$delegate, isMainCategory, pagerState, selectedCategoryState$delegate,
                     categoryListState$delegate, selectedTabState$delegate, scope), composerImpl), composerImpl, 805306416, 188);

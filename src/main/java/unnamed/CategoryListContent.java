@@ -114,4 +114,9 @@ public final class CategoryListContent implements rr1 {
         this.onClick = onClick;
         this.onNavigate = onNavigate;
     }
+
+    /** The tab row (kind 0) as BillCategoryEditLambda builds it, with the states under their renamed types. */
+    public CategoryListContent(MutableStateHolder selectedIndex, BillListState categories, kotlinx.coroutines.CoroutineScope onClick, mz0 onNavigate) {
+        this((bc3) selectedIndex, (fv4) categories, (iu0) onClick, onNavigate);
+    }
 }

@@ -62,4 +62,26 @@ public final class Checks {
         }
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds");
     }
+
+    // ComposeLambdaDispatcher2 case 6's check content (modifier, onCheckedChange): a material3 Checkbox whose checked
+    // state is remembered here; each tap flips it and hands the new Boolean to the callback.
+    public static void CheckContent(ModifierChain modifier, ValueCallback onCheckedChange, Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = UiComposerImpl.of(composer).real;
+        real.startReplaceGroup(-1179630122);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(remembered);
+        }
+        real.endReplaceGroup();
+        androidx.compose.runtime.MutableState<Boolean> checked = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        // $default 56: enabled, colors and interactionSource keep their defaults.
+        androidx.compose.material3.CheckboxKt.Checkbox(checked.getValue(), value -> {
+            checked.setValue(value);
+            onCheckedChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, Join.mod(modifier), false, null, null, real, 0, 56);
+        UiComposerImpl.of(composer).sync();
+    }
 }

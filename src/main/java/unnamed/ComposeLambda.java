@@ -617,7 +617,7 @@ public final class ComposeLambda implements ComposableLambda2 {
           ModifierChain fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
           // The third content is wrapped in a remembered lambda that receives the shared model.
           // The first two are passed through unchanged.
-          List contents = ComposeHelpers.listOf(new ComposableLambda2[]{firstContent, secondContent,
+          List contents = ComposeHelpers.listOf(new ComposableBlock[]{firstContent, secondContent,
               ComposableLambdas.remember(-1333331860, new ContentLambda(21, thirdContent, model), composer)});
           Object provider = composer.rememberedValue();
           if (provider == empty) {

@@ -419,3 +419,21 @@ fun launchedEffect(composer: UiComposerImpl, block: TwoArgFunction, key: Any?) =
 /** BillDetailUi: = LaunchedEffect(key1, key2, key3) { block() }. */
 fun launchedEffectWithKeys(key1: Any?, key2: Any?, key3: Any?, block: TwoArgFunction, composer: UiComposerImpl) =
     EffectJoins.launchedEffect(key1, key2, key3, block, composer)
+
+/** BudgetComposablesKt's name of RectangleShape (typed RectShape there). */
+@JvmField
+val RECTANGLE: RectShape = RectShape(RectangleShape)
+
+/** BudgetComposablesKt: = Modifier.background(color, shape) with its RectShape. */
+fun background(m: Modifier?, color: Long, shape: RectShape): ModifierChain = UserBoxModifiers.background(m, color, shape)
+
+/** BudgetComposablesKt: = LaunchedEffect(key) { block() } (the settings sync effect). */
+fun launchedEffect(composer: UiComposerImpl, block: TwoArgLambda, key: Any?) = EffectJoins.launchedEffect(key, block, composer)
+
+/** BudgetComposablesKt: = DisposableEffect(context, lifecycleOwner) { effect(this) } (the permission re-check). */
+fun disposableEffect(context: Any?, lifecycleOwner: LifecycleHost?, effect: OneArgLambda, composer: UiComposerImpl) =
+    EffectJoins.disposableEffect(context, lifecycleOwner, true, effect, composer)
+
+/** BudgetComposablesKt: the month picker dialog (MonthPickerDialog); onPick gets the month as yyyy-MM. */
+fun monthPickerDialog(onDismiss: NoArgLambda, onPick: OneArgLambda, composer: UiComposerImpl, changed: Int) =
+    MonthPickerJoin.show(onDismiss, onPick, composer)

@@ -306,7 +306,7 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
             }
             case 22: {
                 zn0 composer21 = (zn0) obj;
-                HomeScreenKt.LoadErrorView(thunkProvider, composer21, ChangedFlags.q(1));
+                HomeScreenKt.LoadErrorView((kotlin.jvm.functions.Function0) thunkProvider, ((UiComposerImpl) composer21).real, ChangedFlags.q(1));
                 return unit;
             }
             case 23:
@@ -357,6 +357,10 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
                 // The view composition's content (third shape, DispatchLambda2 case 24): its latest
                 // content, run with this composer and flags.
                 return this.viewContent.invoke(obj, obj2);
+            case 30:
+                // The tab row's indicator slot (fifth shape, ComposeLambda's default case): the
+                // indicator content, run with this composer and flags.
+                return this.indicator.invoke(obj, obj2);
             // Reached for kind 28 and for any value no case lists.
             default: {
                 zn0 composer25 = (zn0) obj;
@@ -440,5 +444,22 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
     public ContentLambda(int i) {
         this.kind = i;
         this.callback = null;
+    }
+
+    /**
+     * The indicator content and the shared layout model of the fifth shape; null in the others.
+     */
+    public ComposableBlock indicator;
+    public LayoutStateModel layoutModel;
+
+    /**
+     * Fifth shape (ComposeLambda's default case remembers the tab row's indicator slot with it, built as
+     * new ContentLambda(21, thirdContent, model)): kind 30.
+     */
+    public ContentLambda(int i, ComposableBlock indicator, LayoutStateModel model) {
+        this.kind = 30;
+        this.callback = null;
+        this.indicator = indicator;
+        this.layoutModel = model;
     }
 }

@@ -67,11 +67,11 @@ public final class DispatchLambda4 implements Fn2 {
                 ((Integer) second).intValue();
 
                 UiComposerImpl composerImpl = (UiComposerImpl) first;
-                composerImpl.startGroup(-1621587088);
+                composerImpl.startReplaceGroup(-1621587088);
                 // When flag is false this always yields the first text. Otherwise the holder's
                 // state picks the label, and any state other than Loading or ReleaseToLoad gets
                 // the last one. Returns a String, not UnitValue.
-                String str = !this.flag ? "没有更多数据" : ((LoadStateHolder) this.target).getState() == LoadState.Loading ? "加载中..." : ((LoadStateHolder) this.target).getState() == LoadState.ReleaseToLoad ? "释放立即加载" : "上拉加载更多";
+                String str = !this.flag ? "没有更多数据" : ((LoadStateHolder) this.target).getState() == LoadPhase.Loading ? "加载中..." : ((LoadStateHolder) this.target).getState() == LoadPhase.ReleaseToLoad ? "释放立即加载" : "上拉加载更多";
                 composerImpl.endGroup(false);
                 return str;
             case 3:

@@ -69,9 +69,9 @@ public final class MissionScrollLambda implements TriFunction {
             // 10 of bottom padding inside the scrolled content. The scroll state is remembered
             // under a fixed key, so the position survives recomposition.
             UiModifier scrollModifier = ModifierLayouts.paddingEach(ModifierLayouts.verticalScroll(ModifierLayouts.paddingValues(PaddingModifiers.fillMaxSize(companion, 1.0f), padding),
-                            AppUtils.rememberScrollState("operate_bill_mission_scroll", composerImpl), true), 0.0f, 0.0f, 0.0f,
+                            AppUtils.rememberValueState("operate_bill_mission_scroll", composerImpl), true), 0.0f, 0.0f, 0.0f,
                     10.0f, 7);
-            ValueHolder measurePolicy = RememberHelper.columnPolicy(ComposeLayoutDefaults.TOP, ComposeUiDefaults.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = RememberHelper.columnPolicy(ComposeLayoutDefaults.TOP, ComposeUiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeState locals = composerImpl.currentLocals();
             UiModifier materialized = ComposeRememberer.materializeModifier(composerImpl, scrollModifier);

@@ -537,4 +537,7 @@ public abstract class PaymentUiUtils {
         // normally.
         throw (T) thrown;
     }
+
+    /** The pair with neither callback set; ComposeLambdaWrapper case 3 reads it on its fallback path. */
+    public static final CallbackPair DEFAULT_PAIR = new CallbackPair(null, null);
 }

@@ -112,7 +112,7 @@ public abstract class ThemeColors2 {
 
     static {
         final int i = 4;
-        LocalColorScheme = new ItemFactory(1, new ColorSource(i));
+        LocalColorScheme = new ItemFactory(1, new AccentColorsDefault(i));
     }
 
     /**

@@ -6,4 +6,14 @@ public interface LoadStateHolder {
 
     /** The load-more phase (ComposeLambdaWrapper case 16 compares it with LoadPhase = PullRefreshState's constants). */
     PullRefreshState state();
+
+    /** The same phase under DispatchLambda4's and PullRefreshFlagLambda's name. */
+    default PullRefreshState getState() {
+        return state();
+    }
+
+    /** The same phase under ComposeLambdaDispatcher's name. */
+    default PullRefreshState getLoadState() {
+        return state();
+    }
 }

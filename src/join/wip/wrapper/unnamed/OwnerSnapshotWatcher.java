@@ -1,26 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
-/** Renamed OwnerSnapshotObserver: handler is the real SnapshotStateObserver it observes reads with. */
+/** Renamed OwnerSnapshotObserver: handler observes reads with the owner's real snapshot observer. */
 public final class OwnerSnapshotWatcher {
     public final Handler handler;
 
-    public OwnerSnapshotWatcher(SnapshotStateObserver observer) {
+    public OwnerSnapshotWatcher(OwnerSnapshotObserver observer) {
         this.handler = new Handler(observer);
     }
 
-    /** Forwards observe to SnapshotStateObserver.observeReads. */
+    /** Forwards observe to OwnerSnapshotObserver.observeReads (the scope is an OwnerScope). */
     public static final class Handler {
-        public final SnapshotStateObserver real;
+        public final OwnerSnapshotObserver real;
 
-        Handler(SnapshotStateObserver real) {
+        Handler(OwnerSnapshotObserver real) {
             this.real = real;
         }
 
         @SuppressWarnings("unchecked")
         public void observe(Object scope, ChangeCallback onChanged, SnapshotBlock block) {
-            real.observeReads(scope, (kotlin.jvm.functions.Function1) onChanged, (kotlin.jvm.functions.Function0) block);
+            real.observeReads$ui((OwnerScope) scope, (kotlin.jvm.functions.Function1) onChanged, (kotlin.jvm.functions.Function0) block);
         }
     }
 }

@@ -473,6 +473,17 @@ class MainActivity : ComponentActivity() {
             return Unit
         }
 
+        /**
+         * 重组块（DispatchLambda4 kind 3）：重新进入当前标签的内容（同 mainTabScreen；标签取 navState 当前主页标签）。
+         * flag 为被重启函数的参数，转储中无构造处，含义不明，未使用
+         */
+        @JvmStatic
+        fun renderMainTabScreen(activity: MainActivity, flag: Boolean, composer: unnamed.UiComposer, force: Int?): Any {
+            val content: @Composable () -> Unit = { activity.MainTabScreen(activity.navState.mainDestination.value) }
+            invokeComposable(content, composer as unnamed.Composer, force ?: 0)
+            return Unit
+        }
+
         /** 在外观组合器背后的真实 Composer 上运行一个可组合块（块无参数，只用强制位） */
         @Suppress("UNCHECKED_CAST")
         private fun invokeComposable(content: @Composable () -> Unit, composer: unnamed.Composer, changed: Int) {
@@ -578,6 +589,18 @@ class MainActivity : ComponentActivity() {
                 block()
                 return Unit
             }
+        }
+
+        /** 统计标签的状态（StateUpdateAction2 6 交来的持有者所带的值） */
+        @JvmStatic
+        var chartTabState: Any? = null
+            private set
+
+        /** 统计标签的状态变了：记下持有者所带的状态 */
+        @JvmStatic
+        fun onChartTabStateChange(holder: MutableStateHolder): Any {
+            chartTabState = holder.value
+            return Unit
         }
 
         /** 记账按钮被点按时交来的按钮状态，记到 target */

@@ -20,6 +20,10 @@ object NavigationAction {
     fun isTopLevelKey(key: Any?): Boolean =
         key is MainNavDestination || (key is String && key.startsWith("main:"))
 
+    /** 返回栈条目的键是否不用页面自己的切换动画（主页标签一层：标签之间、进出主页都用固定的后备切换） */
+    @JvmStatic
+    fun isExcludedKey(key: Any?): Boolean = isTopLevelKey(key)
+
     /** 同一路由键的本地值，以反编译代码的名字（ItemFactory）给出：DestinationRouteResolver 以它提供页面的路由键 */
     @JvmField
     val itemFactory: ItemFactory = ItemFactory.of(LOCAL_ROUTE)

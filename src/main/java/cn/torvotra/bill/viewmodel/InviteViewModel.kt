@@ -171,4 +171,20 @@ class InviteViewModel : AppViewModel() {
         )
         return invite
     }
+
+    companion object {
+        /** loadManagerUser's catch block as an R8-merged lambda calls it (DispatchLambda case 3): the scope handles the error. */
+        @JvmStatic
+        fun onLoadManagerUserError(scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            scope.handleError(e)
+            return Unit
+        }
+
+        /** queryInviteCode's catch block (DispatchLambda case 4): the same. */
+        @JvmStatic
+        fun onQueryInviteCodeError(scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            scope.handleError(e)
+            return Unit
+        }
+    }
 }

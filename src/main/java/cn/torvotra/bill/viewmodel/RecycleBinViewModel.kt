@@ -173,6 +173,22 @@ class RecycleBinViewModel : AppViewModel() {
     }
 
     companion object {
+        /**
+         * The catch block of getDeletedBillList as an R8-merged lambda calls it (DispatchLambda4 kind 5): the same
+         * update as the view model's own catch.
+         */
+        @JvmStatic
+        fun onDeletedBillListError(vm: RecycleBinViewModel, isRefresh: Boolean, scope: com.drake.net.scope.AndroidScope, error: Throwable): Any {
+            vm._uiState.update { state ->
+                state.copy(
+                    pageState = if (isRefresh) PageState.Error else state.pageState,
+                    isRefreshing = false,
+                    isLoadingMore = false,
+                )
+            }
+            return Unit
+        }
+
         // Appends the next page, joining its first group onto the last one when both fall on the same day.
         private fun mergeGroups(
             current: List<List<BillBean>>,

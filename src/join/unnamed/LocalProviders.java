@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed CompositionLocalProvider(value, content) (BillCategoryEditLambda); forwards to ColorValues.provide. */
+public final class LocalProviders {
+    private LocalProviders() {}
+
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, UiComposerImpl c, int changed) {
+        ColorValues.provide(value, content, c, changed);
+    }
+}
