@@ -478,11 +478,8 @@ class MainActivity : ComponentActivity() {
          * flag 为被重启函数的参数，转储中无构造处，含义不明，未使用
          */
         @JvmStatic
-        fun renderMainTabScreen(activity: MainActivity, flag: Boolean, composer: unnamed.UiComposer, force: Int?): Any {
-            val content: @Composable () -> Unit = { activity.MainTabScreen(activity.navState.mainDestination.value) }
-            invokeComposable(content, composer as unnamed.Composer, force ?: 0)
-            return Unit
-        }
+        fun renderMainTabScreen(activity: MainActivity, flag: Boolean, composer: unnamed.UiComposer, force: Int?): Any =
+            mainTabScreen(activity, activity.navState.mainDestination.value, force ?: 0, composer as unnamed.Composer, force)
 
         /** 在外观组合器背后的真实 Composer 上运行一个可组合块（块无参数，只用强制位） */
         @Suppress("UNCHECKED_CAST")
