@@ -19,4 +19,7 @@ public final class AndroidLocals {
     /** ThemeColors2's R8 names: LocalConfiguration (a) and LocalContext (b), consumed through the facade. */
     public static final ItemFactory a = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     public static final ItemFactory b = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    /** BillUiComposables' name of LocalContext. */
+    public static final ProvidableCompositionLocal<Context> localContext = LOCAL_CONTEXT;
 }

@@ -16,4 +16,7 @@ public final class AnimationSpecs {
         }
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** BillUiComposables' shared spec of the refresh header (its offset animation and title crossfades): spring() with its defaults. */
+    public static final unnamed.AnimationSpec defaultSpec = new unnamed.AnimationSpec(AnimationSpecKt.spring(1.0f, 1500.0f, null));
 }

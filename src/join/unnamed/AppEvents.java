@@ -13,4 +13,9 @@ public final class AppEvents {
     public void post(Object event) {
         AppEventBus.INSTANCE.post(event);
     }
+
+    /** The name BillTaskLambda kind 1 posts through (R8's p = post). */
+    public void p(Object event) {
+        post(event);
+    }
 }

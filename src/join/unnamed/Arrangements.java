@@ -40,4 +40,10 @@ public final class Arrangements {
 
     /** BillDetailUi: Arrangement.SpaceBetween in a Row. */
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** BillFormContent's name of Arrangement.Start. */
+    public static final HorizontalArrangement start = START;
+
+    /** OptionListContent's name: Arrangement.Center as a column's vertical arrangement. */
+    public static final VerticalArrangement center = CENTER;
 }

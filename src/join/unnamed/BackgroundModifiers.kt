@@ -25,3 +25,8 @@ fun background(m: Modifier3?, color: androidx.compose.ui.graphics.Color, shape: 
 @JvmName("clickable")
 fun clickable(m: Modifier3?, p1: Boolean, p2: Boolean, p3: Any?, onClick: ThunkProvider, defaults: Int): ModifierJ =
     ModifierJ.of(Join.mod(m).clickable { onClick.invoke() })
+
+/** ExpenseChartRenderer (the widget, Glance): = GlanceModifier.background(ImageProvider(drawable)). */
+@JvmName("background")
+fun background(m: Modifier3?, image: ResourceImage): Modifier3 =
+    GlanceModifierChain.of(GlanceKit.backgroundImage(GlanceModifierChain.glance(m), image.resId))

@@ -28,3 +28,39 @@ object Failures {
     @JvmStatic
     fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 }
+
+// Renamed library / app types the other BillCoroutine cases name, as aliases of the real ones.
+
+/** Renamed MutableFloatState (floatValue; case 11's rotation). */
+typealias MutableFloatValue = androidx.compose.runtime.MutableFloatState
+
+/** Renamed Compose Rect (case 7: the area brought into view), as the join Rect2. */
+typealias Bounds = Rect2
+
+/** The calendar's request context (case 2 compares it with CalendarViewModel.requestContext). */
+typealias CalendarRequest = RequestContext
+
+/** The chart's request key (case 4 compares it with ChartViewModel.activeRequestKey). */
+typealias ChartRequestKey = RequestKey
+
+/** The chart's load state (case 4: ChartLoadState.Content). */
+typealias ChartLoadState = ScreenState
+
+/** A search page request handed out by SearchViewModel's TokenSequencer (case 20). */
+typealias SearchRequest = ViewModelRequest
+
+/** Renamed Lifecycle.State (case 18: DESTROYED, STARTED). */
+typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
+
+/** Renamed Lifecycle.Event (case 18: ON_START, upTo). */
+typealias LifecycleEventType = androidx.lifecycle.Lifecycle.Event
+
+/**
+ * R8 read of ReadonlySharedFlow's field (the flow a shared flow was made read-only from): collecting it is
+ * collecting the shared flow (cases 3 and 15).
+ */
+val <T> kotlinx.coroutines.flow.SharedFlow<T>.upstream: kotlinx.coroutines.flow.SharedFlow<T>
+    get() = this
+
+/** Renamed MutableLongState (case 13: the recording's elapsed time, longValue). */
+typealias LongStateHolder = androidx.compose.runtime.MutableLongState

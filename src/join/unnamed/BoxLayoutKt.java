@@ -12,12 +12,18 @@ public final class BoxLayoutKt {
 
     public static final ShapeSpec rectangleShape = UserBoxModifiers.rectangleShape;
 
-    public static ModifierChain background(androidx.compose.ui.Modifier m, long color, ShapeSpec shape) {
-        return UserBoxModifiers.background(m, color, shape);
+    public static ModifierJ background(androidx.compose.ui.Modifier m, long color, ShapeSpec shape) {
+        return ModifierJ.of(Join.mod(UserBoxModifiers.background(m, color, shape)));
     }
 
     public static ModifierChain clickable(androidx.compose.ui.Modifier m, boolean b1, boolean b2, Object label, ThunkProvider onClick, int mask) {
         return UserBoxModifiers.clickable(m, b1, b2, label, onClick, mask);
+    }
+
+    /** DateExpenseItem's form: the click handler typed as the plain Function0 name (the same clickable). */
+    public static ModifierJ clickable(androidx.compose.ui.Modifier m, boolean b1, boolean b2, Object label, ComposableFunction onClick, int mask) {
+        ThunkProvider handler = onClick::invoke;
+        return ModifierJ.of(Join.mod(clickable(m, b1, b2, label, handler, mask)));
     }
 
     public static ModifierChain applyHandler(androidx.compose.ui.Modifier m, ComposeContentLambda handler, Object key2) {
@@ -78,4 +84,32 @@ public final class BoxLayoutKt {
 
     /** BillComposables2's name of RectangleShape. */
     public static final ShapeSpec RECTANGLE_SHAPE = rectangleShape;
+
+    /**
+     * = Glance's GlanceNode(factory, update) (ComposeLambdaDispatcher2 case 22, its restart block merged by R8): emits
+     * the node the factory makes and applies the update block to it. The widget Box and Row are built on it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CallbackBox(ThunkProvider factory, ValueCallback update, Composer composer, int changed) {
+        UiComposerImpl c = UiComposerImpl.of(composer);
+        androidx.glance.GlanceNodeKt.GlanceNode((kotlin.jvm.functions.Function0) factory, (Function1) update, c.real, changed);
+        c.sync();
+    }
+
+    /**
+     * ExpenseChartRenderer (the widget, Glance): = Glance's Box(modifier, contentAlignment, content); the alignment comes
+     * as the decompiled code's int (see GlanceKit.alignment), the default mask (2) is the alignment's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Box(Modifier3 modifier, int alignment, Object content, ComposerImpl c, int changed, int defaults) {
+        GlanceKit.Box(GlanceModifierChain.glance(modifier), GlanceKit.alignment(alignment),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Join.facade(content), c.real, 0);
+        c.sync();
+    }
+
+    /** = DisposableEffect(key, effect) (LambdaContent's default case: an item's saved state with its dispose callback). */
+    @SuppressWarnings("unchecked")
+    public static void attach(Object key, ValueCallback effect, UiComposerImpl c) {
+        EffectJoins.disposableEffect(key, null, false, (kotlin.jvm.functions.Function1<Object, Object>) (kotlin.jvm.functions.Function1<?, ?>) effect, c);
+    }
 }

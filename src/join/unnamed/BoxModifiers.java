@@ -58,4 +58,9 @@ public final class BoxModifiers {
         }, composer.real, 0);
         composer.sync();
     }
+
+    /** ComposeLambdaWrapper 27: reports hover enter (true) / exit (false) to the observer. */
+    public static Modifier3 hoverable(Modifier m, UnaryFunction onHover) {
+        return WrapperJoinsKt.hoverModifier(m, onHover);
+    }
 }

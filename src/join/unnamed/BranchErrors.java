@@ -7,4 +7,9 @@ public final class BranchErrors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** SuspendTask's name of the same failure (a when over a sealed result that matched no branch). */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

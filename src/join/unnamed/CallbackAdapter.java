@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * Permission request callbacks, by kind: 1 and 2 run a refresh task; 3 stores in the state whether the (notification)
- * permission was granted; 15 runs an action once everything was granted.
+ * permission was granted; 15 runs an action once everything was granted. The (item, kind) shape (LambdaContent's keyed
+ * item contents, kinds 1, 2, 3) is a content block: it composes the item's content.
  */
-public final class CallbackAdapter implements OnPermissionCallback {
+public final class CallbackAdapter implements OnPermissionCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -39,5 +40,20 @@ public final class CallbackAdapter implements OnPermissionCallback {
             default:
                 throw new IllegalStateException("CallbackAdapter kind " + this.kind);
         }
+    }
+
+    /** LambdaContent's shape: new CallbackAdapter(item, kind), a keyed item's content block (kinds 1, 2, 3). */
+    public CallbackAdapter(ItemHolder item, int kind) {
+        this.kind = kind;
+        this.target = item;
+    }
+
+    /** (composer, changed): composes the item's content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!(this.target instanceof ItemHolder item) || kind < 1 || kind > 3) {
+            throw new IllegalStateException("CallbackAdapter kind " + kind + " is not a content block");
+        }
+        return item.content.invoke(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class ClipModifiers {
     private ClipModifiers() {}
 
     /** = clip(shape). */
-    public static UiModifier clip(Modifier m, Object shape) {
+    public static ModifierJ clip(Modifier m, Object shape) {
         return ModifierJ.of(ClipKt.clip(Join.mod(m), (Shape) Join.unwrap(shape)));
     }
 }

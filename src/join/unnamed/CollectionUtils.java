@@ -30,4 +30,9 @@ public final class CollectionUtils {
                 (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin.collections.CollectionsKt.chunked(items, size), as an ArrayList of lists (BillPictureUi's grid rows). */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

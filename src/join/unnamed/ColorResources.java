@@ -50,4 +50,9 @@ public final class ColorResources {
     public static long l(Composer c, int id) {
         return colorResource((UiComposerImpl) c, id);
     }
+
+    /** BillFormContent's name of colorResource(id). */
+    public static long colorOf(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
 }

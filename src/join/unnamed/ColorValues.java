@@ -93,4 +93,9 @@ public final class ColorValues {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ExpenseChartRenderer's name of Color(long): an ARGB value (0xAARRGGBB) as a packed Compose colour. */
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

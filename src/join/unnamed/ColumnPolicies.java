@@ -28,4 +28,9 @@ public final class ColumnPolicies {
         c.sync();
         return p;
     }
+
+    /** OptionListContent's form: the alignment typed as the HorizontalAlign interface (a HorizontalAlignment). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposerImpl c, int changed) {
+        return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, c, changed);
+    }
 }

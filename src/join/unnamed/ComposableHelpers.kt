@@ -38,6 +38,16 @@ object ComposableHelpers {
     fun disposableEffect(key: Any?, effect: ValueHandler, c: UiComposerImpl) =
         EffectJoins.disposableEffect(key, null, false, effect, c)
 
+    /** = DisposableEffect(vararg keys, effect) (BillComposeLambda case 0). */
+    @JvmStatic
+    fun disposableEffect(keys: Array<Any?>, effect: Function1<Any?, Any?>, c: UiComposerImpl) =
+        EffectJoins.disposableEffect(keys, effect, c)
+
+    /** = LaunchedEffect(key1, key2, effect) with a plain suspend block (BillComposeLambda case 6). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, effect: Function2<Any?, Any?, Any?>, c: UiComposerImpl) =
+        EffectJoins.launchedEffect(key1, key2, effect, c)
+
     /** = DisposableEffect(key1, key2, effect). */
     @JvmStatic
     fun disposableEffectWithKeys(key1: Any?, key2: Any?, effect: ValueHandler, c: UiComposerImpl) =
@@ -93,4 +103,18 @@ object ComposableHelpers {
     @JvmStatic
     fun keyedEffect(key: Any?, effect: UnaryFunction, c: UiComposerImpl) =
         EffectJoins.disposableEffect(key, null, false, effect, c)
+
+    /** ComposeLambdaWrapper 7: the effect that hands a value to its callback. */
+    @JvmStatic
+    fun callbackContent(value: ComposableFunction, callback: UnaryFunction, unused: Any?, c: UiComposerImpl, changed: Int) =
+        wrapperCallbackContent(value, callback, c)
+
+    /** ComposeLambdaWrapper 11: background(fill, shape). */
+    @JvmStatic
+    fun applyColor(m: Modifier3?, fill: Long, shape: androidx.compose.ui.graphics.Shape): Modifier3 = applyWrapperColor(m, fill, shape)
+
+    /** ComposeLambdaWrapper 14: a clickable Surface (onClick, then defaults R8 passed as null/false, content). */
+    @JvmStatic
+    fun surface(onClick: ComposableFunction, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, content: ComposableBlock,
+            c: UiComposerImpl, changed: Int) = wrapperSurface(onClick, content, c)
 }

@@ -26,4 +26,14 @@ public final class ComposableLambdas {
     public static ComposableLambdaJ remember(int key, Object block, UiComposerImpl c) {
         return composableLambda(key, block, c);
     }
+
+    /** BillUiComposables' name with the composer first: rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaJ lambdaInstance(UiComposerImpl c, int key, Object block) {
+        return rememberLambda(key, block, c);
+    }
+
+    /** BillPictureUi's name of rememberComposableLambda. */
+    public static ComposableLambdaJ lambda(int key, Object block, UiComposerImpl c) {
+        return rememberComposableLambda(key, block, c);
+    }
 }

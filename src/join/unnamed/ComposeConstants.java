@@ -36,4 +36,10 @@ public final class ComposeConstants {
     public boolean isAttached() {
         return layoutNode != null && layoutNode.isAttached();
     }
+
+    /** BillSelectionContent's name of the node factory. */
+    public static final NodeFactory nodeFactory = NODE_CONSTRUCTOR;
+
+    /** LambdaContent's name of the node factory. */
+    public static final NodeFactory SetNode = NODE_CONSTRUCTOR;
 }

@@ -17,4 +17,14 @@ public final class ComposeHelpers {
             ComposeContext composer, int changed) {
         ComposeLambdaComposablesKt.composeLambdaPagedContent(pageState, scope, onRefresh, composer, changed);
     }
+
+    /** BillComposeLambda case 3: Spacer(modifier) (Glance's for a Glance modifier, else foundation's). */
+    public static void spacer(Object modifier, UiComposerImpl c, int changed) {
+        if (modifier instanceof GlanceModifierChain g) {
+            GlanceKit.Spacer(g.glance, c.real, 0);
+        } else {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Join.mod(modifier), c.real, 0);
+        }
+        c.sync();
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposeHostProvider {
 
     /** BillComposables2's name of the same object. */
     public static final Object INSTANCE = COMPANION;
+
+    /** LambdaContent's name (`debug.getClass()`: the same null check). */
+    public static final Object debug = COMPANION;
 }

@@ -30,13 +30,6 @@ import cn.torvotra.bill.type.BillSortType
  */
 
 /** Runs a composable block on the real Composer (behind a facade, or a real one), forced as a restart block is. */
-private fun runOn(composer: Any?, content: @Composable () -> Unit) {
-    val real = (composer as? UiComposerImpl)?.real ?: composer as Composer
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(real, 1)
-    (composer as? UiComposerImpl)?.sync()
-}
-
 /** Cases 0 and 1: a titled screen with two actions, and the content of the button of case 1. Reconstructed. */
 object CallbackScreens {
     /** The button content of case 1 (a RowScope content: scope, composer, changed). Reconstructed: "确定". */

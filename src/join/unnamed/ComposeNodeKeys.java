@@ -85,4 +85,21 @@ public final class ComposeNodeKeys {
     /** BillCategoryEditLambda's names: SetResolvedCompositionLocals and Alignment.Start of its columns. */
     public static final NodeUpdater setResolvedLocals = setLocalMap;
     public static final ParamKey startAlignment = new ParamKey(Alignment.Companion.getStart());
+
+    /**
+     * TextStyleConfig's default font family (a renamed copy of Glance's TextStyle keeps it under this holder's name):
+     * a marker, no family set.
+     */
+    public static final ComposeNodeKeys DEFAULT = new ComposeNodeKeys();
+
+    /** DateExpenseItem's names: the compound-key-hash setter, and the day cell column's horizontal alignment (centred). */
+    public static final NodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final ParamKey COLUMN_ALIGNMENT = new ParamKey(Alignment.Companion.getCenterHorizontally());
+
+    // ---- LambdaContent's names ----
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final NodeSetter SetMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
+    public static final NodeSetter SetCompositionLocals = ComposeUiDefaults.SetDensity; // = SetResolvedCompositionLocals
+    public static final NodeSetter SetCompoundKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
+    public static final NodeSetter SetModifier = ComposeUiDefaults.SetModifier;
 }

@@ -9,6 +9,16 @@ public final class ComposeRememberer {
     private ComposeRememberer() {}
 
     /** = currentComposer.materialize(modifier) (materializeModifier in 1.12). */
+    /**
+     * ComposeLambdaWrapper 6 (lazy item content): the item at index in a movable group keyed by its key, so the
+     * item's state moves with it. The list holds keys only; what an item shows is composed by the real lazy list.
+     */
+    public static void renderItem(Object items, Object stateKey, int index, Object key, UiComposerImpl c, int changed) {
+        c.real.startMovableGroup(index, key);
+        c.real.endMovableGroup();
+        c.sync();
+    }
+
     public static Modifier3 materialize(UiComposerImpl c, Modifier3 modifier) {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
     }
@@ -16,6 +26,11 @@ public final class ComposeRememberer {
     /** kotlin.collections.CollectionsKt.listOf(element), R8-merged here. */
     public static java.util.List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** SubmitCategoryAction's name of listOf(element) (the one picked image to upload). */
+    public static java.util.List listOf(Object element) {
+        return listOfOne(element);
     }
 
     // FocusPredicate's use of the name (case 26): a saveable-state holder (SaveableStateHolderImpl),
@@ -44,8 +59,8 @@ public final class ComposeRememberer {
     }
 
     /** SettingsScreenLambda's name: = materialize, typed as its UiModifier. */
-    public static UiModifier materializeModifier(UiComposerImpl c, Modifier3 modifier) {
-        UiModifier result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+    public static ModifierJ materializeModifier(UiComposerImpl c, Modifier3 modifier) {
+        ModifierJ result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
         c.sync();
         return result;
     }
@@ -89,5 +104,37 @@ public final class ComposeRememberer {
         Modifier3 result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
         c.sync();
         return result;
+    }
+
+    /** ExpenseChartRenderer (the widget, Glance): = Glance's Column(modifier) { content() }; the alignment is always null. */
+    @SuppressWarnings("unchecked")
+    public static void column(Modifier3 modifier, Object alignment, Object content, UiComposerImpl c, int changed, int defaults) {
+        GlanceKit.Column(GlanceModifierChain.glance(modifier),
+                (kotlin.jvm.functions.Function3<androidx.glance.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Join.facade(content),
+                c.real, 0);
+        c.sync();
+    }
+
+    /** BillPictureUi's form: materialize(composer, modifier) with the modifier typed as the real Modifier. */
+    public static Modifier3 materialize(UiComposerImpl c, androidx.compose.ui.Modifier modifier) {
+        Modifier3 result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
+        c.sync();
+        return result;
+    }
+
+    /** = modifier.composed(factory) (LambdaContent case 19): the factory builds the modifier in the composition. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier composed(Modifier3 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierJ.of(ComposedModifierKt.composed(Join.mod(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>)
+                        (m, c, changed) -> Join.mod(factory.invoke(m, ComposerImpl.of(c), changed))));
+    }
+
+    /** BillComposeLambda case 3 (a Glance widget cell): Glance's Box(modifier, contentAlignment) { content() }. */
+    @SuppressWarnings("unchecked")
+    public static void box(Object modifier, androidx.glance.layout.Alignment alignment, Object content, UiComposerImpl c, int changed, int defaults) {
+        GlanceKit.Box(GlanceModifierChain.glance(modifier), alignment,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Join.facade(content), c.real, 0);
+        c.sync();
     }
 }

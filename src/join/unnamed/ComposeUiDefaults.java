@@ -105,4 +105,23 @@ public final class ComposeUiDefaults {
     // DefaultValueProvider2 case 2's name: the default of a composition local (widget theme) that nothing reads
     // (a static that R8 left without a value the dump shows): null.
     public static final Object defaultValue = null;
+
+    // ---- BillSelectionContent, BillPictureUi, BillComposeLambda names ----
+    public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(Alignment.Companion.getBottomEnd());
+    public static final HorizontalAlignment ALIGN_START = START;
+    public static final HorizontalAlignment ALIGN_END = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment ALIGN_TOP = TOP;
+    public static final ContentScaling CROP = new ContentScaling(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
+    public static final UpdateBlock setLocals = setCompositionLocalMap; // = SetResolvedCompositionLocals
+    public static final UpdateBlock setKeyHash = setCompositeKeyHash; // = SetCompositeKeyHash
+
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(Alignment.Companion.getBottomCenter());
+
+    /** showDialog(context, title, message) = ComposeNodeKeys' confirm dialog with its default buttons. */
+    public static void showDialog(android.content.Context context, String title, String message) {
+        ComposeNodeKeys.showConfirmDialog(context, title, message, null, null, null, null, 8 | 16 | 32 | 64);
+    }
 }

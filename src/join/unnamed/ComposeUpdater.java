@@ -20,4 +20,22 @@ public final class ComposeUpdater {
 
     /** BillComposables2's name of reconcile (after the key hash is set). */
     public static void endNode(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** BillFormContent's name of reconcile (after the key hash is set). */
+    public static void reconcile(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** BillPictureUi's name of reconcile (after the key hash is set). */
+    public static void reconcileKeyHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** DateExpenseItem's name of the reconcile after the key hash (ComposerUpdater.endNode). */
+    public static void applyKeyHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** LambdaContent's form: set on a UiComposerImpl. */
+    public static void set(UiComposerImpl c, SetKeyHolder setter, Object value) { ComposerUpdater.set(c, setter, value); }
+
+    /** LambdaContent's name of reconcile (after the key hash is set). */
+    public static void startApplying(UiComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** BillComposeLambda's name of reconcile (after the key hash is set). */
+    public static void finishUpdates(ComposerImpl c) { ComposerUpdater.endNode(c); }
 }

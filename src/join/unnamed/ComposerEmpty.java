@@ -14,4 +14,10 @@ public final class ComposerEmpty {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** BillFormContent's name. */
+    public static final EmptyValue value = EMPTY;
+
+    /** LambdaContent's name. */
+    public static final EmptyValue empty = EMPTY;
 }

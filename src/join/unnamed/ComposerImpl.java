@@ -95,4 +95,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public void Z() { startDefaults(); }
     public boolean B() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }
+
+    // ---- BillComposeLambda vocabulary ----
+    /** R8's end(isNode): true closes a layout node, false a replace group (ComposeWriterImpl's name too). */
+    public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
 }

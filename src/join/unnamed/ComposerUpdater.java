@@ -54,4 +54,9 @@ public final class ComposerUpdater {
     public static void applyPending(UiComposerImpl composer) {
         endNode(composer);
     }
+
+    /** BillSelectionContent's name of set. */
+    public static void update(UiComposerImpl composer, SetKeyHolder setter, Object value) {
+        set(composer, setter, value);
+    }
 }

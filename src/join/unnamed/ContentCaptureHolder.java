@@ -7,4 +7,8 @@ package unnamed;
 public class ContentCaptureHolder {
     public Object xTracker;
     public Object yTracker;
+
+    /** The callback and data LambdaContent case 5 puts here before a store's dispatch (another use of the name). */
+    public Object callback;
+    public Object data;
 }

@@ -16,4 +16,9 @@ public final class ContextUtils {
         }
         return null;
     }
+
+    /** invalidateDraw(node) = the node asks to be drawn again (its pressed look changed). */
+    public static void invalidateDraw(PressIndicationNode node) {
+        node.drawInvalidated = true;
+    }
 }

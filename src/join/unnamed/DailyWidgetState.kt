@@ -23,4 +23,13 @@ data class DailyWidgetState(
     constructor(ledgerId: String, date: String, defaults: Int) : this(ledgerId, date) {
         require(defaults and 252 == 252) { "DailyWidgetState: parameters 3..8 have no value" }
     }
+
+    companion object {
+        /**
+         * The stability word the Compose compiler gives this class (its $stable, renamed i): 8 = unstable (it holds a
+         * list). ActionLambda passes it as drawExpenseChart's $changed, so the state is compared by instance.
+         */
+        @JvmField
+        val i: Int = 8
+    }
 }

@@ -56,4 +56,14 @@ public final class EffectJoins {
         c.sync();
         return scope;
     }
+
+    /** DisposableEffect(vararg keys, effect) (BillComposeLambda case 0: four keys). */
+    public static void disposableEffect(Object[] keys, Function1<Object, Object> effect, UiComposerImpl c) {
+        Object[] real = new Object[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            real[i] = Join.unwrap(keys[i]);
+        }
+        EffectsKt.DisposableEffect(real, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> result(effect.invoke(scope)), c.real, 0);
+        c.sync();
+    }
 }

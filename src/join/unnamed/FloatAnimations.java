@@ -25,4 +25,10 @@ public final class FloatAnimations {
         c.sync();
         return state;
     }
+
+    /** BillUiComposables' name: animateFloatAsState(target, spec) with the same $default numbering (28: threshold, label, listener default). */
+    public static StateValue animateAsState(float targetValue, unnamed.AnimationSpec spec, String label, Function1 finishedListener,
+            UiComposerImpl c, int changed, int defaults) {
+        return animateFloat(targetValue, spec == null ? null : spec.real, label, finishedListener, c, changed, defaults);
+    }
 }

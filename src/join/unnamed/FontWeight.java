@@ -10,4 +10,12 @@ public class FontWeight extends Wrapper<androidx.compose.ui.text.font.FontWeight
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** The weight (100..900); TextStyleConfig reads it (set after super() has stored real). */
+    public final int value = real.getWeight();
+
+    /** ExpenseChartRenderer.createBarState: new FontWeight(weight). */
+    public FontWeight(int weight) {
+        this(new androidx.compose.ui.text.font.FontWeight(weight));
+    }
 }

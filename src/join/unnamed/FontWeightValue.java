@@ -12,4 +12,10 @@ public class FontWeightValue extends Wrapper<FontWeight> {
     public FontWeightValue(FontWeight real) {
         super(real);
     }
+
+    /** BillUiComposables' name of FontWeight.Bold. */
+    public static final FontWeightValue bold = BOLD;
+
+    /** BillFormContent's name of the semi-bold weight. */
+    public static final FontWeightValue emphasized = EMPHASIZED;
 }

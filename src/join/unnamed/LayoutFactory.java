@@ -8,7 +8,19 @@ import androidx.compose.ui.layout.ContentScale;
 
 /** Renamed holder of Row/Column arrangements and Image. Meanings of the arrangements by use. */
 public final class LayoutFactory {
-    private LayoutFactory() {}
+    private LayoutFactory() {
+        this(null);
+    }
+
+    /** DateExpenseItem also uses the name as a value: a column's vertical arrangement. */
+    public final Arrangement.Vertical vertical;
+
+    private LayoutFactory(Arrangement.Vertical vertical) {
+        this.vertical = vertical;
+    }
+
+    /** DateExpenseItem's day cell column: Arrangement.Top (Column's default). */
+    public static final LayoutFactory DEFAULT = new LayoutFactory(Arrangement.INSTANCE.getTop());
 
     /** Rows that lay out from the start (agreement row, button row) = Arrangement.Start. */
     public static final HorizontalArrangementKey rowArrangement = new HorizontalArrangementKey(Arrangement.INSTANCE.getStart());
@@ -61,4 +73,7 @@ public final class LayoutFactory {
     /** BillCategoryEditLambda's names: its columns = Arrangement.Top, its rows = Arrangement.Start. */
     public static final VerticalArrangement top = ARRANGE_TOP;
     public static final HorizontalArrangement start = ARRANGE_START;
+
+    /** LambdaContent's name of Arrangement.Start (its row). */
+    public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
 }

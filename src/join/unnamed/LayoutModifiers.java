@@ -59,4 +59,9 @@ public final class LayoutModifiers {
     public static ModifierJ paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierJ.of(padding(m, start, top, end, bottom, defaults));
     }
+
+    /** BillComposeLambda's name of padding(start, top, end, bottom) (trailing int = $default mask; defaulted sides come as 0). */
+    public static UiModifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return padding(m, start, top, end, bottom, defaults);
+    }
 }

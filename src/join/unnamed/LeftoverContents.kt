@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.first
  */
 
 /** Runs a composable block on the real Composer behind the facade the block received. */
-private fun runOn(composer: Any?, content: @Composable () -> Unit) {
+/** Runs composable content on the real composer behind a facade (or a real one), then refreshes the facade. */
+internal fun runOn(composer: Any?, content: @Composable () -> Unit) {
     val real = (composer as? UiComposerImpl)?.real ?: composer as Composer
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(real, 1)

@@ -19,4 +19,8 @@ public final class LifecycleLocals {
 
     /** BudgetComposablesKt's name of LocalLifecycleOwner; consumed as a LifecycleHost. */
     public static final WrappingLocal LOCAL_LIFECYCLE_OWNER = LOCAL_HOST;
+
+    /** BillUiComposables' name of LocalLifecycleOwner; consumed as a LifecycleOwnerRef. */
+    public static final WrappingLocal localLifecycleOwner = new WrappingLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
+            value -> new LifecycleOwnerRef((LifecycleOwner) value));
 }

@@ -39,4 +39,49 @@ public class ListState {
     public int hashCode() {
         return real == null ? System.identityHashCode(this) : real.hashCode();
     }
+
+    // ---- DispatchAction 14: a drag scrolling the list by delta px (the layout is a GridState) ----
+
+    /** The scroll (px) asked for and not yet taken by the layout; whether a drag is under way. */
+    public float pendingDelta;
+    public boolean dragging;
+    /** Whether the list is laid out from its end. */
+    public boolean reverse;
+    /** The current layout (a GridState), as a state readers observe; updates is written after each applied layout. */
+    public final androidx.compose.runtime.MutableState<Object> layoutInfo =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Object> updates =
+            SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    /** The layout of a second list scrolling with this one, if any; remeasure measures again on request. */
+    public GridState secondaryResult;
+    public Measurer remeasure;
+    /** The last scroll amount reported (px). */
+    public float lastScrolled;
+
+    public GridState currentResult() {
+        return (GridState) layoutInfo.getValue();
+    }
+
+    public boolean canMoveBackward() {
+        GridState layout = currentResult();
+        return layout != null && (layout.firstIndex > 0 || layout.firstOffset > 0);
+    }
+
+    public boolean canMoveForward() {
+        GridState layout = currentResult();
+        return layout != null && layout.canScrollForward;
+    }
+
+    /** Takes the layout as the current one; the px a shifted layout took are no longer pending. */
+    public void applyResult(GridState layout, boolean reverse, boolean shifted) {
+        if (shifted) {
+            pendingDelta -= layout.scrolledBy;
+        }
+        this.reverse = reverse;
+        layoutInfo.setValue(layout);
+    }
+
+    public void onScrolled(float delta, GridState layout) {
+        lastScrolled = delta;
+    }
 }

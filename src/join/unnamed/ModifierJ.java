@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** The one wrapper class for modifiers; implements the R8 aliases (i63, cv1) and hence the renamed interface. */
-public final class ModifierJ implements i63, cv1, ModifierChain, UiModifier, Modifier2 {
+public final class ModifierJ implements i63, cv1, ModifierChain, UiModifier, Modifier2, ModifierList {
     private final Modifier real;
 
     private ModifierJ(Modifier real) {

@@ -9,8 +9,8 @@ public final class ModifierMaterializer {
     }
 
     /** BillComposables' name of the same call. */
-    public static Modifier3 materialize(ComposerImpl c, Modifier3 modifier) {
-        return ComposeRememberer.materialize(c, modifier);
+    public static ModifierJ materialize(ComposerImpl c, Modifier3 modifier) {
+        return ModifierJ.of(Join.mod(ComposeRememberer.materialize(c, modifier)));
     }
 
     /** ContentLambda's R8 name of materializeModifier. */
@@ -20,6 +20,11 @@ public final class ModifierMaterializer {
 
     /** HomeCoverComposables' form: materialize(recorder, UiModifier) typed as UiModifier. */
     public static UiModifier materialize(RecordingComposer c, UiModifier modifier) {
+        return ModifierJ.of(ComposeRememberer.materialize(c, modifier));
+    }
+
+    /** BillSelectionContent's form: materialize(composer, modifier) typed as UiModifier. */
+    public static UiModifier materialize(UiComposerImpl c, Modifier3 modifier) {
         return ModifierJ.of(ComposeRememberer.materialize(c, modifier));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * them internal). Written from those lines: a node of one layout node's chain with its kind bits, the
  * aggregated kind bits of the nodes after it, and its neighbours.
  */
-public class ModifierNode {
+public class ModifierNode extends ModifierNodeBase {
     /** The node itself (Modifier.Node.node is the node it delegates from, here itself). */
     public ModifierNode node = this;
     public boolean isAttached;
@@ -19,4 +19,10 @@ public class ModifierNode {
     public boolean attached;
     public int kindMask;
     public int childKindMask;
+
+    /** A node takes part (is enabled) while it is attached to its layout node. */
+    @Override
+    public boolean isEnabled() {
+        return isAttached;
+    }
 }

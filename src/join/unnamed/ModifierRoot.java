@@ -1,7 +1,13 @@
 package unnamed;
 
 /** Renamed Modifier.Companion (the empty modifier a chain starts from): INSTANCE / instance. */
-public class ModifierRoot extends ModifierCompanion {
+public class ModifierRoot extends ModifierCompanion implements UiModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
+
+    /** then() typed as UiModifier (BillUiComposables assigns ModifierRoot.instance to a UiModifier). */
+    @Override
+    public UiModifier then(androidx.compose.ui.Modifier other) {
+        return ModifierJ.of(Join.mod(other));
+    }
 }

@@ -89,3 +89,13 @@ fun padding(m: androidx.compose.ui.Modifier?, all: Dp): ModifierChain = Modifier
 @JvmName("paddingSymmetric")
 fun paddingSymmetricBoth(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp): Modifier3 =
     ModifierJ.of(Join.mod(m).padding(horizontal = horizontal, vertical = vertical))
+
+/** BillFormContent's name of padding(start, top, end, bottom) (trailing int = $default mask; defaulted sides come as 0 dp). */
+@JvmName("paddingEach")
+fun paddingEach(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): ModifierChain =
+    ModifierJ.of(Join.mod(m).padding(start, top, end, bottom))
+
+/** BillPictureUi's name of padding(horizontal, vertical) (trailing int = $default mask; a defaulted axis comes as 0 dp). */
+@JvmName("paddingAxes")
+fun paddingAxes(m: androidx.compose.ui.Modifier?, horizontal: Dp, vertical: Dp, defaults: Int): ModifierChain =
+    ModifierJ.of(Join.mod(m).padding(horizontal, vertical))

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** A real snapshot state (reads in composition are tracked) seen as the renamed MutableStateHolder. */
-public final class MutableStateJ extends Wrapper<MutableState<Object>> implements MutableStateHolder {
+public final class MutableStateJ extends Wrapper<MutableState<Object>> implements MutableStateHolder, MutableValue {
     public MutableStateJ(MutableState<Object> real) {
         super(real);
     }

@@ -8,4 +8,7 @@ public final class NodeConstructors {
 
     /** The same node factory as SettingsScreenLambda names it. */
     public static final ih1 DEFAULT = S;
+
+    /** OptionListContent's name of the same node factory. */
+    public static final ComposableLambda3 layoutNode = S;
 }

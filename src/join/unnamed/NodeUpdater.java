@@ -25,4 +25,13 @@ public class NodeUpdater extends NodeSetter {
     public static void endUpdate(UiComposerImpl composer) {
         flush(composer);
     }
+
+    /** OptionListContent's names: update = set(setter, value); setKeyHashIfNeeded = the reconcile after the key hash. */
+    public static void update(UiComposerImpl composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setKeyHashIfNeeded(UiComposerImpl composer) {
+        applyKeyHash(composer);
+    }
 }

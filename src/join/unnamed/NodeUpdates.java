@@ -22,4 +22,9 @@ public final class NodeUpdates {
     public static void setCompositeHash(int hash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2) {
         CompositeKeyHelper.setHash(hash, composer, (SetKeyHolder) setter, composer2);
     }
+
+    /** BillUiComposables' name of the outlined set(hash) + reconcile. */
+    public static void setCompositeKeyHash(int hash, UiComposerImpl composer, SetKeyHolder setter, UiComposerImpl composer2) {
+        applyKeyHash(hash, composer, setter, composer2);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** Renamed State (BillDetailUi: the collected bill detail flow); getValue reads the real state. */
-public class ObservedState extends Wrapper<State<Object>> implements ObservedValue, androidx.compose.runtime.MutableState<Object> {
+public class ObservedState extends Wrapper<State<Object>> implements ObservedValue, androidx.compose.runtime.MutableState<Object>, StateValue {
     public ObservedState(State<Object> real) {
         super(real);
     }

@@ -10,4 +10,10 @@ public final class PointerInputs {
     public static Modifier3 pointerInput(PointerInputEventHandler handler) {
         return ModifierJ.of(AutoBillAdapters.pointerInput(Modifier.Companion, handler));
     }
+
+    /** = modifier.pointerInput(key1, key2, handler) (BillPictureUi's tap area, keyed on its two click callbacks). */
+    public static Modifier3 pointerInput(androidx.compose.ui.Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return ModifierJ.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Join.mod(modifier),
+                Join.unwrap(key1), Join.unwrap(key2), handler));
+    }
 }

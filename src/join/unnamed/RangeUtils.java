@@ -18,4 +18,9 @@ public final class RangeUtils {
     public static float clampFloat(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from (inclusive) to to (exclusive). */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

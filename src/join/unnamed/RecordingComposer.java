@@ -5,7 +5,7 @@ package unnamed;
  * chain (ks1 extends RecordingComposer extends ComposeWriterImpl ...), so the one facade object serves every cast;
  * it adds only this vocabulary's names.
  */
-public class RecordingComposer extends ComposeWriterImpl {
+public class RecordingComposer extends ComposerEngine {
     /** The composition's applier (AndroidView's `applier is UiApplier` check reads it). */
     public final NodeApplierBase applier = NodeApplierBase.of(real.getApplier());
 

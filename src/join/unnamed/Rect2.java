@@ -49,4 +49,9 @@ public final class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The overlap of the two rectangles (Compose Rect.intersect; empty when they do not overlap). */
+    public Rect2 intersect(Rect2 other) {
+        return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

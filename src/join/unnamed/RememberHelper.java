@@ -50,4 +50,11 @@ public final class RememberHelper {
         c.sync();
         return policy;
     }
+
+    /** DateExpenseItem's form: = columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the R8 policy. */
+    public static pk0 rememberValue(LayoutFactory arrangement, ParamKey alignment, UiComposerImpl c, int changed) {
+        pk0 policy = new pk0(ColumnKt.columnMeasurePolicy(arrangement.vertical, alignment.real, c.real, changed));
+        c.sync();
+        return policy;
+    }
 }

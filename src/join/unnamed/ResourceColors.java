@@ -12,4 +12,9 @@ public final class ResourceColors {
     public static long colorResource(ComposerImpl c, int id) {
         return ColorResources.color(c, id);
     }
+
+    /** OptionListContent's name of colorResource(id). */
+    public static long color(ComposerImpl c, int id) {
+        return ColorResources.color(c, id);
+    }
 }

@@ -16,4 +16,16 @@ public final class ResourceHelpers {
     public static long sp(int n) {
         return ResourceUnits.sp(n);
     }
+
+    /** BillComposeLambda: = colorResource(id). */
+    public static long colorResource(UiComposerImpl c, int id) {
+        return ColorResources.color(c, id);
+    }
+
+    /** BillComposeLambda case 6: = modifier.drawWithContent(onDraw). */
+    @SuppressWarnings("unchecked")
+    public static Modifier3 withCallback(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierJ.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Join.mod(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) onDraw));
+    }
 }

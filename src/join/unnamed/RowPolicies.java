@@ -28,4 +28,9 @@ public final class RowPolicies {
         c.sync();
         return p;
     }
+
+    /** BillFormContent's name of rowMeasurePolicy. */
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, c, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class ScaleUtils {
     public static float scaleY(long scale) {
         return Float.intBitsToFloat((int) scale);
     }
+
+    /** lottie's Utils.dpScale(): the screen density (keyframe points and shapes are scaled by it). */
+    public static float dpScale() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

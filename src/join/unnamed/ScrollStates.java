@@ -13,4 +13,18 @@ public final class ScrollStates {
         c.sync();
         return state;
     }
+
+    /**
+     * BillComposeLambda: a scroll state remembered under a key (rememberSaveable(key = key) { ScrollState(0) }), so the
+     * position survives leaving and returning to the screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static BoxedValue rememberScroll(String key, UiComposerImpl c) {
+        androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState)
+                androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0],
+                        (androidx.compose.runtime.saveable.Saver<Object, ?>) (Object) androidx.compose.foundation.ScrollState.Companion.getSaver(),
+                        key, () -> new androidx.compose.foundation.ScrollState(0), c.real, 0, 0);
+        c.sync();
+        return new BoxedValue(state);
+    }
 }

@@ -19,4 +19,11 @@ public final class Shapes {
     public static RoundedShape roundedAll(float size) {
         return new RoundedShape(HomeCoverUi.roundedCorners(size, size, size, size));
     }
+
+    /** BillUiComposables' names: CircleShape and RoundedCornerShape(size). */
+    public static final CornerShape circleShape = new CornerShape(RoundedCornerShapeKt.getCircleShape());
+
+    public static CornerShape roundedCorner(float size) {
+        return new CornerShape(HomeCoverUi.roundedCorners(size, size, size, size));
+    }
 }

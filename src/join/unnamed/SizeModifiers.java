@@ -24,8 +24,8 @@ public final class SizeModifiers {
     }
 
     /** = width(width) (BillSettingsComposablesKt). */
-    public static ModifierChain width(Modifier m, float width) {
-        return Paddings.width(ModifierJ.of(Join.mod(m)), width);
+    public static ModifierJ width(Modifier m, float width) {
+        return ModifierJ.of(Join.mod(Paddings.width(ModifierJ.of(Join.mod(m)), width)));
     }
 
     /** BillDetailUi's name: = size(width, height). */
@@ -58,5 +58,15 @@ public final class SizeModifiers {
     /** = fillMaxWidth(fraction). */
     public static ModifierChain fillWidth(Modifier m, float fraction) {
         return fillMaxWidth(m, fraction);
+    }
+
+    /** BillComposeLambda case 3 (a Glance widget cell): GlanceModifier.size(dp) (width and height). */
+    public static GlanceModifierChain size(float dp) {
+        return GlanceModifierChain.of(GlanceKit.height(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp), dp));
+    }
+
+    /** BillComposeLambda case 3 (a Glance widget cell): GlanceModifier.width(dp). */
+    public static GlanceModifierChain width(float dp) {
+        return GlanceModifierChain.of(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp));
     }
 }

@@ -13,4 +13,12 @@ public final class StandaloneCoroutine extends Wrapper<Job> {
     public void cancel(CancellationException cause) {
         real.cancel(cause);
     }
+
+    /** invokeOnCompletion(handler) = the job's (DispatchAction 27 hands it a ContinuationLambda). */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
+        return real.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -69,4 +69,9 @@ public final class StringUtils {
     public static boolean e0(String text) {
         return isBlank(text);
     }
+
+    /** ExpenseChartRenderer: whether text is a plain decimal number (optional sign, digits, one optional fraction). */
+    public static boolean isDecimal(String text) {
+        return text != null && text.matches("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)");
+    }
 }

@@ -79,4 +79,12 @@ public final class TextComposable {
                 Join.facade(content), Join.composer(composer), changed);
         if (composer instanceof UiComposerImpl u) u.sync();
     }
+
+    /** BillComposeLambda case 3 (a Glance widget cell): Glance's Text(text, modifier, style, maxLines). */
+    public static void text(String text, Object modifier, androidx.glance.text.TextStyle style, int maxLines, UiComposer composer, int changed,
+            int defaults) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        GlanceKit.Text(text, GlanceModifierChain.glance(modifier), style, maxLines, c.real, 0);
+        c.sync();
+    }
 }

@@ -12,4 +12,7 @@ public class TextWeight extends Wrapper<FontWeight> {
 
     /** BillScreens' name of FontWeight.Medium. */
     public static final TextWeight medium = MEDIUM;
+
+    /** BillPictureUi's title weight (the sheet title "添加图片"): bold. */
+    public static final TextWeight TITLE = new TextWeight(FontWeight.Companion.getBold());
 }

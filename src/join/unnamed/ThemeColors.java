@@ -90,4 +90,14 @@ public final class ThemeColors {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** BillUiComposables' name of colorResource(id) for the screens' background. */
+    public static long themedColor(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
+
+    /** OptionListContent's name of colorResource(id). */
+    public static long colorOf(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
 }

@@ -15,4 +15,9 @@ public final class ThemeLocals {
      */
     public static final ItemFactory a = ItemFactory.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new MaterialThemeValues(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+
+    /** BillComposeLambda's theme local, read as ThemeValues (`.typography.title`): computed from the current LocalTypography. */
+    public static final androidx.compose.runtime.CompositionLocal<ThemeValues> THEME =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> new ThemeValues(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
 }

@@ -57,4 +57,19 @@ public final class ThemeResources {
     public static long dimension(int sp) {
         return size(sp);
     }
+
+    /** BillFormContent's name of n.sp. */
+    public static long textUnit(int sp) {
+        return sp(sp);
+    }
+
+    /** PackedTextUnit's packing: the unit bits (1L << 32 sp, 2L << 32 em) with the float value in the low 32 bits. */
+    public static long pack(float value, long unitBits) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** DateExpenseItem's name of n.sp. */
+    public static long toSp(int sp) {
+        return size(sp);
+    }
 }

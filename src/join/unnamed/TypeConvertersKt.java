@@ -10,4 +10,12 @@ public final class TypeConvertersKt {
     public static void SectionHeader(String title, Modifier3 modifier, ComposableBlock content, UiComposerImpl composer, int changed) {
         ComposeWidgets.section(title, ModifierJ.of(Join.mod(modifier)), content, (ComposeContext) composer, changed);
     }
+
+    /** The "no value yet" marker of a drop-repeats collector (AlipayAuthCollector 0: the first value always passes). */
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 }

@@ -78,6 +78,11 @@ public class UiComposerImpl implements UiComposer, Composer {
         return shouldSkip(forceBit, parametersChanged);
     }
 
+    /** shouldSkip under the name BillSelectionContent and BillFormContent call (bit0, changed); true = run the body. */
+    public boolean shouldRun(int forceBit, boolean parametersChanged) {
+        return shouldSkip(forceBit, parametersChanged);
+    }
+
     /** skipToGroupEnd under the same files' name (the else branch of shouldRender). */
     public void skipGroup() {
         skipToGroupEnd();
@@ -127,8 +132,8 @@ public class UiComposerImpl implements UiComposer, Composer {
 
     // ---- slots / locals -----------------------------------------------------------------------
     /** SettingsScreenLambda's name of currentCompositionLocalMap(). */
-    public ComposeState currentLocals() {
-        return new ComposeState(real.getCurrentCompositionLocalMap());
+    public LocalsMap currentLocals() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 
     public ComposeState currentCompositionLocalMap() {
@@ -211,5 +216,32 @@ public class UiComposerImpl implements UiComposer, Composer {
     /** ComposeLambdaWrapper's name of currentCompositionLocalMap(). */
     public ComposeState compositionLocalScope() {
         return currentCompositionLocalMap();
+    }
+
+    // ---- LambdaContent's names ----
+    /** R8's end(isNode) under the renamed name endNode with an argument (endNode() without one is startReusableNode). */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** = currentCompositionLocalMap. */
+    public CompositionLocalMap currentCompositionLocals() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** = startMovableGroup(key, dataKey) (a keyed item group). */
+    public void startGroupWithKey(int key, Object dataKey) {
+        real.startMovableGroup(key, Join.unwrap(dataKey));
+        sync();
+    }
+
+    /**
+     * = insertMovableContent(content, parameter): the movable content (a wrapped real MovableContent) composed here with
+     * its parameter; the locals and the force flag of the inlined internal call are the composer's own.
+     */
+    @SuppressWarnings("unchecked")
+    public void startMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        real.insertMovableContent((androidx.compose.runtime.MovableContent<Object>) Join.unwrap(content), parameter);
+        sync();
     }
 }

@@ -24,4 +24,12 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.ImageBitmap toImage(android.graphics.Bitmap bitmap) {
         return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
     }
+
+    /** ComposeLambdaWrapper 14's surface content. */
+    public static final ComposableBlock surfaceContent = WrapperJoinsKt.getReplayGuideContent();
+
+    /** OptionListContent's name of clickable(onClick) (the same R8 form and mask as BoxLayoutKt.clickable). */
+    public static ModifierJ clickable(androidx.compose.ui.Modifier m, boolean b1, boolean b2, Object label, ThunkProvider onClick, int mask) {
+        return ModifierJ.of(Join.mod(BoxLayoutKt.clickable(m, b1, b2, label, onClick, mask)));
+    }
 }

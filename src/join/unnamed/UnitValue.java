@@ -6,4 +6,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** BillSelectionContent's name. */
+    public static final UnitValue instance = INSTANCE;
 }

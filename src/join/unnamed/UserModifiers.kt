@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 
 /** Renamed PaddingKt: the two R8-specialised padding overloads with their $default masks. */
 object PaddingKt {
+    /** BillPageContent's export-type section content (an R8-merged singleton lambda). */
+    @JvmField
+    val exportTypeContent: ComposableBlock = ExportTypeContent.INSTANCE
+
     /** BillPageContent's name of padding(horizontal, vertical) (= paddingWith: bit 0 horizontal, bit 1 vertical defaulted). */
     @JvmStatic
     fun sizedPadding(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = paddingWith(m, horizontal, vertical, mask)
@@ -81,6 +85,19 @@ class ShapeSpec(real: androidx.compose.ui.graphics.Shape) : CornerShape(real)
 object CornerShapes {
     @JvmStatic
     fun clip(m: Modifier?, shape: CornerShape): ModifierChain = ModifierJ.of(Join.mod(m).clip(shape.real))
+
+    /** BillPictureUi: RoundedCornerShape(radius.dp) on every corner. */
+    @JvmStatic
+    fun rounded(radius: Float): CornerShape = CornerShape(androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
+
+    /** BillPictureUi: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; $default bits give 0 dp. */
+    @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): CornerShape =
+        ShapeDefaults.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
+
+    /** BillPictureUi: CircleShape. */
+    @JvmField
+    val CIRCLE: CornerShape = CornerShape(androidx.compose.foundation.shape.CircleShape)
 }
 
 /** Background, clickable and gesture modifiers of the UserScreenKt vocabulary (BoxLayoutKt forwards here). */

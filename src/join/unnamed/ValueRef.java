@@ -11,4 +11,7 @@ public final class ValueRef {
     public void setValue(Object value) {
         element = value;
     }
+
+    /** LambdaContent case 5 reads the referenced store under this name (another use of the name). */
+    public Object value;
 }

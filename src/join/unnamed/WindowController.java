@@ -25,4 +25,24 @@ public final class WindowController {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * BillFormContent's name field: material3 TextField(value, onValueChange, modifier, placeholder, singleLine = true).
+     * Its $default word (8257400) leaves every other parameter at its default; the placeholder sits in the slot the
+     * decompiled list gives the label (the original's bit 7 = placeholder is the one passed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, ValueCallback onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object readOnly, Object textStyle, ComposableBlock placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, UiComposerImpl c, int changed, int changed1, int defaults) {
+        if (defaults != 8257400) {
+            throw new UnsupportedOperationException("textField: only the call with $default 8257400 is known, got " + defaults);
+        }
+        BillPartsUi.NameField(value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, Join.mod(modifier), (kotlin.jvm.functions.Function2) placeholder, c.real, 0);
+        c.sync();
+    }
 }

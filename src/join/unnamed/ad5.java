@@ -19,4 +19,9 @@ public final class ad5 extends Wrapper<Transition<Object>> {
     public boolean h() {
         return real.isSeeking();
     }
+
+    /** f() = the transition's current segment (initial and target state). */
+    public Object f() {
+        return real.getSegment();
+    }
 }

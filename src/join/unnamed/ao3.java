@@ -29,4 +29,7 @@ public final class ao3 {
 
     /** t(a, b) = a + b on packed float pairs. */
     public static long t(long a, long b) { return fk1.a(m(a) + m(b), n(a) + n(b)); }
+
+    /** WidgetGuideKt types the setters UpdateSetter (they are the w91 pm0s). */
+    public static void w(ComposerImpl c, UpdateSetter setter, Object value) { w(c, (pm0) setter, value); }
 }

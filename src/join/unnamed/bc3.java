@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * types collectAsState's result (op3.j) as bc3, so it extends fv4 (State); that state is read-only (setValue
  * throws). It is a MutableStateHolder too, so first-commit lambdas that cast a captured state to that name work.
  */
-public class bc3 extends fv4 implements MutableStateHolder {
+public class bc3 extends fv4 implements MutableStateHolder, ObservableState {
     public bc3(MutableState<Object> real) {
         super(real);
     }

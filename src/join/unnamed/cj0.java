@@ -59,4 +59,9 @@ public final class cj0 {
     public static Object V0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Q0 = firstOrNull() (StatisticsScreens' month trend: the first day when no maximum is found). */
+    public static Object Q0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -26,4 +26,11 @@ public final class cj2 {
     public void G() {
         drawInvalidated = true;
     }
+
+    /** x() = the node's own semantics configuration (null when it has none). */
+    public aj4 semantics;
+
+    public aj4 x() {
+        return semantics;
+    }
 }

@@ -12,4 +12,7 @@ public final class de1 {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8 merged the chart zoom alignment (w91.z) under this name: a marker value, nothing else read. */
+    public static final de1 zoomAlignment = new de1();
 }

@@ -85,4 +85,16 @@ public final class di5 {
                 }, c.real, changed & 0x1ff, defaults);
         c.sync();
     }
+
+    /**
+     * i0 = tween$default(durationMillis, $default, null) as R8 left it: the other parameters (delay, easing) are dropped;
+     * every call marks both at their defaults (6), which is what is joined.
+     */
+    public static androidx.compose.animation.core.TweenSpec i0(int durationMillis, int defaults, Object unused) {
+        if ((defaults & 6) != 6) {
+            throw new IllegalStateException("di5.i0: a call gives a dropped tween parameter (defaults " + defaults + ")");
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

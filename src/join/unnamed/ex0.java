@@ -24,4 +24,18 @@ public final class ex0 {
     public static int k(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** D(style, composer, $default) = a chart text component with the style (one line, no padding or background). */
+    public static g35 D(n75 style, ComposerImpl c, int defaults) {
+        return new g35(style, 1, null, null);
+    }
+
+    /**
+     * g(receiver, block, continuation) runs a suspend block with a receiver from a decompiled suspend lambda
+     * (BillTaskLambda kind 8: its state and ly3): the block's value or the suspended marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object receiver, kotlin.jvm.functions.Function2 block, CoroutineContinuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
 }

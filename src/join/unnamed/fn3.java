@@ -12,13 +12,18 @@ public final class fn3 {
         return result;
     }
 
-    /** The composition result (a State; null until loaded), its value seen as qw2. */
-    public static final class Result extends AnimationResult {
+    /**
+     * The composition result (a State; null until loaded), its value seen as qw2. It is an ax2 (the result's R8 name:
+     * StatisticsScreens types it so), whose value it reads from the real result.
+     */
+    public static final class Result extends ax2 {
         /** R8's field for the result's value state (WalletScreenKt reads `.b.getValue()`): the result itself. */
         public final Result b = this;
 
+        private final LottieCompositionResult real;
+
         Result(LottieCompositionResult real) {
-            super(real);
+            this.real = real;
         }
 
         @Override

@@ -12,4 +12,18 @@ public class gj4 extends Wrapper<SemanticsNode> {
     public aj4 k() {
         return new aj4(real.getConfig());
     }
+
+    /** The node as ComposeHelpersKt.findFirstNode builds it from the join's node tree (no real node behind it). */
+    public h63 node;
+    public boolean mergingEnabled;
+    public cj2 layoutNode;
+    public aj4 unmergedConfig;
+
+    public gj4(h63 node, boolean mergingEnabled, cj2 layoutNode, aj4 unmergedConfig) {
+        super(null);
+        this.node = node;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 
 /** R8 holder gq4: an object (not a file facade) so that Kotlin callers can name it; Java sees the same statics. */
@@ -49,4 +50,12 @@ object gq4 {
     @JvmStatic
     @JvmName("j_kt")
     fun j(m: i63?, size: Float): i63 = j(m, androidx.compose.ui.unit.Dp(size))
+
+    /** gq4.o(m, min, max, mask) = widthIn(min, max); a defaulted bound (mask bit 0 = min, bit 1 = max) is unspecified */
+    @JvmName("o")
+    @JvmStatic
+    fun o(m: i63?, min: androidx.compose.ui.unit.Dp, max: androidx.compose.ui.unit.Dp, mask: Int): i63 =
+        ModifierJ.of(Join.mod(m).widthIn(
+            if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min,
+            if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max)) as i63
 }

@@ -25,4 +25,13 @@ public final class h52 {
                 (androidx.compose.animation.core.TwoWayConverter) converter, "ColorAnimation", Join.composer(composer),
                 changed));
     }
+
+    /** q(transition, initial, target, spec, converter, composer, changed) with a real spec and converter (animateFloat's body). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static vc5 q(ad5 transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            androidx.compose.animation.core.TwoWayConverter converter, Object composer, int changed) {
+        return new vc5(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real, initialValue,
+                targetValue, animationSpec, converter, "FloatAnimation", Join.composer(composer), changed));
+    }
 }

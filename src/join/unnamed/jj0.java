@@ -62,4 +62,7 @@ public final class jj0 {
     public static long b(float alpha, long color) {
         return LayoutSpec.copyWithAlpha(alpha, color);
     }
+
+    /** g = Transparent (the category tab row's container and an unselected tab's background). */
+    public static final long g = ColorKt.Color(0x00000000L);
 }

@@ -13,4 +13,20 @@ public class kb3 {
         }
         a[b++] = element;
     }
+
+    /** c = the size view (a read-only List of the elements), created once by its first reader. */
+    public java.util.List<Object> c;
+
+    /** h() = isEmpty. */
+    public boolean h() {
+        return b == 0;
+    }
+
+    /** k(index) = removeAt(index). */
+    public Object k(int index) {
+        Object element = a[index];
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return element;
+    }
 }

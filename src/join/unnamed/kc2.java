@@ -30,4 +30,36 @@ public final class kc2 {
     public static qg3 J(qg3 coordinator) {
         return new qg3(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.real));
     }
+
+    /** m = Float.VectorConverter (the refresh layout's footer offset animation). */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> m =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** x = aspectRatio(ratio, matchHeightConstraintsFirst) (WidgetGuideKt's preview box). */
+    public static i63 x(i63 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierJ.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Join.mod(modifier), ratio,
+                matchHeightConstraintsFirst));
+    }
+
+    /**
+     * d(name, modifier, color, padding, tint, background, composer, changed) = a category's icon by its name (R8 kept the
+     * four values after the modifier, always defaults: 0L, 0F, 0L, 0L): StatisticsJoins.categoryNameIcon.
+     */
+    public static void d(String name, i63 modifier, long color, float padding, long tint, long background, ComposerImpl c,
+            int changed) {
+        StatisticsJoins.categoryNameIcon(name, Join.mod(modifier), c.real, 0);
+        c.sync();
+    }
+
+    /**
+     * b = the recycle bin list's refresh header (renderProgressBar's header slot, shown while a refresh runs; an R8-merged
+     * singleton lambda): a spinner.
+     */
+    public static final sr1 b = (state, composer, changed) -> {
+        BillPartsUi.RefreshHeader(Join.composer(composer), 0);
+        if (composer instanceof UiComposerImpl c) {
+            c.sync();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -88,4 +88,9 @@ object kp0 {
     @JvmStatic
     @JvmName("D")
     fun D(composer: zn0): Int = (composer as ComposerImpl).T.hashCode()
+
+    /** kp0.V = padding(start, top, end, bottom), every side given (WidgetGuideKt, StatisticsScreens' cards). */
+    @JvmName("V")
+    @JvmStatic
+    fun V(m: i63?, start: Dp, top: Dp, end: Dp, bottom: Dp): i63 = paddingFromEdges(m, start, top, end, bottom, 0) as i63
 }

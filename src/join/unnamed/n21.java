@@ -20,4 +20,9 @@ public class n21 extends Wrapper<DialogProperties> {
         return ImageBillAdapters.dialogProperties((defaults & 1) != 0 || back, (defaults & 2) != 0 || outside,
                 (defaults & 8) != 0 || platformWidth, (defaults & 16) != 0 || decorFits);
     }
+
+    /** The one-argument form n21(defaults) (the membership dialog): every property at its default. */
+    public n21(int defaults) {
+        this(true, true, true, true, defaults | 0xff);
+    }
 }

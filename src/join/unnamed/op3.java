@@ -12,4 +12,33 @@ public final class op3 {
         c.sync();
         return state;
     }
+
+    private static final java.lang.invoke.MethodHandle SHADOW;
+
+    static {
+        try {
+            SHADOW = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.draw.ShadowKt.class,
+                    "shadow-s4CzXII$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class,
+                            androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class,
+                            long.class, long.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * u = shadow(elevation, shape, clip, ambientColor, spotColor) with $default (WidgetGuideKt's widget cards: 24 = both
+     * colours at their defaults). R8 dropped clip, which every call passes: joined as false (the card draws its own
+     * rounded background after it).
+     */
+    public static i63 u(i63 modifier, float elevation, h42 shape, int defaults) {
+        try {
+            return ModifierJ.of((androidx.compose.ui.Modifier) SHADOW.invokeExact(Join.mod(modifier), elevation,
+                    (androidx.compose.ui.graphics.Shape) shape.real, false, 0L, 0L, defaults & ~7, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -68,4 +68,15 @@ public final class ov1 {
     public static i63 h(i63 modifier, float width, long color, h42 shape) {
         return ModifierJ.of(Join.mod(NodeChainUtils.border(modifier, width, color, shape)));
     }
+
+    /**
+     * b, c: the category tab row's indicator and divider (CategoryListContent passes them to xq3.c), composable
+     * singletons of the screen file. A singleton indicator captures no selected index, so it cannot follow the
+     * selected tab: the selection is drawn by each tab's own background, and both draw nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> b =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -17,6 +17,11 @@ public final class pb implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 14) {
+            // StatisticsScreens.CategoryPercentageCard(bean, categoryType, onCategoryTypeChange)
+            StatisticsCalls.call("CategoryPercentageCard", onDelete, onEdit, modifier, ks1.of(composer), StatisticsCalls.flags(changed));
+            return kotlin.Unit.INSTANCE;
+        }
         ImageBillMemoryComposeKt.showEditDeleteButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), ks1.of(composer), (br1) onDelete, (br1) onEdit, (i63) modifier);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,6 +23,9 @@ public final class rs4 implements br1 {
                 } while (observer.c());
                 return kotlin.Unit.INSTANCE;
             }
+            case 12:
+                // StatisticsScreens.DailyExpenseTrend: the chart scroll state's initial value (its initial scroll)
+                return new cl5(true, (yv5) captured, (yv5) captured, (yv5) captured, 0.0F, false);
             default:
                 throw new IllegalStateException("rs4 kind " + kind + " is not written");
         }

@@ -64,4 +64,15 @@ public final class sv1 {
         }
         c.sync();
     }
+
+    /** c(visible, modifier, enter, exit, label, content, composer, changed, defaults) = AnimatedVisibility(...). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, ComposerImpl c, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? Modifier.Companion : Join.mod((Modifier) modifier), enter, exit, label == null ? "AnimatedVisibility" : label,
+                (Function3) Join.unwrap(Join.facade(content)), c.real, 0, defaults & ~0x12);
+        c.sync();
+    }
 }

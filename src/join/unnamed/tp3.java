@@ -16,4 +16,21 @@ public final class tp3 {
         return new bc3(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** k(value, composer) = rememberUpdatedState(value) (a State, wrapped). */
+    public static fv4 k(Object value, ComposerImpl c) {
+        fv4 state = new fv4(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
+        c.sync();
+        return state;
+    }
+
+    /** m(result) = throwOnFailure: a suspend lambda's resumed result rethrows the failure it carries. */
+    public static void m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** b() = SupervisorJob() (no parent): the job of Net's request contexts (Dispatchers.IO + SupervisorJob()). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -32,4 +32,9 @@ public class vj4 extends Wrapper<SendChannel<Object>> {
             throw new IllegalStateException(e);
         }
     }
+
+    /** f(element) = send(element), from Kotlin suspend code that calls it without a continuation: waits for room on the calling thread. */
+    public void f(Object element) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(real, Join.unwrap(element));
+    }
 }

@@ -6,7 +6,8 @@ import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 
 /**
  * Restart blocks merged by R8 (ComposeLambdaDispatcher2 is the renamed class), by kind: 15 BillInfoRows(bill, ledger),
- * 16 ImageBillMemoryScreen(viewModel, onBack), 29 BillUiUtils.SearchScreen(viewModel, onBack). They re-enter the function with the changed flags | 1.
+ * 16 ImageBillMemoryScreen(viewModel, onBack), 29 BillUiUtils.SearchScreen(viewModel, onBack), 7 StatisticsScreens.MonthlyBudgetCard(bean, onEditBudget),
+ * 8 StatisticsScreens.EmptyChartHint(message, modifier). They re-enter the function with the changed flags | 1.
  */
 public final class w6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
@@ -40,6 +41,12 @@ public final class w6 implements kotlin.jvm.functions.Function2<Object, Object, 
                 } catch (Throwable t) {
                     throw new IllegalStateException(t);
                 }
+                break;
+            case 7:
+                StatisticsCalls.call("MonthlyBudgetCard", first, second, ks1.of(composer), flags);
+                break;
+            case 8:
+                StatisticsCalls.call("EmptyChartHint", first, second, ks1.of(composer), flags);
                 break;
             default:
                 throw new IllegalStateException("w6 kind " + kind + " is written nowhere");

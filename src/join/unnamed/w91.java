@@ -41,4 +41,10 @@ public final class w91 {
     public static final yr0 S = new yr0(androidx.compose.ui.layout.ContentScale.Companion.getFillWidth());
     /** Row vertical alignment Bottom (the wallet's "¥" and amount row). */
     public static final wy m = new wy(Alignment.Companion.getBottom());
+
+    /** j = BottomEnd. */
+    public static final xy j = new xy(Alignment.Companion.getBottomEnd());
+
+    /** StatisticsScreens' chart zoom alignment. */
+    public static final de1 z = de1.zoomAlignment;
 }

@@ -36,4 +36,32 @@ object y60 {
     fun o(checked: Boolean, onCheckedChange: dr1?, modifier: Any?, enabled: Boolean, colors: SwitchColorsHolder,
           composer: UiComposerImpl, changed: Int, defaults: Int) =
         Controls.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
+
+    /** t(modifier, shape) where StatisticsScreens types the shape jb4 (it is an h42). */
+    @JvmStatic
+    @JvmName("t")
+    fun t(m: i63?, shape: jb4): i63 = t(m, shape as h42)
+
+    /**
+     * U(style, lines, p2, padding, background, p5, composer, changed, $default) = a chart text component (its line
+     * count, padding and background as given; the other settings at their defaults).
+     */
+    @JvmStatic
+    @JvmName("U")
+    fun U(style: n75, lines: Int, p2: Any?, padding: x92?, background: bm4?, p5: Any?, c: ComposerImpl, changed: Int,
+          defaults: Int): g35 = g35(style, lines, padding, background)
+
+    /** T(fill, thickness, shape, strokeFill, composer, changed, $default) = a chart line component. */
+    @JvmStatic
+    @JvmName("T")
+    fun T(fill: pi1, thickness: Float, shape: Any?, strokeFill: pi1?, c: ComposerImpl, changed: Int, defaults: Int): vq2 =
+        vq2(fill, thickness, shape, strokeFill)
+
+    /**
+     * y60.u(m): the first stage of BillUiKt.applyOptionalStage, which nothing in the dump calls; what it adds to the
+     * modifier is not known from that line, so it is not written.
+     */
+    @JvmStatic
+    @JvmName("u")
+    fun u(m: i63?): i63 = throw UnsupportedOperationException("y60.u is not known: applyOptionalStage has no call site in the dump")
 }

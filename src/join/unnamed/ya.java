@@ -32,6 +32,9 @@ public final class ya {
 
     /** = windowInsetsPadding(n), i.e. navigationBarsPadding(). */
     public static i63 Z(androidx.compose.ui.Modifier m, Object insets) {
+        if (insets == l) {
+            return ModifierJ.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Join.mod(m)));
+        }
         if (insets != n) {
             throw new IllegalArgumentException("unknown insets: " + insets);
         }
@@ -45,4 +48,7 @@ public final class ya {
     public static boolean R(float delta) {
         return Math.abs(delta) <= 0.5f;
     }
+
+    /** The status bar insets (StatisticsScreens' tab bar: Z(modifier, l) = statusBarsPadding()). */
+    public static final Object l = "statusBars";
 }

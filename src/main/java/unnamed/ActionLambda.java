@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * type selects the branch and how first, second and both call arguments are cast. A mismatched
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, Lambda0 {
+public final class ActionLambda implements Function2<Object, Object, Object>, Lambda0, ThunkProvider {
     public final int type;
 
     public final Object first;
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, La
                 int changed = (Integer) arg2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-                    DailyWidgetState dailyWidgetState = (DailyWidgetState) FlowStates.j(DailyBillWidgetStore.summaryFlow, composerImpl).getValue();
+                    DailyWidgetState dailyWidgetState = (DailyWidgetState) FlowStates.j(DailyBillWidgetStore.INSTANCE.getState(), composerImpl).getValue();
                     List list = ExpenseChartRenderer.CHINESE_NUMERALS;
                     Intent addFlags = new Intent(context, MainActivity.class).addFlags(335544320);
                     addFlags.getClass();
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, La
                 if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
                     // The callback is given 12.0f and its result must be a PackedTextUnit, or the
                     // cast fails.
-                    TextComposables.b(str, null, ExpenseChartRenderer.createBarState(ExpenseChartRenderer.BAR_COLOR_HIGH, ((PackedTextUnit) callback.invoke(Float.valueOf(12.0f))).a, 500, new ChartLambda(3)), 1, composerImpl, 3072, 2);
+                    TextComposables.b(str, null, ExpenseChartRenderer.createBarState(ExpenseChartRenderer.BAR_COLOR_HIGH, ((PackedTextUnit) callback.invoke(Float.valueOf(12.0f))).packedValue, 500, new ChartLambda(3)), 1, composerImpl, 3072, 2);
                 } else {
                     composerImpl.X();
                 }
@@ -130,6 +130,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, La
     @Override
     public final Object invoke() {
         if (this.type == 0 || this.type == 24) return invokeWithThird();
+        if (this.type == 16) return closeWidgetPreview();
         if (this.type != 6) {
             throw new IllegalStateException("ActionLambda type " + this.type + " takes two arguments");
         }
@@ -173,5 +174,19 @@ public final class ActionLambda implements Function2<Object, Object, Object>, La
      */
     public ActionLambda(int type) {
         this(type, null, null);
+    }
+
+    /**
+     * Fifth shape (WidgetGuideKt.renderWidgetPicker: new ActionLambda(selectedPreviewState, 16)), the widget preview
+     * dialog's dismissal.
+     */
+    public ActionLambda(Object first, int type) {
+        this(type, first, null);
+    }
+
+    /** Reconstructed (no source in the dump): type 16 closes the widget guide's preview dialog (its state back to null). */
+    private Object closeWidgetPreview() {
+        ((MutableStateHolder) this.first).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -29,4 +29,11 @@ public final class ActionModeCloser implements TripleCallback {
         view.f = null;
         ActionBarContextView.b(view, this.visibility);
     }
+
+    /**
+     * The view holders still open (DispatchAction 8: items[0..size)); a holder leaves when its connection closes, and
+     * onEmpty runs once none is left.
+     */
+    public MutableNodeList holders;
+    public kotlin.jvm.functions.Function0<Object> onEmpty;
 }

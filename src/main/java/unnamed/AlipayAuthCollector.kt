@@ -192,7 +192,7 @@ class AlipayAuthCollector : FlowCollector2 {
             // callback held in target.
             8 -> {
                 val user = value as UserBean?
-                ContextUtils.showToast(state as Context, "登录成功", ToastType.Success)
+                AutoBillUiKt.showToast(state as Context, "登录成功", ToastType.Success)
                 (target as () -> Unit).invoke()
             }
 
@@ -284,7 +284,7 @@ class AlipayAuthCollector : FlowCollector2 {
         // The wallet call needs an Activity. When none is found from the Context, an error toast
         // is shown and the method returns.
         val activity: Activity = ContextUtils.findActivity(context) ?: run {
-            ContextUtils.showToast(context, "授权失败", ToastType.Error)
+            AutoBillUiKt.showToast(context, "授权失败", ToastType.Error)
             return
         }
         // The wallet request runs on the IO dispatcher, and its reply is read as a map with
@@ -297,9 +297,9 @@ class AlipayAuthCollector : FlowCollector2 {
         // re-authorize prompt and stops.
         if (map["resultStatus"] != "9000") {
             ComposeUiDefaults.showDialog(
-                context = context,
-                title = "提示",
-                message = "取消授权会使部分功能无法使用，或页面信息显示不完整，请重新授权",
+                context,
+                "提示",
+                "取消授权会使部分功能无法使用，或页面信息显示不完整，请重新授权",
             )
             return
         }

@@ -15,6 +15,10 @@ object AppEventBus {
     fun post(event: Any) {
         flow.tryEmit(event)
     }
+
+    /** The writable flow behind [events] (BillCoroutine cases 10 and 14 emit to it with tryEmit). */
+    val mutableEvents: MutableSharedFlow<Any>
+        get() = flow
 }
 
 /**

@@ -70,7 +70,7 @@ open class AppViewModel : ViewModel() {
         return scope
     }
 
-    fun uploadFile(list: List<LocalMedia>, use: UploadSceneEnum, onUploaded: (List<String>) -> Unit, onError: () -> Unit) {
+    fun uploadFile(list: List<LocalMedia>, use: UploadSceneEnum, onUploaded: (List<String>) -> Unit, onError: () -> Any?) {
         val scope: AndroidScope = NetCoroutineScope(dispatcher = Dispatchers.Main)
             .launch(UploadFileBlock(list, onUploaded, use, null))
         addCloseable(scope)

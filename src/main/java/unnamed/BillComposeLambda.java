@@ -16,6 +16,11 @@ import android.view.View;
 import cn.torvotra.bill.bean.BillCategoryBean;
 import cn.torvotra.bill.bean.BillDetailBean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The field roles depend on caseId, so a value stored in first may be a NavEntry, a String or a
  * function depending on the branch. A wrong pairing fails with ClassCastException only when invoke
@@ -94,18 +99,18 @@ public final class BillComposeLambda implements Function3 {
                 if (rememberedValue == emptySlotMarker) {
                     // Created once with no keys, so later changes to coroutineScopeRef or
                     // mutableStateHolder do not rebuild this ScreenState.
-                    rememberedValue = new ScreenState(coroutineScopeRef, new StateUpdateAction2(mutableStateHolder, 1));
+                    rememberedValue = new ScreenStateJ(coroutineScopeRef, new StateUpdateAction2(mutableStateHolder, 1));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ScreenState screenState = (ScreenState) rememberedValue;
+                ScreenStateJ screenState = (ScreenStateJ) rememberedValue;
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == emptySlotMarker) {
                     // Also created once; it reaches the screen state only through the callback
                     // built from the instance above.
-                    rememberedValue2 = new ScreenStateHolder(new AnimationCallback2(screenState));
+                    rememberedValue2 = new ScreenStateHolderJ(new AnimationCallbackJ(screenState));
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) rememberedValue2;
+                ScreenStateHolderJ screenStateHolder = (ScreenStateHolderJ) rememberedValue2;
                 // When navEntry is null, the empty group with its own key keeps the group
                 // structure consistent between the two paths.
                 if (navEntry != null) {
@@ -386,7 +391,7 @@ public final class BillComposeLambda implements Function3 {
                     }
                     // The title is constrained to a width of 64, with its font size converted from
                     // 10 by spOf and a weight of 500.
-                    TextComposable.text(title, SizeModifiers.width(((DpValue) dpOf.invoke(64.0F)).value), TextStyles.withSizeAndWeight(TextStyles.DEFAULT, ((PackedTextUnit) spOf.invoke(10.0F)).packed, 500), 1,
+                    TextComposable.text(title, SizeModifiers.width(((DpValue) dpOf.invoke(64.0F)).value), TextStyles.withSizeAndWeight(TextStyles.DEFAULT, ((PackedTextUnit) spOf.invoke(10.0F)).packedValue, 500), 1,
                             composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

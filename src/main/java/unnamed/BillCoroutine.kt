@@ -319,7 +319,7 @@ class BillCoroutine private constructor(
             )
         ).await()
         // The value is assigned directly, so a response without data sets the statistics to null.
-        statisticsFlow.value = (response as BaseResponse<*>).data
+        statisticsFlow.value = (response as BaseResponse<*>).data as cn.torvotra.bill.bean.HomeBillStatisticsBean?
         return Unit
     }
 

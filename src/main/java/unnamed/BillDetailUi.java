@@ -508,4 +508,14 @@ public abstract class BillDetailUi {
             scope.updateBlock = new BillHeaderUpdate(changed, 0, detail);
         }
     }
+
+    /**
+     * The detail's bottom action bar (called by BillComposeLambda case 1 with the edit and delete clicks; absent from
+     * the dump): an edit and a delete button.
+     */
+    public static final void BillActionBar(int changed, UiComposer composer, ThunkProvider onEditClick, ThunkProvider onDeleteClick, Modifier3 modifier) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        BillPartsUi.DetailActionBar(onEditClick, onDeleteClick, Join.mod(modifier), composerImpl.real, 0);
+        composerImpl.sync();
+    }
 }

@@ -67,7 +67,7 @@ public final class BillSelectionContent implements ComposableFunction2 {
             // Each branch opens its own keyed group, even when the group is empty, so slot
             // positions stay stable when showSelectAction flips.
             if (showSelectAction) {
-                impl.startGroup(-1037222036);
+                impl.startReplaceGroup(-1037222036);
                 boolean billStateChanged = impl.changedInstance(billState);
                 ComposableFunction onDelete = this.onDelete;
                 boolean invalid = billStateChanged | impl.changed(onDelete) | impl.changed(allSelected);
@@ -81,14 +81,14 @@ public final class BillSelectionContent implements ComposableFunction2 {
                 deleteAction = (ComposableFunction) onDeleteAction;
                 impl.endGroup(false);
             } else {
-                impl.startGroup(-1037045336);
+                impl.startReplaceGroup(-1037045336);
                 impl.endGroup(false);
             }
             TitleBarKt.TitleBar("\u5df2\u5220\u9664\u8d26\u5355", this.title, null, icon, null, deleteAction, 0.0F, 0.0F, null, impl, 6, 468);
             if ((Boolean) allSelected.getValue()) {
-                impl.startGroup(-1036924622);
+                impl.startReplaceGroup(-1036924622);
                 // True only when there is at least one group and every bill in every group is selected
-                List groups = billState.billGroups;
+                List groups = billState.groups;
                 // An empty group list gives false, and so does any single unselected bill.
                 boolean allBillsSelected = false;
                 if (!groups.isEmpty()) {
@@ -134,7 +134,7 @@ public final class BillSelectionContent implements ComposableFunction2 {
                 BillUiKt.ActionButtonRow(allBillsSelected, toggleAction, selectAll, (ComposableFunction) selectAction, impl, 0);
                 impl.endGroup(false);
             } else {
-                impl.startGroup(-1036422980);
+                impl.startReplaceGroup(-1036422980);
                 impl.endGroup(false);
             }
             impl.endGroup(true);

@@ -605,7 +605,7 @@ public final class BillUiComposables {
         return new AnimatableValue(2, KeyframesParser.parse(source, composition, 1.0F, UiConstants.integerParser, false));
     }
 
-    public static final void BillReminderContent(ReminderListState state, boolean notificationsGranted, Callback0 onBack,
+    public static final void BillReminderContent(BillReminderUiState state, boolean notificationsGranted, Callback0 onBack,
             Callback0 onAdd, Callback0 onRefresh, Callback0 onRetry, Callback0 onLoadMore,
             Callback0 onOpenNotificationSettings, Callback1 onItemClick, Callback2 onToggle, ComposerApi composer,
             int changed) {
@@ -650,7 +650,7 @@ public final class BillUiComposables {
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
         // every slot is unchanged, so any changed parameter or a forced run recomposes.
         if (host.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            RefreshState refreshState = RefreshStates.rememberRefreshState(state.refreshing, state.loadingMore, host);
+            RefreshState refreshState = RefreshStates.rememberRefreshState(state.isRefreshing(), state.isLoadingMore(), host);
             // The list scroll state is saved under this key.
             ListState listState = SavedStateKit.rememberListState("bill_reminder_list", host);
             ScaffoldKit.scaffold(ModifierKit.background(SizeKit.fillMaxSize(ModifierRoot.instance, 1.0F),
@@ -1472,7 +1472,7 @@ public final class BillUiComposables {
                 host.updateRememberedValue(loadEffect);
             }
             ModifierKit.launchedEffect(host, (Callback2) loadEffect, viewModel);
-            ReminderListState listState = (ReminderListState) uiState.getValue();
+            BillReminderUiState listState = (BillReminderUiState) uiState.getValue();
             boolean granted = (Boolean) notificationGranted.getValue();
             int refreshKeyChanged = modelBits != 4 && ((dirtyFull & 8) == 0 || !host.changedInstance(viewModel)) ? 0 : 1;
             Object refreshReference = host.rememberedValue();
@@ -1563,7 +1563,7 @@ public final class BillUiComposables {
      * ninth are tracked in changedExtra.
      */
     public static final void RefreshHeader(RefreshState state, String title, String subtitle, UiModifier modifier,
-            TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, boolean showSubtitle, ScrollConnection connection,
+            FieldTextStyle titleStyle, FieldTextStyle subtitleStyle, boolean showSubtitle, ScrollConnection connection,
             ImagePainter arrowPainter, ImagePainter loadingPainter, float minTextWidth, float iconSize,
             String contentLabel, ComposerApi composer, int changed, int changedExtra) {
         state.getClass();
@@ -1630,7 +1630,7 @@ public final class BillUiComposables {
             rotationHolder = DialogKit.animatable(0.0F);
             host.updateRememberedValue(rotationHolder);
         }
-        AnimatableFloat rotation = (AnimatableFloat) rotationHolder;
+        AnimatableJ rotation = (AnimatableJ) rotationHolder;
         float targetRotation;
         // The arrow targets 0° only in ReleaseToLoad and 180° otherwise. Keying the effect on the
         // target restarts the rotation each time it flips.
@@ -1963,7 +1963,7 @@ public final class BillUiComposables {
                 Updater.set(host, setLocals, inputRowLocals);
                 NodeUpdates.setCompositeKeyHash(inputRowHash, host, setHash, host);
                 Updater.set(host, setModifier, inputRowMaterialized);
-                TextStyleSpec inputStyle = new TextStyleSpec(ResourceColors.color(host, 2131099688), ResourceKit.sp(14),
+                FieldTextStyle inputStyle = new FieldTextStyle(ResourceColors.color(host, 2131099688), ResourceKit.sp(14),
                         null, 0L, 0, 0L, null, 16777212);
                 SolidBrush cursorBrush = new SolidBrush(ResourceColors.color(host, 2131099688));
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2143,14 +2143,14 @@ public final class BillUiComposables {
                 host.updateRememberedValue(messageEffect);
             }
             ModifierKit.launchedEffect(host, (Callback2) messageEffect, viewModel);
-            String inviteCode = ((InviteUiState) uiState.getValue()).inviteCode;
-            String inputCode = ((InviteUiState) uiState.getValue()).inputCode;
-            String boundCode = ((InviteUiState) uiState.getValue()).boundCode;
-            UserBean inviter = ((InviteUiState) uiState.getValue()).inviter;
+            String inviteCode = ((InviteUiState) uiState.getValue()).myInviteCode;
+            String inputCode = ((InviteUiState) uiState.getValue()).inviteCode;
+            String boundCode = ((InviteUiState) uiState.getValue()).managerId;
+            UserBean inviter = ((InviteUiState) uiState.getValue()).user;
             List invitedUsers = ((InviteUiState) uiState.getValue()).invitedUsers;
             boolean refreshing = ((InviteUiState) uiState.getValue()).refreshing;
             boolean loadingMore = ((InviteUiState) uiState.getValue()).loadingMore;
-            boolean endReached = ((InviteUiState) uiState.getValue()).endReached;
+            boolean endReached = !((InviteUiState) uiState.getValue()).hasMore;
             boolean contextChanged = host.changedInstance(context);
             Object menuAction = host.rememberedValue();
             if (contextChanged || menuAction == empty) {

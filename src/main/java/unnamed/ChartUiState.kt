@@ -6,7 +6,7 @@ import cn.torvotra.bill.bean.MainStatisticsBean
 /**
  * The chart screen: the tab (0 chart, 1 calendar), the month shown (epoch ms), the category level,
  * the load state, the month's statistics, the month's bills loaded so far (pageNum pages) and
- * whether the last page was reached or the next is loading.
+ * whether the last page was reached or the next is loading. StatisticsScreens reads it as hf0 (its fields).
  */
 data class ChartUiState(
     val selectedTabIndex: Int,
@@ -18,7 +18,7 @@ data class ChartUiState(
     val pageNum: Int,
     val isLastPage: Boolean,
     val isLoadingMore: Boolean,
-)
+) : hf0(selectedTabIndex, date, type, screenState, statistics, items, pageNum, isLastPage, isLoadingMore)
 
 /**
  * Which categories the chart groups by: the main categories or all of them

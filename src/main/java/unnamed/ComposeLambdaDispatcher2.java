@@ -111,13 +111,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 MainStatisticsBean mainStatisticsBean = (MainStatisticsBean) first;
                 ThunkProvider thunkProvider4 = (ThunkProvider) second;
                 ((Integer) changedArg).intValue();
-                StatisticsScreens.MonthlyBudgetCard(mainStatisticsBean, thunkProvider4, composer, ChangedFlags.update(flags | 1));
+                StatisticsScreens.MonthlyBudgetCard(mainStatisticsBean, thunkProvider4, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 8:
                 String str = (String) first;
                 ModifierChain modifierChain3 = (ModifierChain) second;
                 ((Integer) changedArg).getClass();
-                StatisticsScreens.MessagePlaceholder(str, modifierChain3, composer, ChangedFlags.update(flags | 1));
+                StatisticsScreens.EmptyChartHint(str, (i63) modifierChain3, (zn0) composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 9:
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) first;

@@ -12,7 +12,7 @@ import com.drake.net.scope.AndroidScope;
  * instead cast them to an AndroidScope and a Throwable. A caller must pair kind with the argument
  * types its case casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda implements rr1, ComposableLambda2 {
+public final class ContentLambda implements rr1, ComposableLambda2, TriFunction {
     // Selects which of the bundled lambda bodies runs in invoke
     public final int kind;
     /**
@@ -163,7 +163,7 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
             }
             case 8: {
                 zn0 composer9 = (zn0) obj;
-                BillUiComposables.PermissionTip(thunkProvider, composer9, ChangedFlags.q(1));
+                BillUiComposables.NotificationPermissionBanner(thunkProvider, (ComposerApi) composer9, ChangedFlags.q(1));
                 return unit;
             }
             case 9:
@@ -407,6 +407,9 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
      */
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
+        if (this.kind == 31) {
+            return this.content.invoke(scope, obj, obj2);
+        }
         ks1 composerImpl = ks1.of(obj);
         int intValue = ((Integer) obj2).intValue();
         // The scope is not read, so only the composer's flag bits decide whether to run.
@@ -461,5 +464,18 @@ public final class ContentLambda implements rr1, ComposableLambda2 {
         this.callback = null;
         this.indicator = indicator;
         this.layoutModel = model;
+    }
+
+    /** The composable lambda of the sixth shape; null in the others. */
+    public ComposableLambdaJ content;
+
+    /**
+     * Sixth shape (LambdaContent case 17 caches an item's movable content with it, built as
+     * new ContentLambda(block, true, key)): kind 31, the composable lambda instance of the block.
+     */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        this.kind = 31;
+        this.callback = null;
+        this.content = (ComposableLambdaJ) ComposableBlock.of(block, tracked, key);
     }
 }

@@ -205,7 +205,7 @@ class DispatchAction(val kind: Int, val payload: Any?) : ValueCallback {
             }
 
             13 -> {
-                val resources = target as ColorResources
+                val resources = target as ResourceTable
                 return resources.valueAt(value as Int, resources.fallback)
             }
 
@@ -284,7 +284,7 @@ class DispatchAction(val kind: Int, val payload: Any?) : ValueCallback {
             }
 
             20 -> {
-                val holder = target as StateHolder
+                val holder = target as ValueStateHolder
                 val held = value as HolderValue
                 holder.state.value = held
                 return Unit

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable renderers for the daily expense widget chart. Each drawing method follows the Compose
  * restart-group protocol: it opens a group, collects changed-flags, may skip, and registers a
@@ -115,7 +117,7 @@ public abstract class ExpenseChartRenderer {
          }
          ValueCallback scaleCallback2 = (ValueCallback) remembered2;
          // At most seven days are drawn, one per weekday label.
-         List days = CollectionsKt.take((Iterable) state.dailyExpenses, 7);
+         List days = CollectionsKt.take((Iterable) state.getWeeklyExpenses(), 7);
          Iterator iterator = ((Iterable) days).iterator();
          Long maxExpense;
          if (!iterator.hasNext()) {

@@ -29,4 +29,14 @@ public final class LabelFormatter {
     public static String concat(String text, String value) {
         return text + value;
     }
+
+    /** String template outline: prefix + number (RecyclerCanvasView's edit-mode labels "数据" + index). */
+    public static String join(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** LambdaContent case 8: the number followed by its unit (e.g. "12 款"). */
+    public static String format(int number, String text) {
+        return number + text;
+    }
 }

@@ -8,6 +8,8 @@ import cn.torvotra.bill.bean.BillMissionBean;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CompletableJob;
+
 // Composable content and callbacks, picked by case index.
 public final class LambdaContent implements TriFunction {
     /**
@@ -292,7 +294,7 @@ public final class LambdaContent implements TriFunction {
                     VerticalAlignment alignment = ComposeNodeKeys.verticalAlignment;
                     LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutFactory.defaultArrangement, alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocals();
                     UiModifier materialized = ComposeRememberer.materialize(composerImpl, paddedModifier);
                     ComposeHostProvider.debug.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -507,7 +509,7 @@ public final class LambdaContent implements TriFunction {
                 return unit;
             }
             case 18: {
-                CompletionHandle handle = (CompletionHandle) target;
+                CompletableJob handle = (CompletableJob) target;
                 Throwable error = (Throwable) first;
                 UnitValue value = (UnitValue) second;
                 CallContext context = (CallContext) third;

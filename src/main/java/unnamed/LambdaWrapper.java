@@ -121,6 +121,11 @@ public final class LambdaWrapper implements rr1 {
                 return result;
             }
 
+            case 3:
+                // The fourth shape (BillComposeLambda case 3's widget icon content): nothing in the dump builds it,
+                // so what it draws is not known.
+                throw new UnsupportedOperationException("LambdaWrapper's icon content (BillComposeLambda case 3) is not known");
+
             default: {
                 int changed = count;
 
@@ -138,5 +143,22 @@ public final class LambdaWrapper implements rr1 {
                 return result;
             }
         }
+    }
+
+    /**
+     * Fourth shape (BillComposeLambda case 3 builds the widget cell's icon content with it, as
+     * new LambdaWrapper(boxHolder, imageProvider, dpOf, spOf, 2); the 2 is its own R8 selector): kind 3.
+     */
+    public LambdaWrapper(BoxHolder boxHolder, ImageProvider imageProvider, kotlin.jvm.functions.Function1 dpOf,
+                         kotlin.jvm.functions.Function1 spOf, int selector) {
+        this.kind = 3;
+        this.first = boxHolder;
+        this.second = imageProvider;
+        this.third = dpOf;
+        this.fourth = spOf;
+        this.fifth = null;
+        this.flag2 = false;
+        this.count = 0;
+        this.action = null;
     }
 }

@@ -29,4 +29,9 @@ public final class ListNode implements ListItem {
       // the list.
       return this.items.contains(this);
    }
+
+   /** Takes this entry out of its list (DispatchAction 0 disposes every entry of a node list so). */
+   public void dispose() {
+      this.items.remove(this);
+   }
 }

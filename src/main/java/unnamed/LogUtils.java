@@ -16,4 +16,9 @@ public final class LogUtils {
         }
         AppLog.log(Log.DEBUG, AppLog.config.tag(), sb.toString());
     }
+
+    /** BillComposeLambda case 2: a warning line (a blank label). */
+    public static void warn(String message) {
+        android.util.Log.w("LogUtils", message);
+    }
 }

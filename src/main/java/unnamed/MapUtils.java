@@ -12,4 +12,13 @@ public final class MapUtils {
             map.put(pair.key, pair.value);
         }
     }
+
+    /** The pairs as a map, in order (a later pair wins over an earlier one with the same key). */
+    public static Map<Object, Object> toMap(java.util.List<? extends Map.Entry<?, ?>> pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
 }

@@ -9,4 +9,6 @@ data class MonthlyBudgetUiState(
     val loading: Boolean,
     val loaded: Boolean,
     val saving: Boolean,
+    /** The budget settings last saved (BillCoroutine case 14 reads and replaces them). */
+    val settings: cn.torvotra.bill.bean.MonthlyBudgetSettingsBean? = null,
 )

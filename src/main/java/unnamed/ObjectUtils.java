@@ -30,4 +30,9 @@ public final class ObjectUtils {
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerContent =
             (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) (BillPictureUi's square grid cells). */
+    public static ModifierChain aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierJ.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Join.mod(modifier), ratio, matchHeightConstraintsFirst));
+    }
 }

@@ -236,7 +236,7 @@ public final class OptionListContent implements ValueCallback4, Action1 {
             BottomOptionBean bean = (BottomOptionBean) options.get((Integer) index);
             ThunkProvider click = () -> select.invoke(bean);
             HomeCoverComposables.BottomOptionItem(bean, click, ComposerImpl.of(composer), 0);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         return UnitResult.INSTANCE;
     }

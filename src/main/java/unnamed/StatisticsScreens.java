@@ -250,7 +250,7 @@ public abstract class StatisticsScreens {
      * plotted depends on categoryType, so the chips and the chart stay in step only while the
      * caller feeds onCategoryTypeChange's choice back into categoryType.
      */
-    public static final void CategoryPercentageCard(MainStatisticsBean bean, je0 categoryType,
+    public static final void CategoryPercentageCard(MainStatisticsBean bean, CategoryType categoryType,
             dr1 onCategoryTypeChange, zn0 composer, int changed) {
         ks1 composerImpl = (ks1) composer;
         composerImpl.g0(-1151702398);
@@ -270,7 +270,7 @@ public abstract class StatisticsScreens {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             List percentages = null;
-            je0 mainType = je0.Main;
+            CategoryType mainType = CategoryType.Main;
             // Only je0.Main reads getMainCategoryPercentage, and every other value, including
             // je0.Total, reads getTotalCategoryPercentage. A null bean or a null list from either
             // getter falls back to tb1.a, which CategoryPieChart then treats like any other list.
@@ -374,7 +374,7 @@ public abstract class StatisticsScreens {
             // Flag 6 fills the label's group, so CategoryTypeChip never compares the label text
             // itself.
             CategoryTypeChip("\u6309\u4e3b\u5206\u7c7b", mainSelected, (br1) onMainClick, composerImpl, 6);
-            boolean totalSelected = categoryType == je0.Total;
+            boolean totalSelected = categoryType == CategoryType.Total;
             int totalInvalid = callbackBits == 256 ? 1 : 0;
             Object onTotalClick = composerImpl.P();
             if (totalInvalid != 0 || onTotalClick == empty) {
@@ -538,7 +538,7 @@ public abstract class StatisticsScreens {
                 Iterable colors = (Iterable) CATEGORY_COLORS;
                 ArrayList sliceList = new ArrayList<>(dj0.D0(colors, 10));
                 for (jj0 color : (Iterable<jj0>) colors) {
-                    long colorValue = color.a;
+                    long colorValue = color.value;
                     sliceList.add(new tu3(new pi1(colorValue), new ag0(sliceLabel, colorValue), 14));
                 }
                 uu3 styles = new uu3(sliceList);
@@ -1034,7 +1034,7 @@ public abstract class StatisticsScreens {
      * captured by ne0, so the list content comes entirely from ne0.
      */
     public static final void DailyExpenseChart(MainStatisticsBean bean, List categoryStatistics, long month,
-            je0 categoryType, boolean refreshing, boolean loadingMore, go2 listState, br1 onMonthClick,
+            CategoryType categoryType, boolean refreshing, boolean loadingMore, go2 listState, br1 onMonthClick,
             dr1 onCategoryTypeChange, br1 onEditBudget, zn0 composer, int changed) {
         ks1 composerImpl = (ks1) composer;
         composerImpl.g0(1836709783);
@@ -1253,7 +1253,7 @@ public abstract class StatisticsScreens {
                         MainStatisticsBean statistics = ((hf0) uiState.getValue()).e;
                         List categoryStatistics = ((hf0) uiState.getValue()).f;
                         long month = ((hf0) uiState.getValue()).b;
-                        je0 categoryType = ((hf0) uiState.getValue()).c;
+                        CategoryType categoryType = ((hf0) uiState.getValue()).c;
                         boolean refreshing = ((hf0) uiState.getValue()).i;
                         boolean loadingMore = ((hf0) uiState.getValue()).h;
                         // ob (tag 3) captures onEditMonth, the ui state holder, the view model and
@@ -1846,7 +1846,7 @@ public abstract class StatisticsScreens {
             zoomKeys[1] = zoomMode;
             de1 zoomAlignment = w91.z;
             zoomKeys[2] = zoomAlignment;
-            lu4 zoomAnimation = di5.e0(0.0F, 0.0F, null, 7);
+            lu4 zoomAnimation = new lu4(di5.e0(0.0F, 0.0F, null, 7));
             zoomKeys[3] = zoomAnimation;
             int defaultBits = 6 & 0xe ^ 6;
             boolean zoomFlagChanged = defaultBits > 4 && composerImpl.g(zoomEnabled) || (6 & 6) == 4;

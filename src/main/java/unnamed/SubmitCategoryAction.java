@@ -8,6 +8,8 @@ import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import kotlin.Unit;
+
 /**
  * Submit handler for the category form. It checks the name, then either uploads the picked icon
  * first or calls edit or create directly. Every path returns Unit.a.
@@ -113,6 +115,6 @@ public final class SubmitCategoryAction extends FunctionReferenceAdapter impleme
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

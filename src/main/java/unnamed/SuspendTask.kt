@@ -47,7 +47,7 @@ class SuspendTask(
     val captured3: Any?,
     completion: Resumable?,
     val caseIndex: Int
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendLambdaJ(2, completion), Fn2 {
 
     /**
      * Resume point of the state machine. 0 means the body has not started, and each body sets 1, 2
@@ -513,7 +513,7 @@ class SuspendTask(
                     if (image != null) {
                         painter = Painters.toPainter(image, loadResult.request.context, owner.renderOptions)
                     }
-                    state = ErrorState(painter, loadResult)
+                    state = ErrorStateJ(painter, loadResult)
                 }
                 holder.updateState(state)
                 unit
@@ -558,7 +558,7 @@ class SuspendTask(
                     current.setInt(current.getInt() - 1)
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val step: ValueReader = captured2 as MutableValue
+                    val step: StateReader = captured2 as MutableValue
                     if ((step.getValue() as ConfirmState) != ConfirmState.Confirm) {
                         return unit
                     }
@@ -1322,7 +1322,7 @@ class SuspendTask(
                 }
                 val data = (response as BaseResponse<*>).data as PageBean<*>?
                 val tracker = viewModel.pageRequests
-                if (tracker.accept(request, data?.page)) {
+                if (tracker.completeWith(request, data?.page)) {
                     var items: Any? = null
                     if (data != null) {
                         items = data.currentList

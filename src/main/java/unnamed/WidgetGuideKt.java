@@ -242,7 +242,7 @@ public abstract class WidgetGuideKt {
         // 0x93 keeps 128, 16, 2 and 1, and 146 is 128|16|2. So the else branch is taken only when
         // all three parameters took the low branch and the lowest bit is clear.
         if (composerImpl.U(i2 & 1, (i2 & 0x93) != 146)) {
-            un3.d(gq4.b(f63.b, 1.0F), e02.A(-542796008, new ContentLambda(12, composableFunction), composerImpl), null, null, null, 0,
+            un3.d(gq4.b(f63.b, 1.0F), e02.A(-542796008, new ContentLambda(12, (ThunkProvider) composableFunction), composerImpl), null, null, null, 0,
                     ThemeColors2.resolveColorRes(composerImpl, 2131100653), 0L, new fj1(),
                     e02.A(520316195, new LazyContentLambda(1, valueCallback, list), composerImpl), composerImpl, 805306422, 188);
         } else {
@@ -333,7 +333,7 @@ public abstract class WidgetGuideKt {
         }
         t34 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new UpdateSetter(i, 17);
+            updateScope.d = new UpdateBlockLambda(i, 17);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class WidgetGuideKt {
 
         t34 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda(i, 11, content);
+            updateScope.d = new ContentLambda(i, 11, (ThunkProvider) content);
         }
     }
 

@@ -13,4 +13,17 @@ public final class FocusController extends Wrapper<FocusManager> {
     public FocusController(FocusManager real) {
         super(real);
     }
+
+    /** The focus target holding focus (BillUiComposables' focus code reads and moves it). */
+    private FocusTarget activeTarget;
+    /** Whether a focus transaction is running. */
+    public final FocusTransactions transactions = new FocusTransactions();
+
+    public FocusTarget activeTarget() {
+        return activeTarget;
+    }
+
+    public void setActiveTarget(FocusTarget target) {
+        activeTarget = target;
+    }
 }

@@ -14,8 +14,8 @@ public final class BottomSheets {
     /** GuideStepCard's stepsContent default: no extra steps. */
     public static final Function3 DEFAULT_STEPS = ComposableLambda2.of(new BlockFactory(20), false, 1530181406);
 
-    public static SheetState rememberSheetState(UiComposerImpl c) {
-        SheetState state = new SheetState(AutoBillAdapters.sheetState(c.real, 0));
+    public static BottomSheetState rememberSheetState(UiComposerImpl c) {
+        BottomSheetState state = new BottomSheetState(AutoBillAdapters.sheetState(c.real, 0)); // BillPictureUi types it so
         c.sync();
         return state;
     }

@@ -24,4 +24,31 @@ public final class TextLayout {
             return new Rect2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
         }
     }
+
+    // BillCoroutine case 7: the laid-out text (input.text.content) and a character's bounding box.
+
+    public Input getInput() {
+        return new Input(result.real.getLayoutInput().getText().getText());
+    }
+
+    public Rect2 boundsAt(int offset) {
+        Rect r = result.real.getBoundingBox(offset);
+        return new Rect2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
+    public static final class Input {
+        public final Text text;
+
+        Input(String content) {
+            this.text = new Text(content);
+        }
+    }
+
+    public static final class Text {
+        public final String content;
+
+        Text(String content) {
+            this.content = content;
+        }
+    }
 }

@@ -14,4 +14,21 @@ public final class ObserverRegistry {
     public void unregister(RegistryEntry entry) {
         entries.remove(entry);
     }
+
+    // BillCoroutine case 22 (a snapshot flow): the channels told when a state read changes, and the snapshot
+    // apply observer that tells them.
+    public final List<Object> listeners = new ArrayList<>();
+    public androidx.compose.runtime.snapshots.ObserverHandle handle;
+
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public void dispose() {
+        if (handle != null) {
+            handle.dispose();
+            handle = null;
+        }
+        listeners.clear();
+    }
 }

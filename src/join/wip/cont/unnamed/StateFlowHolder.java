@@ -16,4 +16,9 @@ public final class StateFlowHolder extends Wrapper<MutableStateFlow<Object>> {
         }
         return real.compareAndSet(expected, value);
     }
+
+    /** update(expected, value) = updateState (DispatchAction 27's name for it). */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -11,4 +11,11 @@ public final class rq3 {
     public static void g(zn0 composer, int changed) {
         throw new UnsupportedOperationException("rq3.g: composable absent from the dump");
     }
+
+    /** l = BillUiKt.StyledToggleCard (a tab: CategoryListContent's category tabs pass the same arguments). */
+    public static void l(boolean checked, br1 onToggle, i63 modifier, boolean enabled, long checkedColor,
+            long uncheckedColor, km0 content, zn0 composer, int changed) {
+        BillUiKt.StyledToggleCard(checked, onToggle, modifier, enabled, checkedColor, uncheckedColor, content, composer,
+                changed);
+    }
 }

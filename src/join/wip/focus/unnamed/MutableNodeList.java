@@ -35,4 +35,12 @@ public final class MutableNodeList {
         content[size] = null;
         return last;
     }
+
+    /** removeAt(index) = removes items[index], the later ones moving up (DispatchAction 8: a view holder leaves the list). */
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
 }

@@ -19,6 +19,14 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
     private Object second;
     private br1 agreement;
 
+    /** StatisticsScreens.SummaryItem's shape (kind 7): title, value, modifier. */
+    private String value;
+
+    public g(String title, String value, i63 modifier, int changed, int kind) {
+        this(title, (vl4) null, modifier, changed, kind);
+        this.value = value;
+    }
+
     public g(String url, vl4 shape, i63 modifier, int changed, int kind) {
         this.url = url;
         this.shape = shape;
@@ -28,7 +36,7 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
     }
 
     public g(br1 onDismiss, dr1 onSelect, br1 onAgreementClick, int changed) {
-        this(null, null, null, changed, 0);
+        this((String) null, (vl4) null, null, changed, 0);
         this.payment = 1;
         this.first = onDismiss;
         this.second = onSelect;
@@ -36,7 +44,7 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
     }
 
     public g(br1 onWeChatPay, br1 onAlipay, br1 onAgreementClick, int changed) {
-        this(null, null, null, changed, 0);
+        this((String) null, (vl4) null, null, changed, 0);
         this.payment = 2;
         this.first = onWeChatPay;
         this.second = onAlipay;
@@ -45,6 +53,10 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 7) {
+            StatisticsCalls.call("SummaryItem", url, value, modifier, ks1.of(composer), StatisticsCalls.flags(changed));
+            return kotlin.Unit.INSTANCE;
+        }
         if (payment == 1) {
             PaymentUiUtils.paymentSheet(first, (dr1) second, agreement, ks1.of(composer),
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks taking (changed, kind, callback) (R8-merged; new qe0(changed, kind, callback)): each re-enters its
- * function with the changed flags | 1. Kind 3 = VipPageComponents.FeatureList(onItemClick).
+ * function with the changed flags | 1. Kind 3 = VipPageComponents.FeatureList(onItemClick), 0 = StatisticsScreens.NotLoggedInView(onLoginClick).
  */
 public final class qe0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
@@ -21,6 +21,9 @@ public final class qe0 implements kotlin.jvm.functions.Function2<Object, Object,
         switch (kind) {
             case 3:
                 VipPageComponents.FeatureList(callback, ks1.of(composer), flags);
+                return kotlin.Unit.INSTANCE;
+            case 0:
+                StatisticsCalls.call("NotLoggedInView", callback, ks1.of(composer), flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qe0 kind " + kind + " is written nowhere");

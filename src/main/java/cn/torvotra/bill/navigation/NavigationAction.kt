@@ -28,6 +28,10 @@ object NavigationAction {
     @JvmField
     val itemFactory: ItemFactory = ItemFactory.of(LOCAL_ROUTE)
 
+    /** 反编译的账单图片弹窗（BillPictureUi）读取的导航状态（consume 后得到 AppNavigator 包装） */
+    @JvmField
+    val LOCAL_NAVIGATOR: WrappingLocal = WrappingLocal(NavigationLocals.navStateLocal) { unnamed.AppNavigator(it as NavState) }
+
     /** 反编译的账单详情页读取的导航状态（consume 后得到 NavigationController 包装） */
     @JvmField
     val LocalNav: WrappingLocal = WrappingLocal(NavigationLocals.navStateLocal) { NavigationController(it as NavState) }

@@ -28,7 +28,7 @@ class BillCategoryViewModel : AppViewModel() {
         icon: String?,
         ledgerId: Long?,
         copyOthers: Boolean?,
-        onSuccess: (BillCategoryBean2) -> Unit
+        onSuccess: (BillCategoryBean2) -> Any?
     ) {
 
         scopeNetLifeWithLoading(true) {
@@ -54,7 +54,7 @@ class BillCategoryViewModel : AppViewModel() {
         isExpense: Boolean,
         icon: String?,
         copyOthers: Boolean?,
-        onSuccess: (BillCategoryBean2) -> Unit
+        onSuccess: (BillCategoryBean2) -> Any?
     ) {
         // A null id returns without sending any request, and onSuccess is never called.
         id ?: return

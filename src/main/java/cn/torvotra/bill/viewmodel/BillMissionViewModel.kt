@@ -255,4 +255,21 @@ class BillMissionViewModel : AppViewModel() {
             )
         }
     }
+
+    companion object {
+        /** requestMissionList's catch block, as a static member (only the current request's failure is applied). */
+        @JvmStatic
+        fun handleMissionListError(viewModel: BillMissionViewModel, fp: ViewModelRequest, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            if (viewModel.pageRequests.releaseIfCurrent(fp)) {
+                viewModel._uiState.update {
+                    it.copy(
+                        pageState = if (fp.page == 1) PageState.Error else it.pageState,
+                        isRefreshing = false,
+                        isLoadingMore = false
+                    )
+                }
+            }
+            return Unit
+        }
+    }
 }

@@ -198,4 +198,21 @@ class BillReminderViewModel : AppViewModel() {
             )
         }
     }
+
+    companion object {
+        /** requestReminderList's catch block, as a static member (only the current request's failure is applied). */
+        @JvmStatic
+        fun handleReminderListError(viewModel: BillReminderViewModel, fp: ViewModelRequest, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            if (viewModel.pageRequests.releaseIfCurrent(fp)) {
+                viewModel._uiState.update {
+                    it.copy(
+                        pageState = if (fp.page == 1) ReminderPageState.Error else it.pageState,
+                        isRefreshing = false,
+                        isLoadingMore = false
+                    )
+                }
+            }
+            return Unit
+        }
+    }
 }

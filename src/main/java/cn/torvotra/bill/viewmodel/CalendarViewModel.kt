@@ -29,9 +29,9 @@ class CalendarViewModel(
         )
     )
     private val selectionState = _selectionState.asStateFlow()
-    private val loadedMonthKeys = mutableSetOf<MonthKey>()
+    internal val loadedMonthKeys = mutableSetOf<MonthKey>()
     private val loadingMonthKeys = mutableSetOf<MonthKey>()
-    private var requestContext: RequestContext? = null
+    internal var requestContext: RequestContext? = null
 
     fun selectMonth(month: String) {
         if (month.isNotEmpty()) _selectionState.update { it.copy(month = month) }
@@ -135,6 +135,13 @@ class CalendarViewModel(
         fun invokeOnBillListError(onError: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
             onError.invoke()
             scope.handleError(e)
+            return Unit
+        }
+
+        /** loadMonth's finally block, as a static member: the month's loading mark is removed, failed or not. */
+        @JvmStatic
+        fun releaseLoadingMonth(viewModel: CalendarViewModel, key: MonthKey, scope: com.drake.net.scope.AndroidScope, e: Throwable?): Any {
+            viewModel.loadingMonthKeys -= key
             return Unit
         }
 

@@ -24,11 +24,11 @@ class ChartViewModel(
     private val selectedLedgerIdFlow = ledgerIdSource.ledgerId
     private val dataVersionFlow = dataVersionSource.dataVersion
 
-    private var activeRequestKey: RequestKey? = null
-    private var loadedRequestKey: RequestKey? = null
+    internal var activeRequestKey: RequestKey? = null
+    internal var loadedRequestKey: RequestKey? = null
     private var loadingRequestKey: RequestKey? = null
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ChartUiState(0, System.currentTimeMillis(), CategoryType.Main, ScreenState.Loading, null, emptyList(), 1, false, false)
     )
     private val uiState = _uiState.asStateFlow()

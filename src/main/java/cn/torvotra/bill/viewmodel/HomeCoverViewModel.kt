@@ -23,7 +23,7 @@ import unnamed.ViewModelRequest
 
 class HomeCoverViewModel : AppViewModel() {
 
-  private val _uiState = MutableStateFlow(
+  internal val _uiState = MutableStateFlow(
     HomeCoverUiState(
       pageState = PageState.Loading,
       items = emptyList(),
@@ -37,7 +37,7 @@ class HomeCoverViewModel : AppViewModel() {
     )
   )
   val uiState: StateFlow<HomeCoverUiState> = _uiState.asStateFlow()
-  private val pageRequests = TokenSequencer()
+  internal val pageRequests = TokenSequencer()
 
   fun onScreenOpened() {
     if (_uiState.value.items.isEmpty()) {
@@ -188,6 +188,27 @@ class HomeCoverViewModel : AppViewModel() {
         )
       }
       handleError(error)
+    }
+  }
+
+  companion object {
+    /** requestCoverList's catch block, as a static member: a current failure clears the flags, then the scope's error handling. */
+    @JvmStatic
+    fun handleCoverListError(viewModel: HomeCoverViewModel, request: ViewModelRequest, scope: com.drake.net.scope.AndroidScope, error: Throwable): Any {
+      if (!viewModel.pageRequests.releaseIfCurrent(request)) return Unit
+      viewModel._uiState.update {
+        it.copy(
+          isRefreshing = false,
+          isLoadingMore = false,
+          pageState = if (request.page == 1 && it.items.isEmpty()) {
+            PageState.Error
+          } else {
+            it.pageState
+          },
+        )
+      }
+      scope.handleError(error)
+      return Unit
     }
   }
 }

@@ -487,6 +487,22 @@ class HomeViewModel(
             return Unit
         }
 
+        /** getHomeDayCountBill's catch block, as a static member: an outdated load's failure is ignored. */
+        @JvmStatic
+        fun handleRequestError(version: Long?, viewModel: HomeViewModel, scope: com.drake.net.scope.AndroidScope, e: Throwable): Any {
+            if (version != null && !viewModel.homePageLoadState.isCurrent(version)) return Unit
+            if (AppPrefs.user.id == null) {
+                viewModel.selectedDate = null
+                viewModel.ledgerListFlow.value = null
+                viewModel.homeStatisticsFlow.value = null
+                viewModel.homeDataFlow.value = Pair(emptyList(), false)
+                viewModel.notifyHomeDataLoaded(false)
+            } else {
+                scope.handleError(e)
+            }
+            return Unit
+        }
+
         /** getBillList's completion block: onFinally runs after every request, failed or not. */
         @JvmStatic
         fun handleLoadError(onFinally: unnamed.ThunkProvider, scope: com.drake.net.scope.AndroidScope, e: Throwable?): Any {

@@ -20,7 +20,7 @@ import unnamed.AutoBillSettings
 import unnamed.InviteUiState
 
 class InviteViewModel : AppViewModel() {
-    private val _uiState = MutableStateFlow(createInitialState())
+    internal val _uiState = MutableStateFlow(createInitialState())
     private val uiState = _uiState.asStateFlow()
     private val _toastFlow = MutableSharedFlow<String>()
     private val toastFlow = _toastFlow.asSharedFlow()

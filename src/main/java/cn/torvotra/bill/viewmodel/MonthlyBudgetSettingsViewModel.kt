@@ -14,7 +14,7 @@ import unnamed.MonthlyBudgetUiState
 
 class MonthlyBudgetSettingsViewModel : AppViewModel() {
     private var loadedLedgerId: String? = null
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         MonthlyBudgetUiState(ledgerId = null, loading = false, loaded = false, saving = false)
     )
 

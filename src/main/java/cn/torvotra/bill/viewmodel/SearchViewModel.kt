@@ -16,7 +16,7 @@ class SearchViewModel : AppViewModel() {
      * advance starts a fresh search. startNext may refuse a next page. Results carry the sequence
      * they were issued under.
      */
-    private val pageRequests = TokenSequencer()
+    internal val pageRequests = TokenSequencer()
     private var searchContent: String = ""
 
     internal val searchFlow by lazy { MutableSharedFlow<SearchPageResult>() }

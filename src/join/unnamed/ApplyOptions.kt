@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options SuspendTask's case 18 passes on unchanged to ListApplier.applyAll. */
+typealias ApplyOptions = Any

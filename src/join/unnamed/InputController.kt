@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renamed SoftwareKeyboardController. */
+typealias InputController = androidx.compose.ui.platform.SoftwareKeyboardController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SuspendTask's second name of SoftwareKeyboardController (show()). */
+typealias InputControllerImpl = androidx.compose.ui.platform.SoftwareKeyboardController

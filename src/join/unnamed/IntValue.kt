@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renamed androidx.compose.runtime.MutableIntState. */
+typealias IntValue = androidx.compose.runtime.MutableIntState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renamed kotlinx.coroutines.flow.FlowCollector. */
+typealias ItemCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The outcome of an image load. */
+abstract class LoadResult {
+    abstract val image: ImageData?
+
+    abstract val request: ImageRequestSpec
+}

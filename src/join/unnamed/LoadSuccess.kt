@@ -1,0 +1,4 @@
+package unnamed
+
+/** A successful image load. */
+class LoadSuccess(override val image: ImageData, override val request: ImageRequestSpec) : LoadResult()

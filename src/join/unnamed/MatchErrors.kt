@@ -1,0 +1,9 @@
+package unnamed
+
+/** SuspendTask's second name of BranchErrors. */
+object MatchErrors {
+    @JvmStatic
+    fun noMatch() {
+        BranchErrors.noMatch()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of an image painter: what it draws after a load. */
+interface PainterState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed Continuation as obtainCancellableContinuation receives it (a DispatchingContinuation or any other). */
+public interface TaskContinuation {
+}

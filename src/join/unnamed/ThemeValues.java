@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+/** The theme as BillComposeLambda reads it (ThemeLocals.THEME): a snapshot of the Typography with the title style. */
+public final class ThemeValues {
+    public final Styles typography;
+
+    public ThemeValues(Typography typography) {
+        this.typography = new Styles(typography);
+    }
+
+    /** `.typography.title`: titleMedium (the profile card's section title). */
+    public static final class Styles {
+        public final TextStyle title;
+
+        Styles(Typography t) {
+            this.title = t.getTitleMedium();
+        }
+    }
+}

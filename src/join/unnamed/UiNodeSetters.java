@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Renamed ComposeUiNode setters and the row alignment as BillFormContent names them (see ComposeUiDefaults). */
+public final class UiNodeSetters {
+    private UiNodeSetters() {}
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final NodeSetter setMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
+    public static final NodeSetter setLocals = ComposeUiDefaults.SetDensity; // = SetResolvedCompositionLocals
+    public static final NodeSetter setKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
+    public static final NodeSetter setModifier = ComposeUiDefaults.SetModifier;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** R8 name of MutableIntState (a real snapshot int state, wrapped): the voice overlay's volume and tick counters. */
+public class xa3 extends Wrapper<MutableIntState> implements IntStateHolder {
+    public xa3(MutableIntState real) {
+        super(real);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+}

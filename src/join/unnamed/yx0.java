@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8 name of a marker label's position. */
+public enum yx0 {
+    AbovePoint
+}

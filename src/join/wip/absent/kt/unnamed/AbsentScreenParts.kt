@@ -1,0 +1,253 @@
+@file:JvmName("AbsentScreenParts")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Alignment.Vertical as GlanceAlignment
+import androidx.glance.layout.Row as GlanceRow
+import androidx.glance.layout.RowScope as GlanceRowScope
+import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.type.ToastType
+import cn.torvotra.bill.viewmodel.BillExportViewModel
+import cn.torvotra.bill.viewmodel.ExchangeRateViewModel
+import cn.torvotra.bill.viewmodel.LedgerViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+// Plain composables for the screens that ComposeLambdaDispatcher2 and ComposeLambda re-enter but that are written
+// nowhere in the dump (BillComposeUtils, ExchangeRateUi, BillCategoryUiKt, ComposeTextButton, PanelComposables):
+// each shows what its parameters give.
+
+/** A screen's title row: a back button running onBack and the title. */
+@Composable
+private fun ScreenTitle(title: String, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onBack() }) { Text("<") }
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/**
+ * The add_ledger route (BillComposeUtils.LedgerScreenContent): a name field and a create button. The name is trimmed;
+ * an empty one gets a hint toast, otherwise the keyboard is hidden and the ledger is created; once created the
+ * screen is left through onBack.
+ */
+@Composable
+fun LedgerCreateScreen(viewModel: LedgerViewModel, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    var name by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("新建账本", onBack)
+        OutlinedTextField(
+            value = name,
+            onValueChange = { name = it },
+            singleLine = true,
+            placeholder = { Text("请输入账本名称") },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        )
+        Spacer(Modifier.height(24.dp))
+        Button(
+            onClick = {
+                val trimmed = name.trim()
+                if (trimmed.isEmpty()) {
+                    AutoBillUiKt.showToast(context, "请输入账本名称", ToastType.Hint)
+                } else {
+                    keyboard?.hide()
+                    viewModel.createLedger(trimmed) { onBack() }
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) { Text("创建") }
+    }
+}
+
+/**
+ * The export_bill route (BillComposeUtils.ExportScreen): a start and an end date (epoch millis of the day's start and
+ * end, 0 = not chosen) and an export button. The export itself is DeferredAction case 3 (its hints for a missing
+ * date, the storage permission, BillExportViewModel.export and the copy into Downloads).
+ */
+@Composable
+fun ExportBillScreen(viewModel: BillExportViewModel, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val startTime = remember { MutableStateJ(mutableStateOf<Any?>(0L)) }
+    val endTime = remember { MutableStateJ(mutableStateOf<Any?>(0L)) }
+    var picking by remember { mutableStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("账单导出", onBack)
+        DateRow("开始时间", startTime.value as Long) { picking = 1 }
+        DateRow("结束时间", endTime.value as Long) { picking = 2 }
+        Spacer(Modifier.height(24.dp))
+        Button(
+            onClick = { DeferredAction(activityOrNull(context), context, startTime, endTime, viewModel, 3).invoke() },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) { Text("导出") }
+    }
+    if (picking != 0) {
+        DayPickerDialog(onDismiss = { picking = 0 }) { utcMidnight ->
+            if (picking == 1) startTime.value = localDayBound(utcMidnight, false) else endTime.value = localDayBound(utcMidnight, true)
+            picking = 0
+        }
+    }
+}
+
+@Composable
+private fun DateRow(label: String, millis: Long, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        Text(if (millis == 0L) "请选择" else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis)))
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DayPickerDialog(onDismiss: () -> Unit, onPick: (Long) -> Unit) {
+    val state = rememberDatePickerState()
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { state.selectedDateMillis?.let(onPick) ?: onDismiss() }) { Text("确定") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+    ) { DatePicker(state) }
+}
+
+/** The picker's day (UTC midnight millis) as the local start (or last millisecond) of that day. */
+private fun localDayBound(utcMidnight: Long, end: Boolean): Long {
+    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcMidnight }
+    val local = Calendar.getInstance()
+    local.clear()
+    local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
+    if (end) local.add(Calendar.DAY_OF_MONTH, 1)
+    return if (end) local.timeInMillis - 1 else local.timeInMillis
+}
+
+private fun activityOrNull(context: Context): Activity? {
+    var c: Context? = context
+    while (c is ContextWrapper) {
+        if (c is Activity) return c
+        c = c.baseContext
+    }
+    return null
+}
+
+/**
+ * The exchange_rate route (ExchangeRateUi.ExchangeRateScreen): loads the rates once and shows the state the view
+ * model gives: a spinner while loading, a loaded note (ExchangeRateState.Data carries no rates), or an empty note
+ * with a retry.
+ */
+@Composable
+fun ExchangeRateContent(viewModel: ExchangeRateViewModel, onBack: () -> Any?) {
+    LaunchedEffect(viewModel) { viewModel.getExchangeRateList() }
+    val state by viewModel.getUiState().collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("汇率", onBack)
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            when (state) {
+                ExchangeRateState.Initial -> CircularProgressIndicator()
+                ExchangeRateState.Data -> Text("汇率已更新")
+                ExchangeRateState.Empty -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text("暂无汇率数据")
+                    TextButton(onClick = { viewModel.getExchangeRateList() }) { Text("重试") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * BillCategoryUiKt.CategoryList: one row per item (a category's name, else its text), the selected index in bold; a
+ * tap hands (index, item) to onSelect.
+ */
+@Composable
+fun CategoryRows(entries: List<*>, selectedIndex: Int, onSelect: Function2<Any?, Any?, Any?>) {
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(entries.size) { index ->
+            val item = entries[index]
+            Text(
+                text = (item as? BillCategoryBean)?.name ?: item.toString(),
+                fontWeight = if (index == selectedIndex) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(index, item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
+
+/** BillCategoryUiKt.CategoryIcon: the round icon slot of a category (the spec gives nothing to draw); a tap runs onClick. */
+@Composable
+fun CategoryIconSlot(onClick: () -> Any?) {
+    Box(
+        Modifier.size(40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer).clickable { onClick() },
+    )
+}
+
+/**
+ * ComposeTextButton.TextButtonContent: Glance's Row(modifier, verticalAlignment, content) of the widgets, the alignment
+ * as its code (0 top, 1 centred, 2 bottom); the horizontal alignment stays Start.
+ */
+@Composable
+fun WidgetRow(modifier: GlanceModifier, verticalAlignment: Int, content: @Composable GlanceRowScope.() -> Unit) {
+    val alignment = when (verticalAlignment) {
+        0 -> GlanceAlignment.Top
+        2 -> GlanceAlignment.Bottom
+        else -> GlanceAlignment.CenterVertically
+    }
+    GlanceRow(modifier = modifier, verticalAlignment = alignment, content = content)
+}
+
+/** PanelComposables.panel: a padded panel showing its model's text (model, style and actions carry no members). */
+@Composable
+fun PanelBox(model: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(model?.toString() ?: "")
+    }
+}

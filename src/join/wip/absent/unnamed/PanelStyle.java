@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Style value ComposeLambda case 26 hands to PanelComposables.panel; written nowhere else, no member used. */
+public interface PanelStyle {
+}

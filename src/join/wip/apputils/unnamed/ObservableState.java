@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A readable state (its current value). */
-public interface ObservableState {
-    Object getValue();
-}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The async block of BillCoroutine's the category and calendar loads (cases 1 and 2): sends the request its parameter
+ * block describes and answers the decoded response. [kind] is R8's class-merging selector.
+ */
+class LoadTask(private val params: ParamBlock, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = params.send()
+}

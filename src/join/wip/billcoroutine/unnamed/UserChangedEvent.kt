@@ -1,0 +1,4 @@
+package unnamed
+
+/** An app event (AppEventBus): the signed-in user's data changed (BillCoroutine case 10, after binding an inviter). */
+data class UserChangedEvent(val changed: Boolean)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event LambdaContent case 9 receives and ignores. */
+public interface ChangeEvent {
+}

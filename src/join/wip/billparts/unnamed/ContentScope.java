@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LambdaContent case 14's scope (not passed on). */
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value LambdaContent case 19 reads (RendererHost.instance) and does not use. */
+public interface Renderer {
+}

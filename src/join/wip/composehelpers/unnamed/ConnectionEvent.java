@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event for a Connection (DispatchAction 28). */
+public interface ConnectionEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SuspendTask's name of DialogStep (case 9 counts down while the auto-bill dialog is at Confirm). */
+typealias ConfirmState = DialogStep

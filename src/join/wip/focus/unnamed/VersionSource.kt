@@ -1,0 +1,4 @@
+package unnamed
+
+/** SuspendTask's name of AppViewModel, the holder of the app-version flow (case 10). */
+typealias VersionSource = AppViewModel
