@@ -46,4 +46,7 @@ public final class Arrangements {
 
     /** OptionListContent's name: Arrangement.Center as a column's vertical arrangement. */
     public static final VerticalArrangement center = CENTER;
+
+    /** MonthlyBudgetSettings' name of the column's default arrangement (Top). */
+    public static final VerticalArrangement vertical = TOP;
 }

@@ -27,6 +27,14 @@ object Failures {
     /** HomeCoverComposables: throw UnsupportedOperationException(message) ("Empty collection can't be reduced."). */
     @JvmStatic
     fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
+
+    /**
+     * WalletActionSuspend's request blocks: a converter failure that is no NetException becomes a
+     * ConvertException of the response, with [cause] kept. [defaults] is R8's default-argument mask (tag left out).
+     */
+    @JvmStatic
+    fun converterFailed(response: okhttp3.Response, message: String, cause: Throwable, defaults: Int): Nothing =
+        throw com.drake.net.exception.ConvertException(response, message, cause)
 }
 
 // Renamed library / app types the other BillCoroutine cases name, as aliases of the real ones.

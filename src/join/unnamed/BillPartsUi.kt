@@ -246,3 +246,9 @@ fun CalendarCell(date: String, isSelected: Boolean, onClick: br1, modifier: Modi
         }
     }
 }
+
+/** A box with the modifier around a content block (BillUiComposables.ReminderToggle, BillComposeLambda case 0's last call). */
+@Composable
+fun ContentBox(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) { content() }
+}

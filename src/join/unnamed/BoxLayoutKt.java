@@ -112,4 +112,43 @@ public final class BoxLayoutKt {
     public static void attach(Object key, ValueCallback effect, UiComposerImpl c) {
         EffectJoins.disposableEffect(key, null, false, (kotlin.jvm.functions.Function1<Object, Object>) (kotlin.jvm.functions.Function1<?, ?>) effect, c);
     }
+
+    /**
+     * ComposableScreenLambda case 9: the body of rememberCoroutineScope that the caller inlined around remember (the
+     * caller stores the result in its slot) = createCompositionCoroutineScope(context, composer).
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(EmptyContext context, Composer composer) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                (kotlin.coroutines.CoroutineContext) context.real(), c.real);
+        c.sync();
+        return scope;
+    }
+
+    /** = DisposableEffect(key, effect) (ComposableScreenLambda case 9): the effect is a one-argument lambda on the scope. */
+    public static void effect(Object key, SingleArgFunction effect, Composer composer) {
+        EffectJoins.disposableEffect(key, null, false, effect, (UiComposerImpl) composer);
+    }
+
+    /**
+     * = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content) with R8's reduced list (border and interactionSource dropped); $default keeps the original numbering
+     * (ComposableScreenLambda: 356 = enabled, elevation, border, interactionSource defaulted) and is forwarded verbatim,
+     * $changed as 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void button(ThunkProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.Button(click, Join.mod(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Join.unwrap(shape), (androidx.compose.material3.ButtonColors) Join.unwrap(colors),
+                (androidx.compose.material3.ButtonElevation) Join.unwrap(elevation), null,
+                (androidx.compose.foundation.layout.PaddingValues) Join.unwrap(contentPadding), null,
+                (kotlin.jvm.functions.Function3) Join.facade(content), c.real, 0, defaults);
+        c.sync();
+    }
 }

@@ -12,7 +12,7 @@ public final class BoxModifiers {
 
     public static final Modifier3 DEFAULT_DECORATION = ModifierJ.of(Modifier.Companion);
 
-    public static UiModifier withDecoration(Modifier3 m, Modifier3 decoration) {
+    public static ModifierJ withDecoration(Modifier3 m, Modifier3 decoration) {
         return ModifierJ.of(Join.mod(m).then(Join.mod(decoration)));
     }
 
@@ -63,4 +63,14 @@ public final class BoxModifiers {
     public static Modifier3 hoverable(Modifier m, UnaryFunction onHover) {
         return WrapperJoinsKt.hoverModifier(m, onHover);
     }
+
+    /** ComposableScreenLambda's names of withDecoration / DEFAULT_DECORATION (the same R8-kept constant modifier). */
+    public static final Modifier3 DEFAULT = DEFAULT_DECORATION;
+
+    public static ModifierChain decorate(Modifier3 m, Modifier3 decoration) {
+        return ModifierJ.of(Join.mod(m).then(Join.mod(decoration)));
+    }
+
+    /** FeedbackDetailLambda's name of the same R8-kept constant modifier (withDecoration(m, DECORATION)). */
+    public static final Modifier3 DECORATION = DEFAULT_DECORATION;
 }

@@ -39,6 +39,9 @@ class CanvasScope(@JvmField val real: DrawScope) : Join.Wrapped {
 
     fun drawContext(): DrawingContext = DrawingContext(real.drawContext)
 
+    /** DispatchAction 3's name of drawContext(). */
+    fun context(): DrawingContext = drawContext()
+
     /** The draw parameters as MultiLambda kind 7 reads them (a field holding the canvas). */
     @JvmField
     val drawParams: CanvasParams = CanvasParams(real.drawContext)
@@ -81,6 +84,13 @@ class DrawingContext(@JvmField val real: DrawContext) {
     val transform: DrawTransform = DrawTransform(real.transform)
 
     fun canvas(): Canvas = real.canvas
+
+    /** DispatchAction 3's name of the canvas. */
+    fun current(): Canvas = real.canvas
+
+    /** The graphics layer being recorded into (DispatchAction 3), as a DrawLayer; null when there is none. */
+    val data: DrawLayer?
+        get() = real.graphicsLayer?.let { GraphicsLayerJ(it) }
 
     fun size(): Long = packSize(real.size)
 

@@ -55,4 +55,24 @@ public final class ColorResources {
     public static long colorOf(UiComposerImpl c, int id) {
         return color(c, id);
     }
+
+    /** ComposableScreenLambda: colorResource with the composer typed as the R8 Composer interface. */
+    public static long colorResource(Composer c, int id) {
+        return color((UiComposerImpl) c, id);
+    }
+
+    /**
+     * MonthlyBudgetCard's usage line: drawText(style, text, modifier, maxLines, p4, composer, changed, defaults) = the
+     * Glance Text(text, modifier, style, maxLines). 24 marks maxLines and the fifth parameter as defaults (maxLines
+     * Int.MAX_VALUE); the fifth is not known from its only call and must stay at its default.
+     */
+    public static void drawText(BudgetInfo style, String text, Object modifier, int maxLines, Object p4, UiComposerImpl c,
+            int changed, int defaults) {
+        if ((defaults & 16) == 0) {
+            throw new UnsupportedOperationException("drawText is joined with its fifth parameter at its default: " + defaults);
+        }
+        androidx.glance.text.TextKt.Text(text, GlanceModifierChain.glance(modifier), style == null ? null : style.real,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, c.real, 0, 0);
+        c.sync();
+    }
 }

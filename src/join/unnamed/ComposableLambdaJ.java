@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * A real (remembered) ComposableLambda seen through the decompiled function types. It unwraps the composer
  * argument, because decompiled code invokes lambdas with its facade (resolvedTrailing.invoke(impl, ...)).
  */
-public class ComposableLambdaJ extends Wrapper<ComposableLambda> implements ComposableBlock, km0, ComposableLambda2 {
+public class ComposableLambdaJ extends Wrapper<ComposableLambda> implements ComposableBlock, km0, ComposableLambda2, sr1 {
     public ComposableLambdaJ(ComposableLambda real) {
         super(real);
     }

@@ -37,6 +37,11 @@ public final class ComposeConstants {
         return layoutNode != null && layoutNode.isAttached();
     }
 
+    /** ActionFunction2 case 9 (the view holder's density update): the layout node takes the new density. */
+    public void setDensity(Density density) {
+        layoutNode.setDensity(density.real);
+    }
+
     /** BillSelectionContent's name of the node factory. */
     public static final NodeFactory nodeFactory = NODE_CONSTRUCTOR;
 

@@ -16,4 +16,24 @@ public final class ComposeHelpersKt {
     public static Modifier2 applyOffset(Object modifier, float dp) {
         return GlanceModifierChain.of(GlanceKit.height(GlanceModifierChain.glance(modifier), dp));
     }
+
+    /**
+     * MonthlyBudgetCard's root modifier (on the empty Compose modifier, which stands for the empty Glance one): by use
+     * the widget card's root, filling the widget (it is padded and hosts the card's box).
+     */
+    public static Modifier2 applyEaseOut(Object modifier) {
+        androidx.glance.GlanceModifier base = modifier instanceof EmptyModifier ? androidx.glance.GlanceModifier.Companion
+                : GlanceModifierChain.glance(modifier);
+        return GlanceModifierChain.of(GlanceKit.fillMaxSize(base));
+    }
+
+    /** MonthlyBudgetCard's usage line: = GlanceModifier.size(dp). */
+    public static Modifier2 createFixedSizeModifier(float dp) {
+        return GlancePaddingJ.size(dp);
+    }
+
+    /** MonthlyBudgetCard's label box: = GlanceModifier.size(dp). */
+    public static Modifier2 createFixedSizeBase(float dp) {
+        return GlancePaddingJ.size(dp);
+    }
 }

@@ -68,7 +68,7 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater SET_COMPOSITION_LOCALS = setLocalMap;
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(Alignment.Companion.getCenterVertically());
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final ParamKey CENTER_HORIZONTALLY = new ParamKey(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
@@ -102,4 +102,20 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SetCompositionLocals = ComposeUiDefaults.SetDensity; // = SetResolvedCompositionLocals
     public static final NodeSetter SetCompoundKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
     public static final NodeSetter SetModifier = ComposeUiDefaults.SetModifier;
+
+    /** ComposableScreenLambda's content scale of the guide's images (a fixed aspect-ratio box): the whole image fits in it. */
+    public static final ContentScaleMode CONTENT_SCALE = new ContentScaleMode(ContentScale.Companion.getFit());
+
+    /** ReminderActionTask's name of showDialog (the $default mask is passed on). */
+    public static void showDialog$default(Context context, String title, String message, String positiveText, DialogInterface.OnClickListener positiveAction,
+            String negativeText, DialogInterface.OnClickListener negativeAction, int mask) {
+        showDialog(context, title, message, positiveText, positiveAction, negativeText, negativeAction, mask);
+    }
+
+    /** MonthlyBudgetSettings' names: the column's default horizontal alignment (Start) and the local-map setter. */
+    public static final HorizontalAlignment defaultAlignment = startHorizontally;
+    public static final NodeUpdater setLocals = setLocalMap;
+
+    /** FeedbackDetailLambda: a Box's default content alignment (TopStart). */
+    public static final AlignmentKey DEFAULT_ALIGNMENT = new AlignmentKey(Alignment.Companion.getTopStart());
 }

@@ -19,7 +19,7 @@ public final class ComposeRememberer {
         c.sync();
     }
 
-    public static Modifier3 materialize(UiComposerImpl c, Modifier3 modifier) {
+    public static ModifierJ materialize(UiComposerImpl c, Modifier3 modifier) {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
     }
 
@@ -136,5 +136,20 @@ public final class ComposeRememberer {
         GlanceKit.Box(GlanceModifierChain.glance(modifier), alignment,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Join.facade(content), c.real, 0);
         c.sync();
+    }
+
+    /** ComposableScreenLambda: materialize with the composer typed as the R8 Composer interface. */
+    public static ModifierChain materialize(Composer c, ModifierChain modifier) {
+        return materialize((UiComposerImpl) c, modifier);
+    }
+
+    /** ComposableScreenLambda's name of listOf(element) (a guide step with one image). */
+    public static java.util.List singletonList(Object element) {
+        return listOfOne(element);
+    }
+
+    /** ReminderActionTask: listOf(permission), the one permission asked for, as XXPermissions takes it. */
+    public static java.util.List<com.hjq.permissions.permission.base.IPermission> toPermissionList(com.hjq.permissions.permission.base.IPermission permission) {
+        return java.util.Collections.singletonList(permission);
     }
 }

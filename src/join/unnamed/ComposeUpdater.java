@@ -38,4 +38,10 @@ public final class ComposeUpdater {
 
     /** BillComposeLambda's name of reconcile (after the key hash is set). */
     public static void finishUpdates(ComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** MonthlyBudgetSettings' name of the reconcile after the key hash. */
+    public static void commit(UiComposerImpl c) { ComposerUpdater.endNode(c); }
+
+    /** FeedbackDetailLambda's name (between the hash and the modifier) of reconcile. */
+    public static void flush(ComposerImpl c) { ComposerUpdater.endNode(c); }
 }

@@ -65,6 +65,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public void startGroup(int key) { startRestartGroup(key); }
     /** (bit0, changed) order as shouldSkip; true = run the body. */
     public boolean shouldExecute(int forceBit, boolean changed) { return shouldSkip(forceBit, changed); }
+    /** MonthlyBudgetCard's name of shouldExecute. */
+    public boolean shouldRecompose(int forceBit, boolean changed) { return shouldSkip(forceBit, changed); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
     /** Sits where ReusableComposeNode calls startReusableNode() (the renamed vocabulary's endNode()). */
     public void startReusableNode() { endNode(); }
@@ -90,6 +92,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     @Override
     public LocalValueMap currentCompositionLocalMap() { return new LocalValueMap(real.getCurrentCompositionLocalMap()); }
     public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
+    /** FeedbackDetailLambda's name of currentCompositionLocalMap. */
+    public ComposeState getCurrentLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
 
     /** Z() = startDefaults, B() = defaultsInvalid, r() = endDefaults (the defaults block of a composable). */
     public void Z() { startDefaults(); }

@@ -59,4 +59,14 @@ public final class ComposerUpdater {
     public static void update(UiComposerImpl composer, SetKeyHolder setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** ComposableScreenLambda passes the composer typed as the R8 Composer interface (the object is always the facade). */
+    public static void set(unnamed.Composer composer, SetKeyHolder setter, Object value) {
+        set((UiComposerImpl) composer, setter, value);
+    }
+
+    /** ComposableScreenLambda's updateKeyHash with the composer typed as the R8 Composer interface (= reconcile). */
+    public static void updateKeyHash(unnamed.Composer composer) {
+        endNode((UiComposerImpl) composer);
+    }
 }

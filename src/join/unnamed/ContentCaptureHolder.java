@@ -11,4 +11,16 @@ public class ContentCaptureHolder {
     /** The callback and data LambdaContent case 5 puts here before a store's dispatch (another use of the name). */
     public Object callback;
     public Object data;
+
+    /** ActionDispatcher branch 0's use of the name: ContentCaptureSessionCompat(session, view) (24 = R8's selector). */
+    public Object session;
+    public Object view;
+
+    public ContentCaptureHolder() {
+    }
+
+    public ContentCaptureHolder(int which, Object session, Object view, boolean unused) {
+        this.session = session;
+        this.view = view;
+    }
 }

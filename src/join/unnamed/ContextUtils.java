@@ -21,4 +21,9 @@ public final class ContextUtils {
     public static void invalidateDraw(PressIndicationNode node) {
         node.drawInvalidated = true;
     }
+
+    /** A short hint toast (BillReminderPermissionCallback: a title or content is missing). */
+    public static void showHintToast(Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

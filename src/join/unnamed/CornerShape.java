@@ -43,6 +43,41 @@ public class CornerShape extends Wrapper<androidx.compose.ui.graphics.Shape> {
             throw new IllegalStateException(e);
         }
         androidx.compose.ui.geometry.Rect b = outline.getBounds();
+        // ActionFunction2 case 15 tells the three kinds apart: a path, a rounded rectangle, a rectangle.
+        if (outline instanceof Outline.Generic) {
+            return new GenericOutlineJ(new PathHolder(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(
+                    ((Outline.Generic) outline).getPath())));
+        }
+        if (outline instanceof Outline.Rounded) {
+            androidx.compose.ui.geometry.RoundRect r = ((Outline.Rounded) outline).getRoundRect();
+            try {
+                return new GenericShape(new RoundRectJ(r.getLeft(), r.getTop(), r.getRight(), r.getBottom(),
+                        (long) CORNER[0].invoke(r), (long) CORNER[1].invoke(r), (long) CORNER[2].invoke(r), (long) CORNER[3].invoke(r)));
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (outline instanceof Outline.Rectangle) {
+            return new StyledShape(new Rect2(b.getLeft(), b.getTop(), b.getRight(), b.getBottom()));
+        }
         return new AnimationUtils2(new Rect2(b.getLeft(), b.getTop(), b.getRight(), b.getBottom()));
+    }
+
+    /** RoundRect's corner radius getters (top left, top right, bottom right, bottom left): mangled JVM names. */
+    private static final MethodHandle[] CORNER = new MethodHandle[4];
+
+    static {
+        String[] names = {"getTopLeftCornerRadius-kKHJgLs", "getTopRightCornerRadius-kKHJgLs",
+                "getBottomRightCornerRadius-kKHJgLs", "getBottomLeftCornerRadius-kKHJgLs"};
+        try {
+            for (int i = 0; i < 4; i++) {
+                CORNER[i] = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.geometry.RoundRect.class, names[i],
+                        MethodType.methodType(long.class));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An annotated range (DispatchAction 1): value = its item (what the range carries), span, start, end and tag as given.
  * ComposeContent.resolve maps a range to one with a new item.
  */
-public final class EditCommand {
+public class EditCommand {
     public final Object value;
     public final Object span;
     public final int start;
@@ -27,5 +27,13 @@ public final class EditCommand {
         this(text, null, (int) (selection >> 32), (int) selection, null);
         this.selection = selection;
         this.composition = composition;
+    }
+
+    /**
+     * Second meaning (ActionFunction2 case 27): the base of a text-input edit command (CommitTextCommand ...);
+     * such a command carries none of the range fields.
+     */
+    protected EditCommand() {
+        this(null, null, 0, 0, null);
     }
 }

@@ -29,4 +29,9 @@ public class FocusTarget extends FocusTargetNode {
             target.applyStateChange(current, FocusStateKind.Active);
         }
     }
+
+    /** fetchFocusState(target) = the target's focus state (ActionDispatcher branch 17). */
+    public static FocusStateImpl fetchFocusState(FocusTargetNode target) {
+        return target.getFocusState();
+    }
 }

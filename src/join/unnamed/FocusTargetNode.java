@@ -16,4 +16,12 @@ public class FocusTargetNode extends ModifierNode {
     public FocusProperties fetchFocusProperties() {
         return properties;
     }
+
+    /** ActionFunction2 case 4: the node takes the given focus state (anything else leaves it); true = visit on. */
+    public Object update(Object state) {
+        if (state instanceof FocusStateImpl) {
+            focusState = (FocusStateImpl) state;
+        }
+        return Boolean.TRUE;
+    }
 }

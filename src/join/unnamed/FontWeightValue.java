@@ -18,4 +18,7 @@ public class FontWeightValue extends Wrapper<FontWeight> {
 
     /** BillFormContent's name of the semi-bold weight. */
     public static final FontWeightValue emphasized = EMPHASIZED;
+
+    /** ComposableScreenLambda case 8: the weight a span without one falls back to. */
+    public static final FontWeightValue NORMAL = new FontWeightValue(FontWeight.Companion.getNormal());
 }

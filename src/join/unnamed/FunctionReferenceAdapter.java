@@ -18,6 +18,12 @@ public class FunctionReferenceAdapter extends CallableReference {
         this.arity = arity;
     }
 
+    /** A reference bound to a receiver (ActionDispatcher: arity, flags, owner, receiver, name, signature). */
+    public FunctionReferenceAdapter(int arity, int flags, Class klass, Object receiver, String name, String descriptor) {
+        super(receiver, klass, name, descriptor, (flags & 1) == 1);
+        this.arity = arity;
+    }
+
     public int getArity() {
         return arity;
     }

@@ -34,6 +34,11 @@ public final class KeyedContentBuilder extends Wrapper<LazyListScope> {
         builder.real.item(null, null, (Function3) content);
     }
 
+    /** ActionFunction2's name of appendItem (item(content) without key). */
+    public static void addUnkeyedContent(KeyedContentBuilder builder, Object content) {
+        appendItem(builder, content);
+    }
+
     /** item(key, content); bit 0 of mask = key left at its default (null). */
     public static void keyedItem(KeyedContentBuilder builder, Object key, Object content, int mask) {
         if ((mask & 1) != 0) {

@@ -40,6 +40,14 @@ public final class LayoutFactory {
         c.sync();
     }
 
+    /** ComposableScreenLambda keeps painterResource's result as the renamed Painter: the same Image call. */
+    public static void image(Painter painter, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, UiComposerImpl c, int changed, int defaults) {
+        ImageKt.Image(painter.real, contentDescription, Join.mod(modifier), (Alignment) Join.unwrap(alignment),
+                (ContentScale) Join.unwrap(contentScale), alpha, (ColorFilter) Join.unwrap(colorFilter), c.real, 0, defaults);
+        c.sync();
+    }
+
     // BillComposables vocabulary.
     /** Rows laid out from the start = Arrangement.Start. */
     public static final HorizontalArrangement ARRANGE_START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());

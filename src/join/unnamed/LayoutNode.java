@@ -41,4 +41,9 @@ public final class LayoutNode {
     public void invalidateMeasurements() {
         measurePending = true;
     }
+
+    /** getParentLayout() = parent (ActionDispatcher branch 16 walks up with it; null at the root). */
+    public LayoutNode getParentLayout() {
+        return parent;
+    }
 }

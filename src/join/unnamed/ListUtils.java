@@ -37,4 +37,9 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -57,7 +57,7 @@ fun fillMaxWidthFraction(m: Modifier3?, fraction: Float): Modifier3 = ModifierJ.
 // BillComposables2's padding calls (the trailing int is the $default mask; defaulted sides are passed as 0 dp).
 
 @JvmName("padding")
-fun padding(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): ModifierChain =
+fun padding(m: androidx.compose.ui.Modifier?, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): ModifierJ =
     ModifierJ.of(Join.mod(m).padding(start, top, end, bottom))
 
 @JvmName("padding")

@@ -67,3 +67,18 @@ fun pullRefresh(
 @JvmField val i: km0 = UnwrittenContent("NodeChainUtils.i")
 @JvmField val l: km0 = UnwrittenContent("NodeChainUtils.l")
 @JvmField val m: km0 = UnwrittenContent("NodeChainUtils.m")
+
+// ---- ActionFunction2 cases 7 and 15 ----
+
+/** A corner radius (packed: x float bits high, y low) shrunk by [value] on both axes, never below 0 (the inner edge of a border). */
+@JvmName("shrinkRadius")
+fun shrinkRadius(value: Float, radius: Long): Long {
+    val x = maxOf(0f, Float.fromBits((radius ushr 32).toInt()) - value)
+    val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** A grid item's content resolved against the resources: a resource id (Int) gives its text, anything else is itself. */
+@JvmName("resolve")
+fun resolve(item: GridItemInfo, resources: android.content.res.Resources): Any? =
+    (item.content as? Int)?.let { resources.getText(it) } ?: item.content

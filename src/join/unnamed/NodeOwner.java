@@ -10,4 +10,17 @@ public class NodeOwner {
     public FocusOwnerImpl getFocusOwner() {
         return focusOwner;
     }
+
+    /** ActionFunction2 case 16: whether the node is attached (a detached one launches nothing). */
+    public boolean attached;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope (ActionFunction2 case 16 launches in it), made on first use on the main thread. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return coroutineScope;
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** An android Path with a reusable RectF for arcs and ovals (renamed AndroidPath; also a ShapePath). */
-public final class PathHolder implements ShapePath {
+public final class PathHolder implements ShapePath, CanvasPath {
     public final Path path;
     public RectF rect;
 

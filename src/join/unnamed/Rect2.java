@@ -54,4 +54,11 @@ public final class Rect2 {
     public Rect2 intersect(Rect2 other) {
         return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
+
+    /** Whether the packed offset (x float bits high, y low) lies inside: left/top inclusive, right/bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -57,4 +57,9 @@ public final class RememberHelper {
         c.sync();
         return policy;
     }
+
+    /** ComposableScreenLambda: columnPolicy with the composer typed as the R8 Composer interface. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer c, int changed) {
+        return columnPolicy(arrangement, alignment, (UiComposerImpl) c, changed);
+    }
 }

@@ -33,4 +33,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
         return rowMeasurePolicy(arrangement, alignment, c, changed);
     }
+
+    /** ComposableScreenLambda: rowPolicy with the composer typed as the R8 Composer interface. */
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer c, int changed) {
+        return rowPolicy(arrangement, alignment, (UiComposerImpl) c, changed);
+    }
 }

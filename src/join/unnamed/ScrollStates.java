@@ -27,4 +27,9 @@ public final class ScrollStates {
         c.sync();
         return new BoxedValue(state);
     }
+
+    /** ComposableScreenLambda's name of the keyed scroll state (= rememberScroll: survives leaving the screen). */
+    public static BoxedValue rememberKeyed(String key, Composer c) {
+        return rememberScroll(key, (UiComposerImpl) c);
+    }
 }

@@ -19,4 +19,7 @@ public final class ShapeDefaults {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(AutoBillAdapters.corners(radius, radius, radius, radius));
     }
+
+    /** ActionFunction2 case 22's name of LocalView (its value read through BuildersKt.resolveProvider). */
+    public static final ItemFactory LocalShapeScheme = ItemFactory.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 }

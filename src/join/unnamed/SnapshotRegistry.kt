@@ -14,10 +14,22 @@ object SnapshotRegistry {
     @JvmField
     val globalState = GlobalState()
 
+    /** The same global state under BillCoroutine's name (case 17). */
+    @JvmField
+    val global = globalState
+
+    /** The apply observers registered here (BillCoroutine case 17 adds its runner's, its handle removes it). */
+    @JvmStatic
+    var applyObservers: List<Any> = emptyList()
+
     @JvmStatic
     fun advance() {
         Snapshot.sendApplyNotifications()
     }
+
+    /** Advances the global snapshot so that what changed so far is applied (BillCoroutine case 17). */
+    @JvmStatic
+    fun sync(state: GlobalState) = advance()
 
     /** The global snapshot; modified is its set of modified states (present whenever something changed). */
     class GlobalState {

@@ -74,4 +74,12 @@ public final class StringUtils {
     public static boolean isDecimal(String text) {
         return text != null && text.matches("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)");
     }
+
+    /**
+     * BackgroundTask: lastIndexOf(other) with its default mask (6 = startIndex and ignoreCase at their defaults):
+     * the last index of other in text, from the end, case kept; -1 when absent.
+     */
+    public static int lastIndexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.lastIndexOf(text, other, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
 }

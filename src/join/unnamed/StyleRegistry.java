@@ -19,4 +19,9 @@ public final class StyleRegistry {
     public static FlowCollector getModifier(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new FlowCollector(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
+
+    /** FeedbackDetailLambda's name of measurePolicy, typed as its MeasurePolicy. */
+    public static MeasurePolicy boxMeasurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
 }

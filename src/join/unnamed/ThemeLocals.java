@@ -20,4 +20,7 @@ public final class ThemeLocals {
     public static final androidx.compose.runtime.CompositionLocal<ThemeValues> THEME =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
                     scope -> new ThemeValues(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
+
+    /** ComposableScreenLambda's name of THEME (read as ThemeValues: `.typography.bodyStyle`). */
+    public static final androidx.compose.runtime.CompositionLocal<ThemeValues> LOCAL_THEME = THEME;
 }

@@ -14,9 +14,12 @@ public final class ThemeValues {
     /** `.typography.title`: titleMedium (the profile card's section title). */
     public static final class Styles {
         public final TextStyle title;
+        /** `.typography.bodyStyle` (ComposableScreenLambda: the about page's version line): bodyMedium. */
+        public final LayoutAwareModifierNode bodyStyle;
 
         Styles(Typography t) {
             this.title = t.getTitleMedium();
+            this.bodyStyle = new LayoutAwareModifierNode(t.getBodyMedium());
         }
     }
 }

@@ -24,4 +24,9 @@ public final class TypeReflection {
     public static kotlin.reflect.KType typeOfWithArgument(Class cls, kotlin.reflect.KTypeProjection argument) {
         return Reflection.typeOf(cls, argument);
     }
+
+    /** ActionFunction2 case 27: the Kotlin class of a Java class (its simpleName names an edit command). */
+    public static KClass getKClass(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class UiNodeSetters {
     private UiNodeSetters() {}
 
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalBias centerVertically = new VerticalBias(Alignment.Companion.getCenterVertically());
     public static final NodeSetter setMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
     public static final NodeSetter setLocals = ComposeUiDefaults.SetDensity; // = SetResolvedCompositionLocals
     public static final NodeSetter setKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash

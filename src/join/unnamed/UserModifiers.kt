@@ -22,6 +22,10 @@ object PaddingKt {
     @JvmField
     val exportTypeContent: ComposableBlock = ExportTypeContent.INSTANCE
 
+    /** MonthlyBudgetSettings' padding(paddingValues): the scaffold's inner padding, under the name ScrollState. */
+    @JvmStatic
+    fun padding(m: Modifier?, padding: ScrollState): ModifierChain = ModifierJ.of(Join.mod(m).padding(padding.real))
+
     /** BillPageContent's name of padding(horizontal, vertical) (= paddingWith: bit 0 horizontal, bit 1 vertical defaulted). */
     @JvmStatic
     fun sizedPadding(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = paddingWith(m, horizontal, vertical, mask)
@@ -71,6 +75,28 @@ object PaddingKt {
     /** BillPageContent's name of verticalScroll(state, enabled) (= ModifierLayouts.verticalScroll). */
     @JvmStatic
     fun verticalScroll(m: Modifier3?, state: ScrollPosition, enabled: Boolean): Modifier3 = ModifierLayouts.verticalScroll(m, state, enabled)
+
+    // ComposableScreenLambda vocabulary.
+    /** padding(paddingValues): the Scaffold's content padding. */
+    @JvmStatic
+    fun paddingValues(m: Modifier?, padding: ContentPadding): ModifierChain = ModifierJ.of(Join.mod(m).padding(padding.real))
+
+    /** padding(start, top, end, bottom) with its $default mask (= padding above). */
+    @JvmStatic
+    fun paddingWithMask(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        padding(m, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical) with its $default mask (= paddingWith above). */
+    @JvmStatic
+    fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = paddingWith(m, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom), all four passed. */
+    @JvmStatic
+    fun paddingEach(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain = padding(m, start, top, end, bottom, 0)
+
+    /** verticalScroll(state, enabled) (flingBehavior and reverseScrolling at their defaults). */
+    @JvmStatic
+    fun scrollable(m: Modifier?, state: BoxedValue, enabled: Boolean): ModifierChain = LayoutModifiers.verticalScroll(m, state, enabled)
 
     /** onFocusChanged(handler): the handler receives the real FocusState. */
     @JvmStatic

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -24,6 +26,9 @@ object TextStyleResolver {
     fun resolve(m: Modifier3?, mergeDescendants: Boolean, properties: UnaryFunction): Modifier3 =
         ModifierJ.of(Join.mod(m).semantics(mergeDescendants) { properties.invoke(this) })
 }
+
+/** Case 10 (through BillUiComposables.withScrollChange): the row scrolls horizontally with the state. */
+fun horizontalScroll(m: Modifier3?, state: ScrollState): Modifier3 = ModifierJ.of(Join.mod(m).horizontalScroll(state))
 
 /** Case 11: the indicator placed at the offset the function gives for the current density. */
 object PlacementModifiers {

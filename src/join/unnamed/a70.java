@@ -11,6 +11,9 @@ public final class a70 {
     /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down; read, never used). */
     public static final dp3 a = new dp3(24.0F, 8.0F, 24.0F, 8.0F);
 
+    /** ButtonDefaults.MinWidth (58 dp). */
+    public static final float c = 58.0F;
+
     private static final MethodHandle BUTTON_COLORS;
 
     static {

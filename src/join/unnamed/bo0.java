@@ -7,4 +7,9 @@ public final class bo0 {
     public static void b(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** a(message) = an immediate runtime error (throws). */
+    public static void a(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** R8 class of a value s23.u takes (LambdaWrapper kind 0 hands it on); no member of it is read in the built files. */
-public class bp3 {
+/**
+ * R8 name of PaddingValues (s23.u takes one; ComposeLambdaDispatcher case 12 pads a button's content with it through
+ * kp0.R). dp3 (PaddingValuesImpl) is one.
+ */
+public interface bp3 extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -64,4 +64,9 @@ public final class cj0 {
     public static Object Q0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** toIntArray */
+    public static int[] j1(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

@@ -26,4 +26,7 @@ public class gj4 extends Wrapper<SemanticsNode> {
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }
+
+    /** f = id (the node's semantics id; 0 for a node built without a real one). */
+    public final int f = real != null ? real.getId() : 0;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -58,4 +59,10 @@ object gq4 {
         ModifierJ.of(Join.mod(m).widthIn(
             if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min,
             if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max)) as i63
+
+    /** gq4.a(m, minWidth, minHeight) = defaultMinSize(minWidth.dp, minHeight.dp) (a button content's minimum size) */
+    @JvmName("a")
+    @JvmStatic
+    fun a(m: i63?, minWidth: Float, minHeight: Float): i63 =
+        ModifierJ.of(Join.mod(m).defaultMinSize(androidx.compose.ui.unit.Dp(minWidth), androidx.compose.ui.unit.Dp(minHeight))) as i63
 }

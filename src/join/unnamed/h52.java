@@ -34,4 +34,13 @@ public final class h52 {
         return new vc5(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real, initialValue,
                 targetValue, animationSpec, converter, "FloatAnimation", Join.composer(composer), changed));
     }
+
+    /**
+     * c: the content of the button ComposeLambdaDispatcher case 6 shows on the recurring-bill list (an R8 composable
+     * singleton). The dump holds neither its body nor another use of it, and the button it is passed to (s23.u) is not
+     * known either.
+     */
+    public static final sr1 c = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("h52.c is not in the dump");
+    };
 }

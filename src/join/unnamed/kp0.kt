@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.verticalScroll
@@ -93,4 +94,9 @@ object kp0 {
     @JvmName("V")
     @JvmStatic
     fun V(m: i63?, start: Dp, top: Dp, end: Dp, bottom: Dp): i63 = paddingFromEdges(m, start, top, end, bottom, 0) as i63
+
+    /** kp0.R = padding(paddingValues) (a button's content padding) */
+    @JvmName("R")
+    @JvmStatic
+    fun R(m: i63?, padding: bp3): i63 = ModifierJ.of(Join.mod(m).padding(padding)) as i63
 }

@@ -37,4 +37,30 @@ public class ks1 extends ComposerRuntime implements zn0, ComposerHandle, Compose
         real.apply(Join.unwrap(value), (kotlin.jvm.functions.Function2) block.real);
         sync();
     }
+
+    /*
+     * ReusableContentHost's body (ComposeLambdaDispatcher case 28) with deactivateToEndGroup inlined: the runtime's
+     * fields it reads are not reachable, so they are joined by what the lines do. l = the nodes emitted in the group
+     * (the real deactivateToEndGroup checks that itself: 0 here); W() = skip the unchanged group, G.t() = remove the
+     * changed one (both through the real deactivateToEndGroup); M, s = change list and invalidations (recorded by the
+     * real composer); y, z = the reuse flag and group (kept by the real composer: false / -1 here).
+     */
+    public int l;
+    public final wq4 G = new wq4(real);
+    public final ao0 M = new ao0();
+    public Object s;
+    public boolean y;
+    public int z = -1;
+
+    /** h0(dataKey) = startReusableGroup(reuseKey 207, dataKey) (R8 propagated the constant key). */
+    public void h0(Object dataKey) {
+        real.startReusableGroup(207, Join.unwrap(dataKey));
+        sync();
+    }
+
+    /** W() = skipReaderToGroupEnd of a deactivated group that did not change = deactivateToEndGroup(false). */
+    public void W() {
+        real.deactivateToEndGroup(false);
+        sync();
+    }
 }

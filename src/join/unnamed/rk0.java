@@ -37,4 +37,9 @@ public final class rk0 implements ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** a(modifier) = weight(modifier, 1f) in a Column (R8's outline of ColumnScope.weight with its defaults). */
+    public static i63 a(Modifier modifier) {
+        return ModifierJ.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    }
 }

@@ -10,4 +10,8 @@ public class t34 extends RecomposeScopeHandle {
     protected Function2<Object, Object, Object> block() {
         return d != null ? d : super.block();
     }
+
+    /** c() = release(): the real runtime releases the real scope; the facade holds nothing to release. */
+    public void c() {
+    }
 }

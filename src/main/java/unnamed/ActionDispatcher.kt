@@ -132,7 +132,7 @@ class ActionDispatcher(
              InvariantChecks.fail("visitAncestors called on an unattached node")
            }
            var node: ChainNode? = focusTarget.node
-           var layoutNode = NodeChainUtils.requireLayoutNode(focusTarget)
+           var layoutNode = requireLayoutNode(focusTarget)
            var count = 0
            // Walk the ancestors; listeners past the second 0x400 node are marked ActiveParent.
            while (layoutNode != null) {

@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
-
 import cn.torvotra.bill.App;
 import cn.torvotra.bill.bean.FeedbackBean;
 import cn.torvotra.bill.type.UploadSceneEnum;
@@ -20,6 +17,9 @@ import com.drake.net.request.BodyRequest;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import me.shetj.recorder.core.Mp3Option;
 import me.toptas.fancyshowcase.FancyShowCaseView;
@@ -106,11 +106,11 @@ public final class ActionFunction2 implements ValueCallback {
             }
             case 4: {
                 Wrapper wrapper = (Wrapper) target;
-                return ((FocusTargetNode) p0).update(wrapper.value);
+                return ((FocusTargetNode) p0).update(wrapper.real);
             }
             case 5: {
                 Owner owner = (Owner)(this.target);
-                Scope scope = (Scope)p0;
+                RulerScopeJ scope = (RulerScopeJ)p0;
                 AndroidComposeView view = owner.view;
 
                 // Nothing is provided while no sizes are registered.
@@ -194,9 +194,9 @@ public final class ActionFunction2 implements ValueCallback {
                 return App.configureOkHttp(httpLoggingInterceptor, builder);
             }
             case 11: {
-                Pair pair = (Pair) target;
+                PairJ pair = (PairJ) target;
                 // Only the second components are compared; the first components are ignored.
-                return Intrinsics.areEqual(((Pair) p0).second, pair.second);
+                return Intrinsics.areEqual(((PairJ) p0).second, pair.second);
             }
             case 12: {
                 UploadSceneEnum scene = (UploadSceneEnum) target;
@@ -208,13 +208,13 @@ public final class ActionFunction2 implements ValueCallback {
             }
             case 13: {
                 Flow flow = (Flow) target;
-                Event event = (Event) p0;
+                EventJ event = (EventJ) p0;
                 // The event argument is not used here or in opcode 14.
                 return new Emitter(3, flow);
             }
             case 14: {
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) target;
-                Event event2 = (Event) p0;
+                EventJ event2 = (EventJ) p0;
                 return new Emitter(4, dispatcherProvider);
             }
             case 15: {
@@ -261,9 +261,9 @@ public final class ActionFunction2 implements ValueCallback {
                     }
 
                     AnimationUtils2 outline = outlineDrawer.shape.createOutline(density2.density.getSize(), density2.density.getLayoutDirection(), density2);
-                    if (outline instanceof RoundedShape) {
+                    if (outline instanceof GenericOutlineJ) {
                         BrushHolder brush3 = outlineDrawer.brush;
-                        RoundedShape roundedShape = (RoundedShape) outline;
+                        GenericOutlineJ roundedShape = (GenericOutlineJ) outline;
                         ShapePathUtils shapePath = roundedShape.path;
                         if (fillsShape) {
                             // When the stroke covers the shape, the path is drawn directly without
@@ -353,15 +353,15 @@ public final class ActionFunction2 implements ValueCallback {
                                 drawScope = new CanvasDrawScope();
                                 drawCache.drawScope = drawScope;
                             }
-                            DrawContext drawContext = drawScope.drawContext;
-                            DrawParams params = drawScope.params;
+                            DrawContextJ drawContext = drawScope.drawContext;
+                            DrawParamsJ params = drawScope.params;
                             long drawSize = IntSizes.toSize(imageSize);
-                            Direction layoutDirection = density2.density.getLayoutDirection();
+                            LayoutDirectionValue layoutDirection = density2.density.getLayoutDirection();
                             // The shared draw scope's parameters are saved here and restored after
                             // drawing, so callers that reuse the scope see their own density,
                             // direction, canvas and size again.
                             Density previousDensity = params.density;
-                            Direction previousDirection = params.layoutDirection;
+                            LayoutDirectionValue previousDirection = params.layoutDirection;
                             DrawScopeBase scope = drawScope;
                             DrawCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
@@ -412,7 +412,7 @@ public final class ActionFunction2 implements ValueCallback {
                         }
                     } else if (outline instanceof GenericShape) {
                         BrushHolder brush2 = outlineDrawer.brush;
-                        RectShape roundRect = ((GenericShape) outline).roundRect;
+                        RoundRectJ roundRect = ((GenericShape) outline).roundRect;
                         // A simple round rect uses one stroke frame with the top-left radius and
                         // no path.
                         if (BillUiKt.isSimple(roundRect)) {
@@ -448,7 +448,7 @@ public final class ActionFunction2 implements ValueCallback {
                                 long einBottomRight = NodeChainUtils.shrinkRadius(halfStrokeSize, roundRect.bottomLeftRadius);
                                 long einTopLeft = NodeChainUtils.shrinkRadius(halfStrokeSize, roundRect.bottomRightRadius);
 
-                                ShapePathUtils.addRoundRect(innerPath, new RectShape(halfStrokeSize, halfStrokeSize, einRight, einBottom, einBottomLeft, einTopRight, einTopLeft, einBottomRight));
+                                ShapePathUtils.addRoundRect(innerPath, new RoundRectJ(halfStrokeSize, halfStrokeSize, einRight, einBottom, einBottomLeft, einTopRight, einTopLeft, einBottomRight));
                                 outerPath.op(outerPath, innerPath, 0);
                             }
                             result = density2.createFrame(new FrameCallback(11, outerPath, brush2));
@@ -459,10 +459,10 @@ public final class ActionFunction2 implements ValueCallback {
                         // half-stroke offset and the inner size.
                         long offset = fillsShape ? 0L : strokeOffset;
                         long size = fillsShape ? density2.density.getSize() : formattedDimensions;
-                        Painter stroke = fillsShape ? (Painter) PainterDefaults.FILL : new StrokeStyle(halfStrokeSize, 0.0F, 0, 0, 30);
+                        DrawStyleJ stroke = fillsShape ? (DrawStyleJ) PainterDefaults.FILL : new StrokeStyle(halfStrokeSize, 0.0F, 0, 0, 30);
                         result = density2.createFrame(new BorderFrame(brush3, offset, size, stroke));
                     } else {
-                        ErrorReporter.unreachable();
+                        ErrorReporter.reportUnreachable();
                         result = null;
                     }
                 } else {
@@ -662,7 +662,7 @@ public final class ActionFunction2 implements ValueCallback {
                 contentBuilder.getClass();
 
                 FeedbackDetailLambda ptr = new FeedbackDetailLambda(bean, 1);
-                KeyedContentBuilder.addUnkeyedContent(contentBuilder, new ComposableLambda2(ptr, true, -702849654));
+                KeyedContentBuilder.addUnkeyedContent(contentBuilder, ComposableLambda2.of(ptr, true, -702849654));
                 return unit;
             }
         }

@@ -19,12 +19,16 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body chosen by label: 0 shows the auto bill dialog, 1 uploads to OSS, 2 launches
  * two children, 3 updates overlay state, anything else loads fonts. What each field holds depends
  * on the label.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object first;
     public final Object second;

@@ -7,6 +7,7 @@ import cn.torvotra.bill.type.ToastType
 import cn.torvotra.bill.viewmodel.SearchViewModel
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 用于流收集的FlowCollector实现
@@ -20,7 +21,9 @@ class BillFlowCollector(
     val mode: Int
 ) : FlowCollector2 {
 
-    override fun emit(value: Any?, completion: Continuation): Any? {
+    override suspend fun emit(value: Any?) { emitValue(value) }
+
+    private fun emitValue(value: Any?): Any? {
         when (mode) {
             0 -> {
                 val event = value as BaseResp2
@@ -143,15 +146,15 @@ class BillFlowCollector(
                 return UnitValue.INSTANCE
             }
             else -> {
-                val searchResult = value as SearchResult
+                val searchResult = value as SearchPageResult
                 val stateHolder = holder as MutableStateHolder
                 val groupsHolder = items as MutableStateHolder
                 val searchViewModel = source as SearchViewModel
                 // Results for a query that is no longer current are dropped.
                 if (!searchViewModel.isCurrent(searchResult)) return UnitValue.INSTANCE
 
-                val page = searchResult.query.page
-                val pageBean = searchResult.pageData
+                val page = searchResult.request.page
+                val pageBean = searchResult.result
                 var flag = target as MutableStateHolder
                 // The first flag is cleared for every current result, including empty ones.
                 flag.value = false
@@ -170,7 +173,7 @@ class BillFlowCollector(
                 val bills = pageBean.currentList
                 // A LinkedHashMap keeps days in the order the bills arrive. Bills without
                 // displayAt are grouped under the day formatted from 0.
-                val grouped = LinkedHashMap<String, MutableList<Any?>>()
+                val grouped = LinkedHashMap<String, MutableList<BillBean>>()
                 for (entry in bills) {
                     val bill = entry as BillBean
                     val displayAt = bill.displayAt

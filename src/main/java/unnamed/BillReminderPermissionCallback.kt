@@ -7,6 +7,7 @@ import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.viewmodel.BillReminderViewModel
 
 import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.permission.base.IPermission
 
 class BillReminderPermissionCallback(
     val context: Context,
@@ -16,17 +17,17 @@ class BillReminderPermissionCallback(
     val content: MutableStateHolder,
     val repeatRule: MutableStateHolder
 ) : OnPermissionCallback {
-    override fun onResult(permissions: List<String>, deniedPermissions: List<String>) {
+    override fun onResult(permissions: List<IPermission>, deniedPermissions: List<IPermission>) {
         // Nothing happens unless every requested permission was granted.
         if (deniedPermissions.isEmpty()) {
-            val titleText = title.value.trim()
+            val titleText = (title.value as String).trim()
             // A blank trimmed title or content shows a hint toast and returns before anything is
             // saved.
             if (titleText.isEmpty()) {
                 ContextUtils.showHintToast(context, "请输入提醒标题")
                 return
             }
-            val contentText = content.value.trim()
+            val contentText = (content.value as String).trim()
             if (contentText.isEmpty()) {
                 ContextUtils.showHintToast(context, "请输入提醒内容")
                 return
@@ -35,9 +36,9 @@ class BillReminderPermissionCallback(
             JPushInterface.getAlias(context, SettingsHolder.instance.random.nextInt())
             viewModel.createOrEditReminder(
                 reminderId = reminder?.id,
-                title = titleText,
-                content = contentText,
-                repeatRule = repeatRule.value
+                previousLabel = repeatRule.value as String?,
+                currentLabel = titleText,
+                nextLabel = contentText
             )
         }
     }

@@ -131,7 +131,7 @@ public final class BillSelectionContent implements ComposableFunction2 {
                 }
                 // The row receives the computed selection state together with the three remembered
                 // actions.
-                BillUiKt.ActionButtonRow(allBillsSelected, toggleAction, selectAll, (ComposableFunction) selectAction, impl, 0);
+                BillUiKt.ActionButtonRow(allBillsSelected, (br1) toggleAction, (br1) selectAll, (br1) selectAction, (zn0) impl, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1036422980);

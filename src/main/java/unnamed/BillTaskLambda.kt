@@ -962,4 +962,11 @@ class BillTaskLambda private constructor(
             }
         }
     }
+
+    /**
+     * The draw block of the layer-drawing shape R8 merged under this name: DispatchAction kind 3 runs it with the
+     * canvas and the layer of the draw scope. Null draws nothing.
+     */
+    @JvmField
+    var onDraw: ((Any?, Any?) -> Any?)? = null
 }

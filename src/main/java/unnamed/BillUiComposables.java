@@ -569,7 +569,7 @@ public final class BillUiComposables {
                     ThemeColors.themedColor(host, 2131100653), ModifierKit.rectangleShape),
                     ComposableLambdas.rememberLambda(697506178, new GuideLambda(mode, onBack), host), null, null, null, 0,
                     ThemeColors.themedColor(host, 2131100653), 0L, new EmptyInsets(),
-                    ComposableLambdas.rememberLambda(146116813, new GuideBodyLambda(2, mode, previewUrl), host), host,
+                    ComposableLambdas.rememberLambda(146116813, new ComposableScreenLambda(2, mode, previewUrl), host), host,
                     805306416, 188);
             String url = (String) previewUrl.getValue();
             // Each branch opens a replace group with its own key, so the dialog's slots are never
@@ -2518,7 +2518,7 @@ public final class BillUiComposables {
                     | (beanBits == 32 || (dirtyFull & 0x40) != 0 && host.changedInstance(bean)) | host.changed(selectedTime);
             Object submitAction = host.rememberedValue();
             if (submitKeysChanged || submitAction == empty) {
-                SubmitReminderAction action = new SubmitReminderAction(context, viewModel, bean, titleValue, contentValue,
+                ReminderActionTask action = new ReminderActionTask(context, viewModel, bean, titleValue, contentValue,
                         selectedTime, 0);
                 host.updateRememberedValue(action);
                 submitAction = action;
@@ -2838,5 +2838,21 @@ public final class BillUiComposables {
      */
     public final void handle(RenderTarget target, RenderArgs args, RenderOptions options, RenderCallback callback) {
         delegate.forward(target, args, options, callback);
+    }
+
+    /** ComposeLambdaWrapper 10 (a scrollable row of tabs): the row scrolls horizontally with the given state. */
+    public static Modifier3 withScrollChange(Modifier3 modifier, androidx.compose.foundation.ScrollState state) {
+        return WrapperJoinsKt.horizontalScroll(modifier, state);
+    }
+
+    /**
+     * BillComposeLambda case 0's last call (absent from the dump): the entry's content block composed in a box with the
+     * entry's modifier; the holder is the entry's state, which the box does not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ReminderToggle(ScreenStateHolderJ holder, Modifier3 modifier, kotlin.jvm.functions.Function2 content, UiComposerImpl composer,
+            int changed) {
+        BillPartsUi.ContentBox(Join.mod(modifier), (kotlin.jvm.functions.Function2) Join.facade(content), composer.real, 0);
+        composer.sync();
     }
 }

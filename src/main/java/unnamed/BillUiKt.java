@@ -452,7 +452,7 @@ public abstract class BillUiKt {
             // needs the Content state and uiState.c to be true.
             boolean refreshEnabled = pageState != PageState.Loading;
             boolean loadMoreEnabled = pageState == PageState.Content && uiState.hasMore;
-            fn3.e(refreshState, onRefresh, onLoadMore, gq4.b(f63.b, 1.0F), null, null, refreshEnabled, loadMoreEnabled, 0.0F, 0.0F,
+            ComposeHelpersKtKt.renderProgressBar(refreshState, onRefresh, onLoadMore, gq4.b(f63.b, 1.0F), null, null, refreshEnabled, loadMoreEnabled, 0.0F, 0.0F,
                     false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, false, 0L, true, null, kc2.b,
                     e02.A(1110704176, new LambdaContent(15, uiState), composerImpl), null, null,
                     e02.A(239149147, new ComposeLambda(uiState, onRetry, onToggleBill, 27), composerImpl), composerImpl,
@@ -1439,5 +1439,24 @@ public abstract class BillUiKt {
             return p75.c(sp) * fontSizePx;
         }
         return Float.NaN;
+    }
+
+    public static final boolean isSimple(RoundRectJ roundRect) {
+        // A round rect is simple when its four corners share one radius whose x and y are equal, e.g. 8,8 at
+        // every corner; only then can one stroked round rect with the top-left radius draw it.
+        long radius = roundRect.topLeftRadius;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL))
+                && radius == roundRect.topRightRadius && radius == roundRect.bottomRightRadius
+                && radius == roundRect.bottomLeftRadius;
+    }
+
+    public static final void visitSubtreeEqual(LinkedDelegateNode root, ValueCallback visitor) {
+        // Visits the nodes below the root's node, nearest first, each as an entry of its own; a visit that
+        // answers CancelTraversal ends the walk.
+        for (ModifierNode child = root.node.child; child != null; child = child.child) {
+            if (visitor.invoke(new LinkedDelegateNode(child)) == TraversalAction.CancelTraversal) {
+                return;
+            }
+        }
     }
 }

@@ -1493,4 +1493,22 @@ public abstract class BillUiUtils implements TripleCallback {
     @Override
     public void onStop() {
     }
+
+    /**
+     * Whether a fling of this velocity (in scroll coordinates) moves the pager towards its later pages
+     * (ComposableScreenLambda case 7). A reversed layout turns the direction round; the caller turns it round
+     * again for a horizontal pager that is not laid out left to right.
+     */
+    public static boolean isForward(LayoutDirectionHolder holder, float velocity) {
+        boolean forward = velocity > 0.0F;
+        return holder.layoutInfo().reverseLayout ? !forward : forward;
+    }
+
+    /**
+     * How far the pager has scrolled, in pixels: the current page plus the fraction it is offset by, times one
+     * page and its spacing (ComposableScreenLambda case 7 divides it by that span again).
+     */
+    public static float scrolledDistance(LayoutDirectionHolder holder) {
+        return (holder.real.getCurrentPage() + holder.real.getCurrentPageOffsetFraction()) * holder.layoutInfo().pageSpan;
+    }
 }

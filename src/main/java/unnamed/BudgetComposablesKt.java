@@ -344,7 +344,7 @@ public abstract class BudgetComposablesKt {
      * below a 14 gap.
      */
     public static final void InfoCard(String title, String message, String footer, Modifier3 modifier,
-            ContentLambda content, UiComposer $composer, int $changed) {
+            ComposableBlock content, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-2137983662);
         // No parameter is compared here, so skipping rests wholly on the caller's $changed. A

@@ -84,4 +84,34 @@ public final class Checks {
         }, Join.mod(modifier), false, null, null, real, 0, 56);
         UiComposerImpl.of(composer).sync();
     }
+
+    // FeedbackDetailLambda: LazyColumn(modifier, state, contentPadding, ..., content) with the original $default
+    // numbering (reverseLayout 3, verticalArrangement 4, horizontalAlignment 5, flingBehavior 6, userScrollEnabled 7,
+    // overscrollEffect 8); R8 dropped reverseLayout, so its bit must be set. The content gets the list scope as the
+    // KeyedContentBuilder the decompiled item code adds to.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyColumn(Modifier3 modifier, ListState state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ValueCallback content, ComposerImpl composer, int changed, int defaults) {
+        if ((defaults & 8) == 0) {
+            throw new IllegalArgumentException("lazyColumn: reverseLayout was dropped by R8 and must stay at its default");
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Join.mod(modifier), state == null ? null : state.real,
+                contentPadding == null ? null : contentPadding.real, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Join.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) Join.unwrap(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) Join.unwrap(flingBehavior), userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) Join.unwrap(overscrollEffect),
+                scope -> {
+                    content.invoke(new KeyedContentBuilder(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, defaults);
+        composer.sync();
+    }
+
+    // FeedbackDetailLambda's column content: the detail of one feedback (FeedbackDetailContent.FeedbackDetail).
+    public static void feedbackDetail(cn.torvotra.bill.bean.FeedbackBean feedback, ComposerImpl composer, int changed) {
+        FeedbackDetailContent.FeedbackDetail(feedback, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -4,11 +4,22 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import cn.torvotra.bill.R;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ten bodies in one class, chosen by kind: 0 through 9, with every other value taking the default
@@ -40,7 +51,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
             case 0: {
                 String arg1 = (String) args1;
                 ThunkProvider arg2 = (ThunkProvider) args2;
-                ScrollState arg3 = (ScrollState) p0;
+                ContentPadding arg3 = (ContentPadding) p0;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Dereferences the scroll state up front, so a null one fails here with
@@ -163,9 +174,9 @@ public final class ComposableScreenLambda implements TripleArgFunction {
                 return unit;
             }
             case 2: {
-                GuideType paymentSite = (GuideType) args1;
+                GuideMode paymentSite = (GuideMode) args1;
                 MutableStateHolder onImageClick = (MutableStateHolder) args2;
-                ScrollState scrollState2 = (ScrollState) p0;
+                ContentPadding scrollState2 = (ContentPadding) p0;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 scrollState2.getClass();
@@ -265,7 +276,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
                             // The click handler is rebuilt when the holder or the image changed,
                             // or when the slot is still empty, which emptyMarker signals.
                             if (changed || onClick == emptyMarker) {
-                                onClick = new ReminderCallback(6, image, onImageClick);
+                                onClick = ReminderCallback.of(6, image, onImageClick);
                                 composer4.updateRememberedValue(onClick);
                             }
                             // The caption doubles as the image description and may be null.
@@ -283,7 +294,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
             case 3: {
                 Set availablePayments = (Set) args1;
                 Function2 onTogglePayment = (Function2) args2;
-                ScrollState scrollState3 = (ScrollState) p0;
+                ContentPadding scrollState3 = (ContentPadding) p0;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 scrollState3.getClass();
@@ -334,7 +345,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
             case 4: {
                 SingleArgFunction composableLambda = (SingleArgFunction) args1;
                 LazyRowContent lazyRow = (LazyRowContent) args2;
-                BoxScope androidxComposeFoundationLazyLazyListScope = (BoxScope) p0;
+                LazyItemScope androidxComposeFoundationLazyLazyListScope = (LazyItemScope) p0;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 boolean shouldRun = (((Integer) p2).intValue() & 17) != 16;
@@ -523,7 +534,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
                 boolean actionsChanged = androidxComposeRuntimeComposerImpl2.changed(homeActions);
                 Object provider = androidxComposeRuntimeComposerImpl2.rememberedValue();
                 if (actionsChanged || provider == emptyMarker) {
-                    EffectLambda effectLambda = new EffectLambda(6, currentSelection, homeActions);
+                    EffectLambdaJ effectLambda = new EffectLambdaJ(6, currentSelection, homeActions);
                     androidxComposeRuntimeComposerImpl2.updateRememberedValue(effectLambda);
                     provider = effectLambda;
                 }
@@ -546,7 +557,7 @@ public final class ComposableScreenLambda implements TripleArgFunction {
             default: {
                 List tips = (List) args1;
                 ThunkProvider onContactServiceClick = (ThunkProvider) args2;
-                BoxScope androidxComposeFoundationLazyLazyListScope2 = (BoxScope) p0;
+                LazyItemScope androidxComposeFoundationLazyLazyListScope2 = (LazyItemScope) p0;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Dereferences the scope up front, so a null one fails here with

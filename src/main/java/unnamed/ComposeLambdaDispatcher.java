@@ -170,10 +170,10 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 composerImpl3.e0(-1042662919);
                 // When hasMore is false the load state is never read and the end-of-data label
                 // wins.
-                if (progressState.hasMore) {
-                    if (loadStateHolder.getLoadState() == LoadState.Loading) {
+                if (progressState.getHasMore()) {
+                    if (loadStateHolder.getLoadState() == LoadPhase.Loading) {
                         result = "加载中...";
-                    } else if (loadStateHolder.getLoadState() == LoadState.ReleaseToLoad) {
+                    } else if (loadStateHolder.getLoadState() == LoadPhase.ReleaseToLoad) {
                         result = "释放立即加载";
                     } else {
                         result = "上拉加载更多";
@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                     boolean inputsChanged = composerImpl4.h(billMissionViewModel) | composerImpl4.f(missionListState);
                     Object onMissionClick = composerImpl4.P();
                     if (inputsChanged || onMissionClick == yn0.a) {
-                        onMissionClick = new ReminderCallback(13, billMissionViewModel, missionListState);
+                        onMissionClick = ReminderCallback.of(13, billMissionViewModel, missionListState);
                         composerImpl4.o0(onMissionClick);
                     }
                     s23.u((br1) onMissionClick, null, false, null, null, null, h52.c, composerImpl4, 805306368);
@@ -214,10 +214,10 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 ((Integer) arg1).intValue();
                 ks1 composerImpl5 = (ks1) composer6;
                 composerImpl5.e0(874638492);
-                if (billReminderUiState.hasMore) {
-                    if (loadStateHolder2.getLoadState() == LoadState.Loading) {
+                if (billReminderUiState.getHasMore()) {
+                    if (loadStateHolder2.getLoadState() == LoadPhase.Loading) {
                         result = "加载中...";
-                    } else if (loadStateHolder2.getLoadState() == LoadState.ReleaseToLoad) {
+                    } else if (loadStateHolder2.getLoadState() == LoadPhase.ReleaseToLoad) {
                         result = "释放立即加载";
                     } else {
                         result = "上拉加载更多";
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 // Case 11 below unpacks this pair, with boxContent2 as its content and
                 // constraintsScope as its scope.
                 ComposeLambdaDispatcher innerContent = new ComposeLambdaDispatcher(11, boxContent2, constraintsScope);
-                return boxMeasurePolicy.b(measureScope, measureScope.C(ig5.a, new km0(innerContent, true, -431986394)), constraints.a);
+                return boxMeasurePolicy.b(measureScope, measureScope.C(ig5.a, km0.of(innerContent, true, -431986394)), constraints.a);
             case 11:
                 km0 scopedContent = (km0) thisArg;
                 d50 constraintsScope2 = (d50) this.arg1;
@@ -289,7 +289,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 }
                 return ig5.a;
             case 13:
-                return CalendarViewModel.releaseLoadingMonth((CalendarViewModel) thisArg, (CalendarRequest) this.arg1, (AndroidScope) arg0, (Throwable) arg1);
+                return CalendarViewModel.releaseLoadingMonth((CalendarViewModel) thisArg, (MonthKey) this.arg1, (AndroidScope) arg0, (Throwable) arg1);
             case 14:
                 yt0[] targets = (yt0[]) thisArg;
                 z54 nextIndex = (z54) this.arg1;
@@ -357,9 +357,9 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 ks1 composerImpl9 = (ks1) composer14;
                 composerImpl9.e0(1082045458);
                 if (progressHolder.hasMore) {
-                    if (loadStateHolder3.getLoadState() == LoadState.Loading) {
+                    if (loadStateHolder3.getLoadState() == LoadPhase.Loading) {
                         result = "加载中...";
-                    } else if (loadStateHolder3.getLoadState() == LoadState.ReleaseToLoad) {
+                    } else if (loadStateHolder3.getLoadState() == LoadPhase.ReleaseToLoad) {
                         result = "释放立即加载";
                     } else {
                         result = "上拉加载更多";
@@ -396,11 +396,11 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 ((Integer) arg1).intValue();
                 ks1 composerImpl10 = (ks1) composer15;
                 composerImpl10.e0(-2144517220);
-                if (!homeCoverUiState.hasMore) {
+                if (!homeCoverUiState.getHasMore()) {
                     result = "没有更多封面";
-                } else if (loadStateHolder4.getLoadState() == LoadState.Loading) {
+                } else if (loadStateHolder4.getLoadState() == LoadPhase.Loading) {
                     result = "加载中...";
-                } else if (loadStateHolder4.getLoadState() == LoadState.ReleaseToLoad) {
+                } else if (loadStateHolder4.getLoadState() == LoadPhase.ReleaseToLoad) {
                     result = "释放立即加载";
                 } else {
                     result = "上拉加载更多";
@@ -432,7 +432,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 i63 statusModifier = (i63) this.arg1;
                 zn0 composer17 = (zn0) arg0;
                 ((Integer) arg1).intValue();
-                HomeScreenKt.AutoBillStatusBar(billSortType, statusModifier, composer17, tp3.q(1));
+                HomeScreenKt.AutoBillStatusBar(billSortType, statusModifier, ((ks1) composer17).real, tp3.q(1));
                 return ig5.a;
             case 26:
                 BillSortType billSortType2 = (BillSortType) thisArg;
@@ -471,7 +471,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                         onDateClick = new SortOptionLambda(3, onSortTypeChange);
                         composerImpl12.o0(onDateClick);
                     }
-                    HomeScreenKt.LabeledTab(6, composerImpl12, (br1) onDateClick, dateModifier, "按日期排序", dateSelected);
+                    HomeScreenKt.LabeledTab("按日期排序", dateSelected, dateModifier, (kotlin.jvm.functions.Function0) onDateClick, composerImpl12.real, 0);
                     boolean amountSelected = billSortType2 == BillSortType.AMOUNT;
                     i63 amountModifier = rk0.a(f63.b);
                     boolean amountHandlerChanged = composerImpl12.f(onSortTypeChange);
@@ -480,7 +480,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                         onAmountClick = new SortOptionLambda(4, onSortTypeChange);
                         composerImpl12.o0(onAmountClick);
                     }
-                    HomeScreenKt.LabeledTab(6, composerImpl12, (br1) onAmountClick, amountModifier, "按金额排序", amountSelected);
+                    HomeScreenKt.LabeledTab("按金额排序", amountSelected, amountModifier, (kotlin.jvm.functions.Function0) onAmountClick, composerImpl12.real, 0);
                     composerImpl12.q(true);
                 } else {
                     composerImpl12.X();
@@ -571,7 +571,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 arrangement.f(density, gridWidth, columnSizes, ki2.Ltr, positions);
                 // Sizes and positions are returned together and have the same length, one entry
                 // per column.
-                return new AnimationCallback2(12, columnSizes, positions);
+                return new LazyGridSlotsJ(12, columnSizes, positions);
         }
     }
 

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.ScrollState;
+
 import cn.torvotra.bill.navigation.MainNavDestination;
 import cn.torvotra.bill.navigation.NavigationAction;
 import cn.torvotra.bill.type.WalletTabType;
@@ -220,7 +222,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                 return MonthlyBudgetSettingsViewModel.handleError(viewModel, key, (AndroidScope) p1, (Throwable) p2);
             }
             case 10: {
-                ScrollListener onScrollChange = (ScrollListener) this.payload;
+                ScrollState onScrollChange = (ScrollState) this.payload;
                 ComposableLambda2 content = (ComposableLambda2) this.extra;
                 UiComposerImpl composer = (UiComposerImpl) p1;
                 int changed = (Integer) p2;

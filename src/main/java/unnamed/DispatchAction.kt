@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.MotionEvent
 import android.view.Window
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.bean.DailyBillStatisticsBean
 import cn.torvotra.bill.bean.HomeDateBean
@@ -60,7 +61,7 @@ class DispatchAction(val kind: Int, val payload: Any?) : ValueCallback {
 
             3 -> {
                 val task = target as BillTaskLambda
-                val scope = value as ComposeRememberer
+                val scope = CanvasScope(value as DrawScope)
                 val canvas = scope.context().current()
                 val onDraw = task.onDraw
                 onDraw?.invoke(canvas, scope.context().data as DrawLayer)
@@ -376,7 +377,7 @@ class DispatchAction(val kind: Int, val payload: Any?) : ValueCallback {
 
             else -> {
                 val source = target as DrawSource
-                val scope = value as ComposeRememberer
+                val scope = CanvasScope(value as DrawScope)
                 KtUtils.render(scope, source.content)
                 return Unit
             }

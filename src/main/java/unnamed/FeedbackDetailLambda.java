@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import cn.torvotra.bill.bean.FeedbackBean;
+
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the scrollable detail screen. Any other variant renders the feedback detail
@@ -61,7 +65,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
                   // Properties set after this call are applied only after those set before it.
                   ComposeUpdater.flush(impl);
                   ComposeUpdater.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
-                  ComposeResources.emptyState(2131820551, 48, 4, impl, null, "反馈不存在");
+                  BillUiKt.MessageView(2131820551, 48, 4, (zn0) impl, null, "反馈不存在");
                   // Closes the node first, then the group, in the reverse order of opening.
                   impl.end(true);
                   impl.end(false);
@@ -78,7 +82,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
                   // The item callback is rebuilt only when the feedback instance changes or
                   // nothing has been remembered yet.
                   if (feedbackChanged || remembered == ComposerEmpty.EMPTY) {
-                     remembered = new ActionLambda(29, feedback);
+                     remembered = new ActionFunction2(29, feedback);
                      impl.updateRememberedValue(remembered);
                   }
 
@@ -91,7 +95,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ColumnScope scope = (ColumnScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();

@@ -1488,4 +1488,9 @@ public abstract class HomeCoverComposables {
     * The picture picker's image loader (ComposeUtils.openGalleryPicker sets it with setImageEngine).
     */
    public static final com.luck.picture.lib.engine.ImageEngine defaultTextStyle = new PickerImageEngine();
+
+   /**
+    * The semantics key RequestParamSetter2 kind 13 stores a one-element list under (contentDescription).
+    */
+   public static final ConfigKey defaultDrawPolicy = new ConfigKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
 }

@@ -28,6 +28,14 @@ data class HomeCoverUiState(
     @JvmField
     val pendingDelete: HomeCoverBean? = pendingDeleteCover
 
+    /** The cover the cover button acts on (ComposableScreenLambda case 6): the first of the list, or null while it is empty. */
+    @JvmField
+    val cover: HomeCoverBean? = items.firstOrNull()
+
+    /** Whether an upload or a delete is under way (ComposableScreenLambda case 6 disables the cover button meanwhile). */
+    @JvmField
+    val busy: Boolean = isUploading || deletingCoverId != null
+
     companion object {
         /** The $changed bits the screen passes for this state: 8 = compare by instance (the class holds a List). */
         @JvmField

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holding two composables chosen by kind. The constructor taking BudgetInfo first sets
  * kind 1, and the other sets kind 0.
@@ -39,12 +42,12 @@ public final class MonthlyBudgetCard implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(forceFlag, shouldCompose)) {
-                    Modifier base = ComposeHelpersKt.applyEaseOut(EmptyModifier.INSTANCE);
+                    Modifier3 base = ComposeHelpersKt.applyEaseOut(EmptyModifier.INSTANCE);
                     ValueCallback sizeProvider = this.sizeProvider;
                     // The value sizeProvider returns for 16 is used as the padding on all four
                     // sides.
-                    CornerValue corner = AppUtils.toDp(((DpValue) sizeProvider.invoke(Float.valueOf(16.0f))).value);
-                    Modifier then = base.then(new PaddingValuesImpl(corner, corner, corner, corner));
+                    DpValue corner = AppUtils.toDp(((DpValue) sizeProvider.invoke(Float.valueOf(16.0f))).value);
+                    Modifier3 then = base.then(new GlancePaddingJ(corner, corner, corner, corner));
                     BoxLayoutKt.Box(then, 0, DrawModifierImpl.rememberComposableLambda(-930242367, new MonthlyBudgetCardContent(sizeProvider, this.contentBuilder, this.budgetInfo, this.style, this.label, this.size, this.enabled), composerImpl), composerImpl, 3072, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -64,7 +67,7 @@ public final class MonthlyBudgetCard implements Function2 {
                     String concatWithInt = ConcatUtils.concatWithInt((int) (this.style.usageRatio() * 100.0f), "本月预算已使用", "%");
                     ValueCallback sizeProvider = this.sizeProvider;
                     // The sizes 100 and 86 pass through sizeProvider, so both scale with it.
-                    Modifier labelModifier = ComposeHelpersKt.createFixedSizeModifier(((DpValue) sizeProvider.invoke(Float.valueOf(100.0f))).value);
+                    Modifier3 labelModifier = ComposeHelpersKt.createFixedSizeModifier(((DpValue) sizeProvider.invoke(Float.valueOf(100.0f))).value);
                     ColorResources.drawText(this.budgetInfo, concatWithInt, labelModifier, 0, null, composerImpl, 0, 24);
                     BoxLayoutKt.Box(ComposeHelpersKt.createFixedSizeBase(((DpValue) sizeProvider.invoke(Float.valueOf(86.0f))).value), 1, DrawModifierImpl.rememberComposableLambda(-1161844711, new BudgetLabelContent(this.label, this.contentBuilder, this.size, sizeProvider, this.enabled), composerImpl), composerImpl, 3072, 2);
                 } else {

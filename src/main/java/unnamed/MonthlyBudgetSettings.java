@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean;
+
 /**
  * Composable body of the budget settings column. Its arguments are the scroll state, the composer
  * and the change bits.
@@ -65,9 +67,9 @@ public final class MonthlyBudgetSettings implements TriFunction {
       if (engine.shouldExecute(force, dirty)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier scrollModifier = PaddingKt.paddingSymmetric(PaddingKt.verticalScroll(PaddingKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F), scrollState), AppUtils.rememberValueState("monthly_budget_settings_scroll", engine), true), 16.0F, 16.0F);
-         LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, ComposeNodeKeys.defaultAlignment, engine, 0);
+         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, ComposeNodeKeys.defaultAlignment, engine, 0);
          int keyHash = Long.hashCode(engine.compoundKeyHash);
-         CompositionLocals locals = engine.currentLocals();
+         ScopeLocals locals = engine.currentLocals();
          UiModifier modifier = ComposeRememberer.materializeModifier(engine, scrollModifier);
          // A node is created only while inserting and is reused on recomposition. end(true) closes
          // it after all children are emitted.

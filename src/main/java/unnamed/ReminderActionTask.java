@@ -17,6 +17,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * Runs one action chosen by mode, and each mode reads the six object fields as different types.
  * Each constructor must store its arguments in the slots that the matching branch of invoke casts

@@ -8,6 +8,8 @@ import com.drake.net.request.BodyRequest;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Applies the single captured string to a target, and kind selects how. The target's runtime type
  * must match its kind or the cast throws ClassCastException.
@@ -75,7 +77,7 @@ public final class RequestParamSetter2 implements ValueCallback {
             case 7:
                 BodyRequest param3 = (BodyRequest) target;
                 param3.param("ledgerID", this.value);
-                DailyBillWidgetStore store = DailyBillWidgetStore.instance;
+                DailyBillWidgetStore store = DailyBillWidgetStore.INSTANCE;
                 // The date comes from the widget store. Case 10 sends the same parameters but
                 // formats the date from the current clock.
                 param3.param("date", DailyBillWidgetStore.todayDate());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripleArgFunction extends ComposeContent {
+public interface TripleArgFunction extends ComposeContent, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   /**
    * Arguments and result are untyped, so each caller casts them itself.
    */

@@ -6,4 +6,12 @@ public interface ValueCallback extends ComposeContent, ValueHandler {
      * PackedTextUnit.
      */
     Object invoke(Object value);
+
+    /**
+     * HorizontalDivider(modifier, thickness, color), which R8 merged here (ComposableScreenLambda's tip list); $default
+     * bit 0 = modifier defaulted.
+     */
+    static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        CommonComposables.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

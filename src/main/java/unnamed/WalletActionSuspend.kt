@@ -34,9 +34,9 @@ fun payAlipayOrder(activity: Activity, order: OrderBean): suspend CoroutineScope
  */
 fun updateWalletThirdPart(
     walletViewModel: WalletViewModel,
-    thirdPartInfo: ValueState<ThirdPartInfoBean>
+    thirdPartInfo: ValueState
 ): suspend CoroutineScope.() -> Unit = {
-    walletViewModel.updateThirdPartInfo(thirdPartInfo.value)
+    walletViewModel.updateThirdPartInfo(thirdPartInfo.value as ThirdPartInfoBean?)
 }
 
 fun authAlipay(activity: Activity, authInfo: String): suspend CoroutineScope.() -> Map<String, String> = {
@@ -142,4 +142,30 @@ fun requestWithdraw(
         Failures.converterFailed(response, "An unexpected error occurred in the converter", e, 8)
     }
     result
+}
+
+/**
+ * The wallet's suspend blocks as one class (R8 merged them under this name; the last argument picks one, the
+ * third is the continuation slot). Kind 0: PaymentCollector's Alipay payment, payAlipayOrder for the order.
+ * Kind 2: AlipayAuthCollector's Alipay sign-in, authAlipay for the auth info. Both block until the Alipay
+ * flow ends, so callers run them on the IO dispatcher.
+ */
+class WalletActionSuspend(
+    private val activity: Activity,
+    private val order: OrderBean?,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    private var authInfo: String? = null
+
+    constructor(activity: Activity, authInfo: String, continuation: Any?, kind: Int) :
+        this(activity, null as OrderBean?, continuation, kind) {
+        this.authInfo = authInfo
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> payAlipayOrder(activity, order!!).invoke(scope)
+        2 -> authAlipay(activity, authInfo!!).invoke(scope)
+        else -> throw IllegalStateException("WalletActionSuspend kind $kind is constructed nowhere")
+    }
 }

@@ -6,6 +6,7 @@ package com.drake.net
 import android.content.Context
 import android.util.Log
 import com.drake.net.convert.NetConverter
+import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.interfaces.NetErrorHandler
 import okhttp3.OkHttpClient
 
@@ -26,6 +27,9 @@ object NetConfig {
     }
 
     var okHttpClient: OkHttpClient = OkHttpClient()
+
+    /** Sees each request of the app's request blocks before it is sent; none is set by default. */
+    var requestInterceptor: RequestInterceptor? = null
 
     /** Sets the host and builds [okHttpClient] from [config]. */
     fun initialize(host: String, context: Context?, config: OkHttpClient.Builder.() -> Unit = {}) {

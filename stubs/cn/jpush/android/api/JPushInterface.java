@@ -10,4 +10,8 @@ public final class JPushInterface {
     // Binds the device to an alias for targeted pushes; sequence identifies the operation.
     public static void setAlias(Context context, int sequence, String alias) {
     }
+
+    // Asks for the alias bound to the device; sequence identifies the operation (the answer would arrive at the receiver).
+    public static void getAlias(Context context, int sequence) {
+    }
 }

@@ -21,12 +21,34 @@ import okhttp3.Response
 import kotlin.coroutines.resumeWithException
 
 abstract class BaseRequest internal constructor(
-    private val path: String,
-    private val tag: Any?
+    private var path: String,
+    private var tag: Any?
 ) {
     /** Params in the order they were set; a param set again replaces its value. */
     protected val params = LinkedHashMap<String, String>()
     private val headers = Headers.Builder()
+
+    /** The HTTP method buildRequest sends with (BodyRequest starts as POST). */
+    var method: Method = Method.GET
+
+    /** What the request belongs to (the coroutine's Job when it is sent from one); a cancelled Job stops it. */
+    var group: Any? = null
+
+    /**
+     * The OkHttp builder buildRequest fills in: tags set on it before (the KType to convert into, the
+     * converter) stay on the built request.
+     */
+    val okHttpRequest: Request.Builder = Request.Builder()
+
+    /** Sets the path (relative to [NetConfig.host], or an absolute URL) of a request made without one. */
+    fun setPath(path: String?) {
+        this.path = path ?: ""
+    }
+
+    /** Sets the tag the request and its errors carry. */
+    fun tag(tag: Any?) {
+        this.tag = tag
+    }
 
     /** Sets a param; a null value is not sent (and removes one set before). */
     fun param(name: String, value: String?) {
@@ -54,7 +76,7 @@ abstract class BaseRequest internal constructor(
 
     /** The request without its method and body: URL, headers and tag. */
     protected fun requestBuilder(url: HttpUrl): Request.Builder =
-        Request.Builder().url(url).headers(headers.build()).tag(tag)
+        okHttpRequest.url(url).headers(headers.build()).tag(tag)
 
     abstract fun buildRequest(): Request
 

@@ -11,6 +11,10 @@ import org.json.JSONObject
 class BodyRequest @PublishedApi internal constructor(path: String, tag: Any?) : BaseRequest(path, tag) {
     private var json: String? = null
 
+    init {
+        method = Method.POST
+    }
+
     /** A request without a path yet (the form the inlined Post builder starts from). */
     constructor() : this("", null)
 
@@ -29,10 +33,11 @@ class BodyRequest @PublishedApi internal constructor(path: String, tag: Any?) : 
         if (json == null) {
             val form = FormBody.Builder()
             params.forEach { (name, value) -> form.add(name, value) }
-            return requestBuilder(url()).post(form.build()).build()
+            return requestBuilder(url()).method(method.name, form.build()).build()
         }
         val url = url().newBuilder()
         params.forEach { (name, value) -> url.addQueryParameter(name, value) }
-        return requestBuilder(url.build()).post(json.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
+        return requestBuilder(url.build())
+            .method(method.name, json.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
     }
 }

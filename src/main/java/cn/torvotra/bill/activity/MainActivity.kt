@@ -456,6 +456,16 @@ class MainActivity : ComponentActivity() {
         navState.navigateTo(ScreenNavDestination.OperateBill())
     }
 
+    /** 重新用指纹解锁（ActionDispatcher 分支 28 的函数引用）：打开指纹解锁页 */
+    fun reloginFromFingerprintAuth() {
+        unnamed.Navigator.launchWithFingerprint(this)
+    }
+
+    /** 隐藏应用（ActionDispatcher 最后一个分支的函数引用）：任务退到后台 */
+    fun hideBehavior() {
+        moveTaskToBack(true)
+    }
+
     companion object {
         /** 重组块（ComposeLambdaDispatcher2 kind 20）：重新进入 ObserveScreenLoading */
         @JvmStatic
@@ -678,6 +688,16 @@ class MainActivity : ComponentActivity() {
             ImageVector.Builder(defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
                 .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
                 .build()
+        }
+
+        /** 语音记账浮层的"手指在取消区内"状态（R8 访问器，BackgroundTask 标签 3 调用）：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$7`(state: MutableStateHolder): Boolean = state.value as Boolean
+
+        /** 同一状态：写 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$8`(state: MutableStateHolder, value: Boolean) {
+            state.value = value
         }
     }
 }

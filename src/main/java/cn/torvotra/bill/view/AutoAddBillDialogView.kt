@@ -224,4 +224,19 @@ class AutoAddBillDialogView(
             .setLayoutChangedGravity(Gravity.CENTER_HORIZONTAL)
             .show()
     }
+
+    /** The dialog's cancel as a function reference (ActionDispatcher branch 4): the dialog closes. */
+    fun onCancelClicked() {
+        dismissAutoBill()
+    }
+
+    /** The dialog's save as a function reference (ActionDispatcher branch 3): once the bill is saved the dialog closes. */
+    fun onSaveClicked() {
+        if (saveSucceeded) dismissAutoBill()
+    }
+
+    companion object {
+        /** The log tag ActionDispatcher branches 2-4 read. */
+        const val TAG = "AutoAddBillDialogView"
+    }
 }

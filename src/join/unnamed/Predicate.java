@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on an item (ActionFunction2 case 26): Boolean result. */
+public interface Predicate {
+    Object invoke(Object item);
+}

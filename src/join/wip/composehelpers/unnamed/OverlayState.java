@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The voice bill overlay's state (DispatchAction 17 hands it to MainActivity.voiceBillOverlay with the effect scope). */
-public interface OverlayState {
-}
