@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /** The name WechatCopyClickListener gives the app's activity stack: the current activity (ActivityStack). */
-public final class ActivityTracker {
-    private ActivityTracker() {}
+public class ActivityTracker {
+    ActivityTracker() {}
 
     public static Activity currentActivity() {
         return ActivityStack.currentActivity();

@@ -71,8 +71,14 @@ public final class DestinationContent implements ComposableBlock {
         }
     }
 
+    /** Whether a destination has a decompiled screen here (the others show the host's frame only). */
+    public static boolean shows(gn d) {
+        return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.ImageBillMemory
+                || d instanceof ScreenNavDestination.RecycleBin || d instanceof ScreenNavDestination.Search;
+    }
+
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */
-    private static <T extends ViewModel> T viewModel(Class<T> modelClass, ks1 c) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ks1 c) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

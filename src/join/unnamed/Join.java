@@ -32,12 +32,33 @@ public final class Join {
      * runtime calls it with the real Composer, the block casts it to the facade, so the facade goes in between.
      */
     public static Object facade(Object block) {
-        return block instanceof ComposableLambdaJ || block instanceof FacadeLambda ? block : new FacadeLambda(block);
+        if (block instanceof ComposableLambdaJ || block instanceof FacadeLambda) return block;
+        int arity = arityOf(block);
+        return arity < 0 ? new FacadeLambda(block) : new FacadeLambdaN(block, arity);
+    }
+
+    /**
+     * The arity a block is called at: a Kotlin lambda's own; else the one arity (2 to 4) its class declares an
+     * invoke for. -1 where it declares several (a merged holder): Kotlin's checked casts then see the first
+     * function interface, Function2.
+     */
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        int found = -1;
+        for (Class<?> k = block.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (java.lang.reflect.Method m : k.getDeclaredMethods()) {
+                int n = m.getParameterCount();
+                if (!m.getName().equals("invoke") || m.isBridge() || m.isSynthetic() || n < 2 || n > 4 || n == found) continue;
+                if (found != -1) return -1;
+                found = n;
+            }
+        }
+        return found;
     }
 
     /** The composer is the second-to-last argument at every arity. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class FacadeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    static class FacadeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4 {
         private final Object block;
 
@@ -58,6 +79,21 @@ public final class Join {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, ComposerImpl.of(composer), changed);
+        }
+    }
+
+    /** A facade that tells Kotlin's checked casts the arity its block is called at. */
+    static final class FacadeLambdaN extends FacadeLambda implements kotlin.jvm.internal.FunctionBase {
+        private final int arity;
+
+        FacadeLambdaN(Object block, int arity) {
+            super(block);
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
     }
 

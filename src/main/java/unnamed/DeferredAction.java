@@ -118,8 +118,7 @@ public final class DeferredAction implements ThunkProvider {
                     }
                     LoginType loginType = LoginType.MAIL;
                     String string2 = StringUtils.trim((String) email.getValue()).toString();
-                    // The trimmed code is passed before the trimmed email.
-                    viewModel.login(loginType, StringUtils.trim((String) code.getValue()).toString(), string2);
+                    viewModel.login(loginType, string2, StringUtils.trim((String) code.getValue()).toString());
                     return Unit.INSTANCE;
                 }
                 AutoBillUiKt.showToast(context, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u90ae\u7bb1", ToastType.Warning);

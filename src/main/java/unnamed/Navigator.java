@@ -8,7 +8,7 @@ import cn.torvotra.bill.activity.MainActivity;
 import cn.torvotra.bill.navigation.ScreenNavDestination;
 import cn.torvotra.bill.type.OperateBillType;
 
-public final class Navigator {
+public class Navigator {
 
     /**
      * billId and wantAddDate are added only when non-null, so the receiver must treat a missing

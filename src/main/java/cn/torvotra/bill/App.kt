@@ -7,6 +7,8 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import unnamed.ActivityStack
+import unnamed.NetworkErrorHandler
 import unnamed.SignatureInterceptor
 import unnamed.WxApiHolder
 
@@ -19,12 +21,15 @@ class App : Application() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
+        // 当前 Activity 栈（ActivityStack.currentActivity()，网络错误提示等用）
+        registerActivityLifecycleCallbacks(ActivityStack.INSTANCE)
         // 服务器地址是设置项：系统属性 bill.baseUrl 优先，否则取 R.string.base_url
         val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
         NetConfig.initialize(System.getProperty("bill.baseUrl") ?: getString(R.string.base_url), this) {
             configureOkHttp(logging, this)
         }
         NetConfig.converter = GsonConverter()
+        NetConfig.errorHandler = NetworkErrorHandler()
         // 微信开放平台：登录、分享、支付的回调经 WXEntryActivity / WXPayEntryActivity 交给它
         WxApiHolder.api = WXAPIFactory.createWXAPI(this, WECHAT_APP_ID, true).apply { registerApp(WECHAT_APP_ID) }
     }

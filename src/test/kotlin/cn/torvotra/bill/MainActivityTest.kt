@@ -77,7 +77,7 @@ class MainActivityTest {
 
         launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "login").putExtra("skipStartup", true))
         rule.onNodeWithTag("privacy_agree").performClick()
-        title(R.string.route_login)
+        rule.onNodeWithText("欢迎登录小记账").assertIsDisplayed()
 
         launch(Intent(MainActivity.ACTION_OPEN_CHART).setClass(app, MainActivity::class.java))
         rule.onNodeWithTag("main_tab_content_CHART").assertIsDisplayed()

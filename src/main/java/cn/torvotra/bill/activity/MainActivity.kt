@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.animation.core.Animatable
@@ -44,6 +43,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -81,6 +81,7 @@ import cn.torvotra.bill.net.NetConfig
 import cn.torvotra.bill.net.get
 import cn.torvotra.bill.type.OperateBillType
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
+import cn.torvotra.bill.viewmodel.UserViewModel
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -88,18 +89,24 @@ import unnamed.AgreementText
 import unnamed.AppViewModel
 import unnamed.AppPrefs
 import unnamed.AuthOverlayAction
+import unnamed.BaseActivity
+import unnamed.ComposerImpl
+import unnamed.DestinationContent
+import unnamed.DestinationRouteResolver
 import unnamed.ConfigHolder
 import unnamed.FabState
 import unnamed.MutableStateHolder
 import unnamed.NavState
 import unnamed.NullaryFunction
 import unnamed.ScreenNavigator
+import unnamed.ThunkProvider
+import unnamed.UserScreenKt
 import unnamed.ValueCallback
 
 /**
  * 唯一的 Activity：启动页与隐私政策同意、远程配置、底部标签的主页与各页面的导航宿主；按启动 Intent 打开对应页面
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : BaseActivity() {
 
     /** 要打开的页面，无则为主页 */
     var startDestination: ScreenNavDestination? = null
@@ -395,11 +402,20 @@ class MainActivity : ComponentActivity() {
         )
     }
 
-    /** 一个标签的内容（未接入的标签只显示标题） */
+    /** 一个标签的内容：我的为反编译的 UserScreenKt.MineContent（未接入的标签只显示标题） */
     @Composable
     fun MainTabScreen(tab: MainNavDestination) {
         Box(Modifier.fillMaxSize().testTag("main_tab_content_${tab.name}"), contentAlignment = Alignment.Center) {
-            Text(stringResource(tabTitle(tab)), fontSize = 20.sp)
+            if (tab == MainNavDestination.MINE) {
+                // 我的页的左右滑：右滑回到统计标签，左边已无标签；兑换码的结果由页面自己提示
+                UserScreenKt.MineContent(
+                    DestinationContent.viewModel(UserViewModel::class.java, ComposerImpl.of(currentComposer) as unnamed.ks1),
+                    thunk { navState.navigateTo(MainNavDestination.CHART) }, thunk {}, null,
+                    ComposerImpl.of(currentComposer), 0
+                )
+            } else {
+                Text(stringResource(tabTitle(tab)), fontSize = 20.sp)
+            }
         }
     }
 
@@ -425,6 +441,14 @@ class MainActivity : ComponentActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun RouteScreen(destination: ScreenNavDestination) {
+        if (DestinationContent.shows(destination)) {
+            // 反编译的页面自带顶栏，经路由解析（DestinationRouteResolver -> DestinationContent）显示
+            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+                DestinationRouteResolver(destination, navState, false, null)
+                    .invoke(destination, ComposerImpl.of(currentComposer), 0)
+            }
+            return
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -466,7 +490,8 @@ class MainActivity : ComponentActivity() {
         moveTaskToBack(true)
     }
 
-    companion object {
+    /** 伴生对象即 Navigator（NetworkErrorHandler 把 MainActivity.Companion 当 Navigator 用） */
+    companion object : unnamed.Navigator() {
         /** 重组块（ComposeLambdaDispatcher2 kind 20）：重新进入 ObserveScreenLoading */
         @JvmStatic
         fun observeScreenLoading(activity: MainActivity, viewModels: Array<AppViewModel>, changed: Int, composer: unnamed.Composer, force: Int?): Any {
@@ -589,6 +614,13 @@ class MainActivity : ComponentActivity() {
             val budget = destination as ScreenNavDestination.MonthlyBudgetSettings
             viewModel.load(budget.ledgerId)
             return Unit
+        }
+
+        private fun thunk(block: () -> Unit): ThunkProvider = object : ThunkProvider {
+            override fun invoke(): Any {
+                block()
+                return Unit
+            }
         }
 
         private fun nullary(block: () -> Unit): NullaryFunction = object : NullaryFunction {
