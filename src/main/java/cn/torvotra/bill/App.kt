@@ -5,12 +5,14 @@ import cn.torvotra.bill.net.GsonConverter
 import com.drake.net.NetConfig
 import com.tencent.mmkv.MMKV
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.tauth.Tencent
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.ActivityStack
 import unnamed.NetworkErrorHandler
 import unnamed.SignatureInterceptor
 import unnamed.WxApiHolder
+import unnamed.kc2
 
 /**
  * 应用入口：Android 最先创建它，再启动 MainActivity
@@ -32,10 +34,13 @@ class App : Application() {
         NetConfig.errorHandler = NetworkErrorHandler()
         // 微信开放平台：登录、分享、支付的回调经 WXEntryActivity / WXPayEntryActivity 交给它
         WxApiHolder.api = WXAPIFactory.createWXAPI(this, WECHAT_APP_ID, true).apply { registerApp(WECHAT_APP_ID) }
+        // QQ 登录（登录页的 QQ 按钮经 kc2.j 取实例）
+        kc2.j = Tencent.createInstance(QQ_APP_ID, this)
     }
 
     companion object {
         const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+        const val QQ_APP_ID = "YOUR_QQ_APP_ID"
 
         lateinit var instance: App
 

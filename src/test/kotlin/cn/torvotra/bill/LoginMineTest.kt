@@ -105,4 +105,18 @@ class LoginMineTest {
         assertNull(AppPrefs.user.id)
         scenario.onActivity { assertTrue(it.navState.current is ScreenNavDestination.Login) }
     }
+
+    @Test
+    fun accountDeletionRemovesTheAccount() {
+        val mail = Backend.login()
+        awaitUntil { AppPrefs.user.id == Backend.server.userId(mail) }
+        scenario.onActivity { it.navState.back() }
+        rule.onNodeWithTag("main_tab_MINE").performClick()
+        rule.onNodeWithText("账号注销").performClick()
+        rule.waitForIdle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { AppPrefs.user.id == null }
+        assertNull(Backend.server.userId(mail))
+        rule.onNodeWithText("登录").assertExists()
+    }
 }
