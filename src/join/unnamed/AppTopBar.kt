@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -26,17 +27,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun AppTopBar(title: String, onBack: ComposableFunction, actionText: String?, onAction: ComposableFunction?) {
     Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp)) {
-        Box(
-            Modifier.align(Alignment.CenterStart).size(56.dp).semantics { contentDescription = "返回" }
-                .clickable { onBack.invoke() },
-            contentAlignment = Alignment.Center,
-        ) {
-            Canvas(Modifier.size(16.dp)) {
-                val stroke = 2.dp.toPx()
-                drawLine(Color.DarkGray, Offset(size.width * 0.7f, 0f), Offset(size.width * 0.2f, size.height / 2), stroke)
-                drawLine(Color.DarkGray, Offset(size.width * 0.2f, size.height / 2), Offset(size.width * 0.7f, size.height), stroke)
-            }
-        }
+        TopBarBackButton(onBack)
         Text(title, Modifier.align(Alignment.Center), fontSize = 18.sp)
         if (actionText != null) {
             Text(
@@ -44,6 +35,22 @@ fun AppTopBar(title: String, onBack: ComposableFunction, actionText: String?, on
                 Modifier.align(Alignment.CenterEnd).padding(end = 15.dp).clickable { onAction?.invoke() },
                 fontSize = 15.sp,
             )
+        }
+    }
+}
+
+/** The title bars' back button (AppTopBar, BillPartsUi.TitleBar, FadingTopBar): a chevron at the bar's start; tap = onBack. */
+@Composable
+fun BoxScope.TopBarBackButton(onBack: ComposableFunction) {
+    Box(
+        Modifier.align(Alignment.CenterStart).size(56.dp).semantics { contentDescription = "返回" }
+            .clickable { onBack.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Canvas(Modifier.size(16.dp)) {
+            val stroke = 2.dp.toPx()
+            drawLine(Color.DarkGray, Offset(size.width * 0.7f, 0f), Offset(size.width * 0.2f, size.height / 2), stroke)
+            drawLine(Color.DarkGray, Offset(size.width * 0.2f, size.height / 2), Offset(size.width * 0.7f, size.height), stroke)
         }
     }
 }

@@ -89,8 +89,9 @@ fun switchColors(): SwitchColors = SwitchDefaults.colors()
 fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, colors: SwitchColors) =
     Switch(checked = checked, onCheckedChange = onCheckedChange, colors = colors)
 
+/** The real state behind a decompiled state wrapper is what gets saved (the wrapper itself cannot be). */
 @Composable
-fun saveable(key: String, init: () -> Any): Any = rememberSaveable(key = key, init = init)
+fun saveable(key: String, init: () -> Any): Any = rememberSaveable(key = key) { Join.unwrap(init())!! }
 
 @Composable
 fun lottieComposition(rawRes: Int): LottieCompositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -36,8 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -51,17 +48,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun TitleBar(title: String, onBack: ComposableFunction, icon: Int?, onAction: ComposableFunction?) {
     Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp)) {
-        Box(
-            Modifier.align(Alignment.CenterStart).size(56.dp).semantics { contentDescription = "返回" }
-                .clickable { onBack.invoke() },
-            contentAlignment = Alignment.Center,
-        ) {
-            Canvas(Modifier.size(16.dp)) {
-                val stroke = 2.dp.toPx()
-                drawLine(Color.DarkGray, Offset(size.width * 0.7f, 0f), Offset(size.width * 0.2f, size.height / 2), stroke)
-                drawLine(Color.DarkGray, Offset(size.width * 0.2f, size.height / 2), Offset(size.width * 0.7f, size.height), stroke)
-            }
-        }
+        TopBarBackButton(onBack)
         Text(title, Modifier.align(Alignment.Center), fontSize = 18.sp)
         if (icon != null) {
             Icon(

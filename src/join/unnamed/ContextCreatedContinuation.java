@@ -6,7 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-/** As RestrictedCreatedContinuation, for a completion with a context. */
+/**
+ * The coroutine createCoroutineUnintercepted builds for a plain Function2 block, in the completion's context (an
+ * empty one too): the first resume runs block(receiver, this), the second passes the block's result on to the completion.
+ */
 public final class ContextCreatedContinuation extends ContinuationImpl {
     private final Function2 block;
     private final Object receiver;

@@ -71,10 +71,12 @@ public final class DestinationContent implements ComposableBlock {
         }
     }
 
-    /** Whether a destination has a decompiled screen here (the others show the host's frame only). */
+    /**
+     * Whether the host shows a destination's decompiled screen: the login screen so far; the others show the
+     * host's frame only until their screens run (their issues).
+     */
     public static boolean shows(gn d) {
-        return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.ImageBillMemory
-                || d instanceof ScreenNavDestination.RecycleBin || d instanceof ScreenNavDestination.Search;
+        return d instanceof ScreenNavDestination.Login;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

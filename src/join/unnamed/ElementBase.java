@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Base of BillUiComposables' modifier elements: each IS the real modifier it builds (equality by it). */
+/** Base of the modifier elements (BillUiComposables', WeightModifier, HorizontalAlignModifier): each IS the real modifier it builds (equality by it). */
 public abstract class ElementBase implements UiModifier {
     private final androidx.compose.ui.Modifier real;
 

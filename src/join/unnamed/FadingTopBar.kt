@@ -2,23 +2,17 @@
 
 package unnamed
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -30,17 +24,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun FadingTopBar(title: String, onBack: ComposableFunction, modifier: Modifier, backgroundAlpha: Float, titleAlpha: Float) {
     Box(modifier.fillMaxWidth().background(Color.White.copy(alpha = backgroundAlpha)).statusBarsPadding().height(56.dp)) {
-        Box(
-            Modifier.align(Alignment.CenterStart).size(56.dp).semantics { contentDescription = "返回" }
-                .clickable { onBack.invoke() },
-            contentAlignment = Alignment.Center,
-        ) {
-            Canvas(Modifier.size(16.dp)) {
-                val stroke = 2.dp.toPx()
-                drawLine(Color.DarkGray, Offset(size.width * 0.7f, 0f), Offset(size.width * 0.2f, size.height / 2), stroke)
-                drawLine(Color.DarkGray, Offset(size.width * 0.2f, size.height / 2), Offset(size.width * 0.7f, size.height), stroke)
-            }
-        }
+        TopBarBackButton(onBack)
         Text(title, Modifier.align(Alignment.Center).alpha(titleAlpha), fontSize = 18.sp)
     }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Runs a suspend call for decompiled code that hands its continuation over by itself: the call's value, or
@@ -22,8 +21,7 @@ fun Deferred<*>.await(cont: Resumable): Any? = callSuspend(cont) { await() }
 /** SuspendTask's EventSink.emit(event, continuation): MutableInteractionSource.emit. */
 fun MutableInteractionSource.emit(interaction: Interaction, cont: Resumable): Any? = callSuspend(cont) { emit(interaction) }
 
-/** SuspendTask's MutableFlow.emit(value, continuation): MutableSharedFlow.emit. */
-fun MutableSharedFlow<Any?>.emit(value: Any?, cont: Resumable): Any? = callSuspend(cont) { emit(value) }
+// SuspendTask's MutableFlow.emit(value, continuation) is SharedFlowCalls' (zb3.kt) MutableSharedFlow.emit.
 
 /** SuspendTask's stream.collect(collector, continuation): Flow.collect. */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, cont: Resumable): Any? = callSuspend(cont) { collect(collector) }

@@ -13,9 +13,12 @@ public final class hn3 {
 
     @SuppressWarnings("unchecked")
     public static Object m(Object[] inputs, Object saver, br1 init, ComposerImpl c, int changed) {
+        // Without a saver, the real state behind a decompiled state wrapper is saved, and handed back wrapped.
+        kotlin.jvm.functions.Function0<Object> realInit = saver == null ? () -> Join.unwrap(init.invoke()) : init;
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, ?>) Join.unwrap(saver), null, init, c.real, 0, 4);
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) Join.unwrap(saver), null, realInit, c.real, 0, 4);
         c.sync();
-        return value;
+        return saver == null && value instanceof androidx.compose.runtime.MutableState<?> m && !(value instanceof Join.Wrapped)
+                ? new MutableStateJ((androidx.compose.runtime.MutableState<Object>) m) : value;
     }
 }

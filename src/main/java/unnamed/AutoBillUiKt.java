@@ -2443,14 +2443,11 @@ public abstract class AutoBillUiKt {
 
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         // A block that is a BaseContinuationImpl creates its own continuation. Other Function2
-        // values are wrapped, with the restricted wrapper for an empty context.
+        // values are wrapped in the completion's context.
         if (block instanceof BaseContinuationImpl) {
             return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return new RestrictedCreatedContinuation(completion, receiver, block);
-        }
         return new ContextCreatedContinuation(completion, context, block, receiver);
     }
 

@@ -2533,7 +2533,7 @@ public final class BillUiComposables {
         }
         RecomposeScope scope = host.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestartLambda(viewModel, bean, onBack, changed, 1);
+            scope.updateBlock = new ThreeArgRestartLambda(viewModel, bean, onBack, changed, 1);
         }
     }
 
@@ -2734,7 +2734,7 @@ public final class BillUiComposables {
         }
         RecomposeScope scope = host.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestartLambda(state, modifier, measure, changed, 4);
+            scope.updateBlock = new ThreeArgRestartLambda(state, modifier, measure, changed, 4);
         }
     }
 

@@ -47,7 +47,7 @@ class SuspendTask(
     val captured3: Any?,
     completion: Resumable?,
     val caseIndex: Int
-) : SuspendLambdaJ(2, completion), Fn2 {
+) : kz4(2, completion), Fn2 {
 
     /**
      * Resume point of the state machine. 0 means the body has not started, and each body sets 1, 2
@@ -251,7 +251,7 @@ class SuspendTask(
      * 13 to 15, 19, 23, 25, 28 and 29 the value passed to invoke goes into captured1, and for case
      * 10 into captured2. Cases 7, 11, 21 and 27 leave out the slots they use only as scratch.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: ss0): Resumable {
         val third = captured3
         return when (caseIndex) {
             0 -> SuspendTask(captured1, captured2, third, completion, 0)
