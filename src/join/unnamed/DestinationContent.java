@@ -80,7 +80,7 @@ public final class DestinationContent implements ComposableBlock {
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ks1 c) {
+    private static <T extends ViewModel> T viewModel(Class<T> modelClass, ks1 c) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c.real, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -44,17 +44,25 @@ public final class Join {
      */
     private static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-        int found = -1;
-        for (Class<?> k = block.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-            for (java.lang.reflect.Method m : k.getDeclaredMethods()) {
-                int n = m.getParameterCount();
-                if (!m.getName().equals("invoke") || m.isBridge() || m.isSynthetic() || n < 2 || n > 4 || n == found) continue;
-                if (found != -1) return -1;
-                found = n;
-            }
-        }
-        return found;
+        return DECLARED_ARITY.get(block.getClass());
     }
+
+    /** Per class, read once: the one arity (2 to 4) it declares an invoke for, or -1. */
+    private static final ClassValue<Integer> DECLARED_ARITY = new ClassValue<>() {
+        @Override
+        protected Integer computeValue(Class<?> type) {
+            int found = -1;
+            for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
+                for (java.lang.reflect.Method m : k.getDeclaredMethods()) {
+                    int n = m.getParameterCount();
+                    if (!m.getName().equals("invoke") || m.isBridge() || m.isSynthetic() || n < 2 || n > 4 || n == found) continue;
+                    if (found != -1) return -1;
+                    found = n;
+                }
+            }
+            return found;
+        }
+    };
 
     /** The composer is the second-to-last argument at every arity. */
     @SuppressWarnings({"unchecked", "rawtypes"})

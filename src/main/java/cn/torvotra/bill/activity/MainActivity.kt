@@ -69,6 +69,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import cn.torvotra.bill.R
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
 import cn.torvotra.bill.bean.RemoteConfigBean
@@ -409,8 +410,7 @@ class MainActivity : BaseActivity() {
             if (tab == MainNavDestination.MINE) {
                 // 我的页的左右滑：右滑回到统计标签，左边已无标签；兑换码的结果由页面自己提示
                 UserScreenKt.MineContent(
-                    DestinationContent.viewModel(UserViewModel::class.java, ComposerImpl.of(currentComposer) as unnamed.ks1),
-                    thunk { navState.navigateTo(MainNavDestination.CHART) }, thunk {}, null,
+                    viewModel<UserViewModel>(), thunk { navState.navigateTo(MainNavDestination.CHART) }, thunk {}, null,
                     ComposerImpl.of(currentComposer), 0
                 )
             } else {
