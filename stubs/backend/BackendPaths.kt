@@ -383,7 +383,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         val order = orderOf(params.str("sort"))
         val now = System.currentTimeMillis()
         val byDay = store.liveBills(user).filter { it.ledgerId == ledger.id }.groupBy { dayOf(it.displayAt) }
-        return byDay.keys.sortedDescending().take(offset + 1).map { day ->
+        return byDay.keys.sortedDescending().take(offset + 1).reversed().map { day ->
             val bills = byDay.getValue(day)
             HomeDateBean(
                 isSelect = false,

@@ -42,7 +42,7 @@ package backend
  *      BillBean or BillDetailBean
  *  /api/bill/delete {id} -> null (moves it to the recycle bin)
  *  /api/bill/homeDayList {ledgerId?, offset, sort: DATE|AMOUNT} -> [HomeDateBean]: the latest offset+1 days
- *      (newest first) having bills; each day's income/expenses and its first page of bills (PageBean, 20)
+ *      (oldest first) having bills; each day's income/expenses and its first page of bills (PageBean, 20)
  *  /api/bill/dayBillList {ledgerId?, date, sort, lastDisplayAt?, lastId?} -> PageBean<BillBean>: the day's
  *      bills after the cursor bill lastId (20). DATE: displayAt desc, id desc; AMOUNT: amount desc, then so.
  *      page = pages served through this one; isLastPage() is true on the last

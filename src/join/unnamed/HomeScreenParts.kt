@@ -57,7 +57,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -1007,31 +1006,10 @@ fun GraphicsLayerScope.applySecondFloorLayer() {
 
 // ---- small composables of the home tab ----
 
-/** The top bar's icons, drawn as lines: 0 search, 1 calendar, 2 sort. */
+/** The top bar's buttons, a word each: 0 search, 1 calendar, 2 sort. */
 @Composable
 fun TopBarActionIcon(color: Color, index: Int) {
-    Canvas(modifier = Modifier.size(22.dp)) {
-        val stroke = Stroke(width = 2.dp.toPx())
-        val w = size.width
-        val h = size.height
-        when (index) {
-            0 -> {
-                drawCircle(color, radius = w * 0.32f, center = Offset(w * 0.42f, h * 0.42f), style = stroke)
-                drawLine(color, Offset(w * 0.66f, h * 0.66f), Offset(w * 0.92f, h * 0.92f), strokeWidth = stroke.width)
-            }
-            1 -> {
-                drawRoundRect(color, topLeft = Offset(w * 0.1f, h * 0.18f), size = Size(w * 0.8f, h * 0.72f), style = stroke)
-                drawLine(color, Offset(w * 0.1f, h * 0.4f), Offset(w * 0.9f, h * 0.4f), strokeWidth = stroke.width)
-                drawLine(color, Offset(w * 0.32f, h * 0.06f), Offset(w * 0.32f, h * 0.26f), strokeWidth = stroke.width)
-                drawLine(color, Offset(w * 0.68f, h * 0.06f), Offset(w * 0.68f, h * 0.26f), strokeWidth = stroke.width)
-            }
-            else -> {
-                drawLine(color, Offset(w * 0.1f, h * 0.25f), Offset(w * 0.9f, h * 0.25f), strokeWidth = stroke.width)
-                drawLine(color, Offset(w * 0.1f, h * 0.5f), Offset(w * 0.7f, h * 0.5f), strokeWidth = stroke.width)
-                drawLine(color, Offset(w * 0.1f, h * 0.75f), Offset(w * 0.5f, h * 0.75f), strokeWidth = stroke.width)
-            }
-        }
-    }
+    Text(text = listOf("\u641c\u7d22", "\u65e5\u5386", "\u6392\u5e8f")[index], color = color, fontSize = 12.sp)
 }
 
 /** The sort menu's card: by date or by amount; a tap hands the chosen order to onSelect. */
@@ -1249,12 +1227,7 @@ fun HomeBillList(
                     .clickableItem(onClick = { scrollTarget.value = 0 }),
                 contentAlignment = Alignment.Center,
             ) {
-                Canvas(modifier = Modifier.size(16.dp)) {
-                    val stroke = 2.dp.toPx()
-                    drawLine(Color.White, Offset(size.width / 2f, size.height), Offset(size.width / 2f, 0f), strokeWidth = stroke)
-                    drawLine(Color.White, Offset(0f, size.height / 2f), Offset(size.width / 2f, 0f), strokeWidth = stroke)
-                    drawLine(Color.White, Offset(size.width, size.height / 2f), Offset(size.width / 2f, 0f), strokeWidth = stroke)
-                }
+                Text(text = "\u9876\u90e8", color = Color.White, fontSize = 11.sp)
             }
         }
     }

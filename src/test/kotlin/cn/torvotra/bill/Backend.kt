@@ -2,9 +2,13 @@ package cn.torvotra.bill
 
 import android.os.Looper
 import backend.BackendServer
+import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.LoginType
+import cn.torvotra.bill.viewmodel.BillCategoryViewModel
+import cn.torvotra.bill.viewmodel.BillViewModel
 import cn.torvotra.bill.viewmodel.LoginViewModel
 import com.drake.net.NetConfig
+import java.time.LocalDate
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPrefs
@@ -21,13 +25,24 @@ object Backend {
     }
 
     /** A new user logged in through LoginViewModel with the mail code the server issued. */
-    fun login(vm: LoginViewModel = LoginViewModel(), mail: String = "user${System.nanoTime()}-${mails++}@example.com"): String {
+    fun login(vm: LoginViewModel = LoginViewModel(), mail: String = "user${System.nanoTime()}-${mails++}@example.com", server: BackendServer = this.server): String {
         var sent = false
         vm.getMailCode(mail) { sent = true }
         awaitUntil { sent }
         vm.login(LoginType.MAIL, mail, server.mailCode(mail))
         awaitUntil { AppPrefs.user.id != null }
         return mail
+    }
+
+    /** A bill added through BillViewModel, as the add-bill form does, in the type's first category. */
+    fun addBill(amount: String, day: LocalDate, type: ExpensesType = ExpensesType.EXPENSES, time: String = "12:00") {
+        val categories = BillCategoryViewModel()
+        categories.getCategoryByType(type.name)
+        awaitUntil { categories.categoryListFlow.value.isNotEmpty() }
+        var done = false
+        BillViewModel().addBill(amount, "午饭", categories.categoryListFlow.value.first().id!!, "$day $time:00", null, type,
+            onSuccess = { done = true }, onError = { throw AssertionError("add refused") })
+        awaitUntil { done }
     }
 }
 

@@ -3,11 +3,15 @@ package cn.torvotra.bill
 import android.content.Intent
 import backend.BackendServer
 import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.type.ExpensesType
 import java.io.File
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -17,33 +21,65 @@ import com.drake.net.NetConfig
 /**
  * The program's start (README): the backend stand-in comes up on localhost (port `backend.port`, 8080 as the
  * app's base_url setting says; data kept in `backend.data`, target/backend-data.json), Android creates App,
- * then MainActivity with the launcher intent, plus
+ * logs in with the mail code when `mail` is set and adds the `bills` given, then MainActivity with the launcher intent, plus
  * `screenDestination` when the system property of that name is set; prints the texts on screen (on a first start:
  * the consent), agrees as a person would (unless `-Dagree=false`), prints them again and writes target/screenshot.png. Run only on request (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
     fun start() {
         val backend = BackendServer(File(System.getProperty("backend.data", "target/backend-data.json")))
             .start(Integer.getInteger("backend.port", 8080))
         println("== backend stand-in: ${backend.baseUrl}, the app's base URL: ${NetConfig.host}")
+        System.getProperty("mail")?.takeIf { it.isNotEmpty() }?.let { mail ->
+            Backend.login(mail = mail, server = backend)
+            println("== logged in as $mail")
+        }
+        // "12.50@2026-12-17,+100@2026-12-17": expenses, or income with a leading +
+        System.getProperty("bills")?.split(",")?.filter { it.isNotBlank() }?.forEach { bill ->
+            val (amount, day) = bill.trim().split("@")
+            val type = if (amount.startsWith("+")) ExpensesType.INCOME else ExpensesType.EXPENSES
+            Backend.addBill(amount.removePrefix("+"), LocalDate.parse(day), type)
+            println("== added $type $amount on $day")
+        }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         System.getProperty("screenDestination")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("screenDestination", it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the startup animation, then the consent on a first start
+        lateinit var activity: MainActivity
+        ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
+        // the startup animation, then the consent on a first start (the rule's clock drives Compose's frames)
+        rule.mainClock.advanceTimeBy(3000)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         println("== on screen ==")
-        Screen.texts(activity).forEach { println(it) }
+        settledTexts(activity).forEach { println(it) }
         if (System.getProperty("agree", "true").toBoolean() && Screen.click(activity, "privacy_agree")) {
+            rule.mainClock.advanceTimeBy(1000)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             println("== agreed; on screen ==")
-            Screen.texts(activity).forEach { println(it) }
+            settledTexts(activity).forEach { println(it) }
         }
         val png = File(System.getProperty("screenshot", "target/screenshot.png"))
-        Screen.screenshot(activity, png)
-        println("== screenshot: ${png.absolutePath}")
+        runCatching { Screen.screenshot(activity, png) }
+            .onSuccess { println("== screenshot: ${png.absolutePath}") }
+            .onFailure { println("== no screenshot: $it") }
         backend.stop()
+    }
+
+    /** The texts once they stay the same for a second (the app's requests answered), waiting 10 s at most. */
+    private fun settledTexts(activity: MainActivity): List<String> {
+        val start = System.currentTimeMillis()
+        var texts = Screen.texts(activity)
+        var since = start
+        while (System.currentTimeMillis() - since < 1000 && System.currentTimeMillis() - start < 10_000) {
+            Thread.sleep(50)
+            rule.waitForIdle()
+            Screen.texts(activity).takeIf { it != texts }?.let { texts = it; since = System.currentTimeMillis() }
+        }
+        return texts
     }
 }

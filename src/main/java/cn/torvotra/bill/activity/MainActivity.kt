@@ -77,6 +77,8 @@ import cn.torvotra.bill.navigation.MainNavDestination
 import cn.torvotra.bill.navigation.NavigationAction
 import cn.torvotra.bill.navigation.NavigationLocals
 import cn.torvotra.bill.navigation.ScreenNavDestination
+import cn.torvotra.bill.type.WalletTabType
+import cn.torvotra.bill.viewmodel.HomeViewModel
 import cn.torvotra.bill.net.ApiResponse
 import cn.torvotra.bill.net.NetConfig
 import cn.torvotra.bill.net.get
@@ -96,6 +98,9 @@ import unnamed.DestinationContent
 import unnamed.DestinationRouteResolver
 import unnamed.ConfigHolder
 import unnamed.FabState
+import unnamed.HomeCallbacks
+import unnamed.HomeScreen
+import unnamed.LedgerStateRepository
 import unnamed.MutableStateHolder
 import unnamed.NavState
 import unnamed.NullaryFunction
@@ -140,6 +145,9 @@ class MainActivity : BaseActivity() {
 
     /** 是否已解锁（没有要求解锁时为 true） */
     val authUnlocked: MutableState<Boolean> = mutableStateOf(true)
+
+    /** 首页二楼打开时底部导航藏起 */
+    val barsHidden: MutableState<Boolean> = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -370,7 +378,7 @@ class MainActivity : BaseActivity() {
         val tab by navState.mainDestination
         Scaffold(
             bottomBar = {
-                NavigationBar {
+                if (!barsHidden.value) NavigationBar {
                     renderMainNavigationItem(MainNavDestination.HOME, tab == MainNavDestination.HOME)
                     renderMainNavigationItem(MainNavDestination.CHART, tab == MainNavDestination.CHART)
                     Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
@@ -407,7 +415,16 @@ class MainActivity : BaseActivity() {
     @Composable
     fun MainTabScreen(tab: MainNavDestination) {
         Box(Modifier.fillMaxSize().testTag("main_tab_content_${tab.name}"), contentAlignment = Alignment.Center) {
-            if (tab == MainNavDestination.MINE) {
+            if (tab == MainNavDestination.HOME) {
+                // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页
+                HomeScreen(
+                    viewModel { HomeViewModel(LedgerStateRepository()) }, remember { HomeCallbacks() },
+                    { barsHidden.value = true }, { barsHidden.value = false },
+                    { navState.navigateTo(ScreenNavDestination.Search) }, { navState.navigateTo(MainNavDestination.CHART) },
+                    { route -> ScreenNavDestination.fromRoute(route)?.let { navState.navigateTo(it) } }, {},
+                    { navState.navigateTo(ScreenNavDestination.Wallet(WalletTabType.SIGN_POINTS)) },
+                )
+            } else if (tab == MainNavDestination.MINE) {
                 // 我的页的左右滑：右滑回到统计标签，左边已无标签；兑换码的结果由页面自己提示
                 UserScreenKt.MineContent(
                     viewModel<UserViewModel>(), thunk { navState.navigateTo(MainNavDestination.CHART) }, thunk {}, null,

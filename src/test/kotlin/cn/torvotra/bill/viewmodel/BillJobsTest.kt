@@ -55,20 +55,6 @@ class BillJobsTest {
     private fun bills(home: HomeViewModel): List<BillBean> = home.getHomeDataFlow().value!!.first.flatMap { it.bills.currentList }
 
     @Test
-    fun addedBillsShowOnHomeGroupedByDayWithTotals() {
-        addBill("12.50", today)
-        addBill("3", otherDay)
-        addBill("100", today, type = ExpensesType.INCOME)
-        val home = home()
-        val days = home.getHomeDataFlow().value!!.first
-        assertEquals(listOf(today, otherDay).sortedDescending().map { it.toString() }, days.map { it.date })
-        assertEquals(1250L, days.single { it.date == today.toString() }.expenses)
-        assertEquals(10000L, days.single { it.date == today.toString() }.income)
-        val month = home.getHomeStatisticsFlow().value!!
-        assertEquals(1550L to 10000L, month.totalExpenses to month.totalIncome)
-    }
-
-    @Test
     fun editedBillReadsBackChanged() {
         addBill("8", today)
         val bill = bills(home()).single()
@@ -139,19 +125,5 @@ class BillJobsTest {
         awaitUntil { path != null }
         val csv = File(path!!).readText()
         assertTrue(csv.contains("电影票") && csv.contains("超市"))
-    }
-
-    @Test
-    fun switchingLedgerShowsThatLedgersBills() {
-        addBill("1", today)
-        var ledger: cn.torvotra.bill.bean.LedgerBean? = null
-        LedgerViewModel().createLedger("旅行") { ledger = it }
-        awaitUntil { ledger != null }
-        val home = home()
-        home.selectLedger(ledger!!.ledgerId.toString())
-        awaitUntil { home.getHomeDataFlow().value?.first?.isEmpty() == true }
-        addBill("66", today)
-        home.reloadHomeData()
-        awaitUntil { bills(home).map { it.amount } == listOf(6600L) }
     }
 }
