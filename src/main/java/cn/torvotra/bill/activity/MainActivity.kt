@@ -411,12 +411,13 @@ class MainActivity : BaseActivity() {
         )
     }
 
-    /** 一个标签的内容：我的为反编译的 UserScreenKt.MineContent（未接入的标签只显示标题） */
+    /** 一个标签的内容：首页为反编译的 HomeScreen，我的为 UserScreenKt.MineContent（未接入的标签只显示标题） */
     @Composable
     fun MainTabScreen(tab: MainNavDestination) {
         Box(Modifier.fillMaxSize().testTag("main_tab_content_${tab.name}"), contentAlignment = Alignment.Center) {
             if (tab == MainNavDestination.HOME) {
-                // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页
+                // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页；
+                // 拍照记账选出的图片（imageRecognizeBill）随拍照记账接入
                 HomeScreen(
                     viewModel { HomeViewModel(LedgerStateRepository()) }, remember { HomeCallbacks() },
                     { barsHidden.value = true }, { barsHidden.value = false },
