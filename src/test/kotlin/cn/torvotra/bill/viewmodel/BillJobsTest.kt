@@ -25,26 +25,11 @@ import unnamed.PageState
 @RunWith(RobolectricTestRunner::class)
 class BillJobsTest {
     private val today = LocalDate.now()
-    private val otherDay = if (today.dayOfMonth > 1) today.minusDays(1) else today.plusDays(1)
 
     @Before
     fun setUp() {
         Backend.connect()
         Backend.login()
-    }
-
-    private fun categoryId(type: String = "EXPENSES"): Long {
-        val vm = BillCategoryViewModel()
-        vm.getCategoryByType(type)
-        awaitUntil { vm.categoryListFlow.value.isNotEmpty() }
-        return vm.categoryListFlow.value.first().id!!
-    }
-
-    private fun addBill(amount: String, day: LocalDate, remark: String? = null, type: ExpensesType = ExpensesType.EXPENSES) {
-        var done = false
-        BillViewModel().addBill(amount, "午饭", categoryId(type.name), "$day 12:00:00", null, type, remark = remark,
-            onSuccess = { done = true }, onError = { throw AssertionError("add refused") })
-        awaitUntil { done }
     }
 
     private fun home(): HomeViewModel = HomeViewModel(LedgerStateRepository()).apply {
@@ -56,7 +41,7 @@ class BillJobsTest {
 
     @Test
     fun editedBillReadsBackChanged() {
-        addBill("8", today)
+        Backend.addBill("8", today)
         val bill = bills(home()).single()
         val vm = BillViewModel()
         var edited = false
@@ -70,7 +55,7 @@ class BillJobsTest {
 
     @Test
     fun deletedBillGoesToTheRecycleBinAndRestores() {
-        addBill("5", today)
+        Backend.addBill("5", today)
         val home = home()
         val bill = bills(home).single()
         var deleted = false
@@ -110,8 +95,8 @@ class BillJobsTest {
 
     @Test
     fun searchFindsBillsByRemarkAndExportWritesThem() {
-        addBill("20", today, remark = "电影票")
-        addBill("30", today, remark = "超市")
+        Backend.addBill("20", today, remark = "电影票")
+        Backend.addBill("30", today, remark = "超市")
         val search = SearchViewModel()
         var result: SearchResultModel? = null
         val collector = MainScope().launch { search.searchFlow.collect { result = it.result } }
