@@ -6,7 +6,6 @@ import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.type.ExpensesType
 import java.io.File
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import com.drake.net.NetConfig
 
 /**
@@ -54,12 +52,10 @@ class StartApp {
         ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
         // the startup animation, then the consent on a first start (the rule's clock drives Compose's frames)
         rule.mainClock.advanceTimeBy(3000)
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         println("== on screen ==")
         settledTexts(activity).forEach { println(it) }
         if (System.getProperty("agree", "true").toBoolean() && Screen.click(activity, "privacy_agree")) {
             rule.mainClock.advanceTimeBy(1000)
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             println("== agreed; on screen ==")
             settledTexts(activity).forEach { println(it) }
         }
