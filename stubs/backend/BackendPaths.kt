@@ -209,8 +209,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
                     null
                 },
             expensesType = category.expensesType,
-            fullModel = false,
-            textModel = category.iconPath == null,
+            fullModel = category.fullModel ?: false,
+            textModel = category.textModel ?: (category.iconPath == null),
             iconPath = category.iconPath,
             user = category.userId,
             id = category.id,
@@ -239,6 +239,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         if (parent != null && parent.expensesType != type) refuse("a sub-category has its parent's type")
         val now = System.currentTimeMillis()
         val created = StoredCategory(store.nextId(), user.id, ledger.id, type, name, icon, parent?.id, false, now)
+        created.textModel = params.bool("textModel")
+        created.fullModel = params.bool("fullModel")
         store.data.categories.add(created)
         if (params.bool("copyOthers") == true && parent == null) {
             for (other in store.ledgers(user).filter { it.id != ledger.id }) {
@@ -264,6 +266,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         for (target in targets) {
             target.name = name
             target.iconPath = icon
+            target.textModel = params.bool("textModel") ?: target.textModel
+            target.fullModel = params.bool("fullModel") ?: target.fullModel
         }
         store.dirty = true
         return categoryBean(category, true)

@@ -29,9 +29,9 @@ package backend
  *  /api/ledger/create {name} -> LedgerBean (gets its own default categories)
  *  /api/category/list {type: EXPENSES|INCOME, ledgerId?} -> [BillCategoryBean] top level, children filled
  *  /api/category/get {id} -> BillCategoryBean (children filled)
- *  /api/category/create {type, title, icon?, ledgerId?, isExpense?, copyOthers?, parent?} -> BillCategoryBean;
+ *  /api/category/create {type, title, icon?, ledgerId?, isExpense?, copyOthers?, parent?, textModel?, fullModel?} -> BillCategoryBean;
  *      type EXPENSES|INCOME (else isExpense decides); copyOthers=true also creates it in the user's other ledgers
- *  /api/category/edit {id, title?, icon?, copyOthers?} -> BillCategoryBean (isExpense ignored: a category
+ *  /api/category/edit {id, title?, icon?, copyOthers?, textModel?, fullModel?} -> BillCategoryBean (isExpense ignored: a category
  *      keeps its type); copyOthers=true also edits same-named same-type categories of the other ledgers
  *  /api/category/delete {id} -> null (its children too; bills keep showing it)
  *  /api/bill/add {amount, categoryId, expensesType?, trxTime?, title?, remark?, img?, expensesNo?} -> BillBean
@@ -110,6 +110,11 @@ class BackendServer(dataFile: File? = null) {
     fun mailCode(mail: String): String? = synchronized(store) { store.lastCodes[mail.trim().lowercase()] }
 
     /** The id of the user who logs in with this mail (for tests). */
+    /** The ids of the user's bills that are not in the recycle bin (the start command prints them). */
+    fun billIds(mail: String): List<Long> = synchronized(store) {
+        userId(mail)?.let { id -> store.data.bills.filter { it.userId == id && it.deletedAt == null }.map { it.id } }.orEmpty()
+    }
+
     fun userId(mail: String): String? = synchronized(store) { store.data.users.find { it.mail == mail.trim().lowercase() }?.id }
 
     /** Tests only: the server itself never grants VIP. [until] is the expiry in epoch ms (0 = none). */

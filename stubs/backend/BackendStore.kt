@@ -46,6 +46,9 @@ class StoredCategory(
     var parent: Long? = null,
     var deleted: Boolean = false,
     var createdAt: Long = 0L,
+    /** The name's first character is the icon (textModel), the icon fills its tile (fullModel). */
+    var textModel: Boolean? = null,
+    var fullModel: Boolean? = null,
 )
 
 class StoredBill(

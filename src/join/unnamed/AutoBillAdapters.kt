@@ -22,6 +22,8 @@ import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -89,9 +91,13 @@ fun switchColors(): SwitchColors = SwitchDefaults.colors()
 fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, colors: SwitchColors) =
     Switch(checked = checked, onCheckedChange = onCheckedChange, colors = colors)
 
-/** The real state behind a decompiled state wrapper is what gets saved (the wrapper itself cannot be). */
+/**
+ * The real state behind a decompiled state wrapper is what gets saved (the wrapper itself cannot be); an init giving
+ * a plain value (AddCategoryScreen's providers) gets a state holding it.
+ */
 @Composable
-fun saveable(key: String, init: () -> Any): Any = rememberSaveable(key = key) { Join.unwrap(init())!! }
+fun saveable(key: String, init: () -> Any?): Any =
+    rememberSaveable(key = key) { Join.unwrap(init()).let { it as? MutableState<*> ?: mutableStateOf(it) } }
 
 @Composable
 fun lottieComposition(rawRes: Int): LottieCompositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))

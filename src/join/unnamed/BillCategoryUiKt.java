@@ -5,11 +5,74 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The category screens' holder, written nowhere in the dump; only the two composables ComposeLambdaDispatcher2
- * re-enters (cases 23 and 24) are here, drawn by AbsentScreenParts' plain composables.
+ * The category screens' holder, written nowhere in the dump; only the composables ComposeLambdaDispatcher2 (cases 23
+ * and 24) and DispatchLambda3 (case 3, the bill form) re-enter are here, drawn by plain composables, with the category
+ * tree helpers their callers name.
  */
 public final class BillCategoryUiKt {
     private BillCategoryUiKt() {}
+
+    /**
+     * The operate_bill route (OperateBill's type, bill id, wanted date and chosen category; DispatchLambda3 case 3):
+     * the add/edit bill form, drawn by OperateBillParts.
+     */
+    public static void BillEditScreen(cn.torvotra.bill.type.OperateBillType type, Long billId, String wantAddDate,
+            cn.torvotra.bill.bean.ChoseCategoryBean initialData, cn.torvotra.bill.viewmodel.BillViewModel viewModel,
+            ThunkProvider onBack, zn0 composer, int changed) {
+        UiComposerImpl c = UiComposerImpl.of(composer);
+        OperateBillParts.OperateBillScreen(type, billId, wantAddDate, initialData, viewModel, onBack::invoke, c.real, 0);
+        c.sync();
+    }
+
+    /**
+     * A top-level category as the bill form's grid holds it: a copy whose children list starts with the category itself
+     * (without children), then its own children, so that picking among the children can pick the parent too.
+     */
+    public static cn.torvotra.bill.bean.BillCategoryBean copyCategoryTree(cn.torvotra.bill.bean.BillCategoryBean category) {
+        java.util.ArrayList<cn.torvotra.bill.bean.BillCategoryBean> children = new java.util.ArrayList<>();
+        children.add(withChildren(category, null));
+        if (category.getChildren() != null) {
+            children.addAll(category.getChildren());
+        }
+        return withChildren(category, children);
+    }
+
+    /**
+     * The grid (entries made by copyCategoryTree) with the entry holding the category of id shown as that category
+     * (keeping the entry's children), and that entry's index; null when no entry holds it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static PairJ locateParentCategory(List list, Long id) {
+        if (id == null) {
+            return null;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            cn.torvotra.bill.bean.BillCategoryBean entry = (cn.torvotra.bill.bean.BillCategoryBean) list.get(i);
+            java.util.ArrayList<cn.torvotra.bill.bean.BillCategoryBean> children = entry.getChildren();
+            if (children == null) {
+                continue;
+            }
+            for (cn.torvotra.bill.bean.BillCategoryBean child : children) {
+                if (id.equals(child.getId())) {
+                    List copy = new java.util.ArrayList(list);
+                    copy.set(i, withChildren(child, children));
+                    return new PairJ(copy, i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The grid with the entry at index shown as its parent again (the first of its children); other indexes as they are. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List replaceCategoryAt(int index, List list) {
+        if (index < 0 || index >= list.size()) {
+            return list;
+        }
+        List copy = new java.util.ArrayList(list);
+        copy.set(index, copyWithFirstChild((cn.torvotra.bill.bean.BillCategoryBean) list.get(index)));
+        return copy;
+    }
 
     /** The items in a list, selectedIndex marked; a tap hands (index, item) to onSelect. */
     @SuppressWarnings({"unchecked", "rawtypes"})

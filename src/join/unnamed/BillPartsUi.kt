@@ -148,9 +148,12 @@ fun ProgressIndicator(color: Long) {
     CircularProgressIndicator(color = Color(color.toULong()))
 }
 
-/** The bill detail's bottom action bar: an edit and a delete button side by side. */
+/**
+ * The bill detail's bottom action bar: an edit and a delete button side by side. BillDetailRoute hands the delete
+ * (RouteContext: context, view model, bill) before the edit (RouteCallback: navigation, bill).
+ */
 @Composable
-fun DetailActionBar(onEdit: ThunkProvider, onDelete: ThunkProvider, modifier: Modifier) {
+fun DetailActionBar(onDelete: ThunkProvider, onEdit: ThunkProvider, modifier: Modifier) {
     Row(modifier.fillMaxWidth().padding(horizontal = 15.dp), horizontalArrangement = Arrangement.spacedBy(15.dp)) {
         OutlinedButton(onClick = { onEdit.invoke() }, modifier = Modifier.weight(1f)) { Text("编辑") }
         Button(onClick = { onDelete.invoke() }, modifier = Modifier.weight(1f)) { Text("删除") }

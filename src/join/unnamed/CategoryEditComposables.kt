@@ -20,6 +20,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,8 +52,11 @@ fun iconTile(text: String?, iconPath: String?, fullMode: Boolean, background: Co
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun pager(state: PagerState, modifier: Modifier, content: Any) {
-    val pageContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
-    HorizontalPager(state = state, modifier = modifier) { page -> pageContent.invoke(this, page, currentComposer, 0) }
+    HorizontalPager(state = state, modifier = modifier) { page ->
+        // a remembered composable lambda is every FunctionN at once, which Kotlin's checked cast reads as arity 2
+        if (content is ComposableLambda) content.invoke(this, page, currentComposer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+    }
 }
 
 /** One page of icons: a grid of tiles with their names; the selected icon is outlined; a tap hands the icon to onPick. */

@@ -9,7 +9,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import cn.torvotra.bill.navigation.MainNavDestination;
 import cn.torvotra.bill.navigation.ScreenNavDestination;
+import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
+import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
+import cn.torvotra.bill.viewmodel.LedgerViewModel;
 import cn.torvotra.bill.viewmodel.LoginViewModel;
 import cn.torvotra.bill.viewmodel.RecycleBinViewModel;
 import cn.torvotra.bill.viewmodel.SearchViewModel;
@@ -62,6 +65,16 @@ public final class DestinationContent implements ComposableBlock {
             LoginScreenKt.LoginScreen(viewModel(LoginViewModel.class, c), login.getHint(), back, back,
                     new RouteAction(1, state, ScreenNavDestination.PrivacyPolicy.INSTANCE),
                     new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.OperateBill bill) {
+            BillCategoryUiKt.BillEditScreen(bill.getOperateBillType(), bill.getBillId(), bill.getWantAddDate(), bill.getInitialData(),
+                    viewModel(BillViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.BillDetail detail) {
+            BillDetailUi.BillDetailRoute(detail.getBillId(), viewModel(BillViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.AddCategory category) {
+            CategoryComposablesKt.AddCategoryScreen(category.getExpensesType(), category.getMainCategory(), category.getEditCategoryId(),
+                    viewModel(BillCategoryViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.AddLedger) {
+            BillComposeUtils.LedgerScreenContent(viewModel(LedgerViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.ImageBillMemory) {
             ImageBillMemoryComposeKt.ImageBillMemoryScreen(viewModel(ImageBillMemoryViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.RecycleBin) {
@@ -72,11 +85,13 @@ public final class DestinationContent implements ComposableBlock {
     }
 
     /**
-     * Whether the host shows a destination's decompiled screen: the login screen so far; the others show the
+     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category and ledger screens so far; the others show the
      * host's frame only until their screens run (their issues).
      */
     public static boolean shows(gn d) {
-        return d instanceof ScreenNavDestination.Login;
+        return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.OperateBill
+                || d instanceof ScreenNavDestination.BillDetail || d instanceof ScreenNavDestination.AddCategory
+                || d instanceof ScreenNavDestination.AddLedger;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -35,7 +35,7 @@ public final class FlowBuilder {
             throw new UnsupportedOperationException("scaffold: only $default 188 is joined, got " + defaults);
         }
         BillDetailAdapters.scaffoldWithTopBar(Join.mod(modifier), (kotlin.jvm.functions.Function2) Join.unwrap(topBar), containerColor, insets,
-                (kotlin.jvm.functions.Function3) Join.unwrap(content), c.real, 0);
+                ScaffoldLayouts.wrapPadding((kotlin.jvm.functions.Function3) Join.unwrap(content)), c.real, 0);
         c.sync();
     }
 }

@@ -9,4 +9,9 @@ public final class IntVectors {
     public static MutableStateHolder createState(Object value) {
         return new MutableStateJ(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** EditBillInitializer's name of RuntimeHelpers.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * As a one-argument callback (LoginScreen's onNavigate) it receives the screen's view model when the
  * screen starts and null when it leaves; nothing in the app keeps that view model, so nothing is done.
  */
-public final class RouteAction implements br1, dr1 {
+public final class RouteAction implements ThunkProvider, dr1 {
     public final int kind;
     public final NavState state;
     public final ScreenNavDestination target;

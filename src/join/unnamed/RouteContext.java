@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The bill detail's delete action (case 0; BillDetailRoute builds it from context, viewModel and billId): deletes
  * the bill through the view model; once the server has taken it, says so and posts FlagEvent(true) (the ledger
- * changed), which BillDetailRouteEffect answers by leaving the detail screen.
+ * changed), which BillDetailRouteEffect answers by leaving the detail screen, and has the home tab reload.
  */
 public final class RouteContext implements ThunkProvider {
     private final Context context;
@@ -32,6 +32,7 @@ public final class RouteContext implements ThunkProvider {
         }
         viewModel.deleteBill(Long.valueOf(billId), () -> {
             Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show();
+            UserConfig.setHomeNeedsReload(true);
             AppEventBus.INSTANCE.post(new FlagEvent(true));
             return Unit.INSTANCE;
         });

@@ -48,7 +48,7 @@ public final class ScaffoldLayouts {
 
     /** The content lambda receives the padding as ContentPadding (decompiled content lambdas cast their scope to it). */
     @SuppressWarnings("unchecked")
-    private static Function3 wrapPadding(Function3 content) {
+    static Function3 wrapPadding(Function3 content) {
         return content == null ? null : (Function3<Object, Object, Object, Object>) (padding, composer, changed) ->
                 content.invoke(padding instanceof androidx.compose.foundation.layout.PaddingValues p ? new ContentPadding(p) : padding, composer, changed);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * resumeLabel fixes the mode for the life of the instance: 0 takes a BillCategoryBean as input, 1
  * takes a MutableStateHolder.
  */
-public final class BillCategoryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BillCategoryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object>, rr1 {
     public final int resumeLabel;
     public final boolean fromState;
     public final MutableStateHolder categoryState;

@@ -510,12 +510,12 @@ public abstract class BillDetailUi {
     }
 
     /**
-     * The detail's bottom action bar (called by BillComposeLambda case 1 with the edit and delete clicks; absent from
-     * the dump): an edit and a delete button.
+     * The detail's bottom action bar (called by BillComposeLambda case 1 with the two clicks BillDetailRoute made: the
+     * delete, RouteContext, then the edit, RouteCallback; absent from the dump): an edit and a delete button.
      */
-    public static final void BillActionBar(int changed, UiComposer composer, ThunkProvider onEditClick, ThunkProvider onDeleteClick, Modifier3 modifier) {
+    public static final void BillActionBar(int changed, UiComposer composer, ThunkProvider onDeleteClick, ThunkProvider onEditClick, Modifier3 modifier) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        BillPartsUi.DetailActionBar(onEditClick, onDeleteClick, Join.mod(modifier), composerImpl.real, 0);
+        BillPartsUi.DetailActionBar(onDeleteClick, onEditClick, Join.mod(modifier), composerImpl.real, 0);
         composerImpl.sync();
     }
 }

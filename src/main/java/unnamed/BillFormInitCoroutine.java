@@ -14,7 +14,7 @@ import cn.torvotra.bill.viewmodel.BillViewModel;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class BillFormInitCoroutine extends SuspendBlock implements BiCallback {
+public final class BillFormInitCoroutine extends SuspendLambda implements BiCallback {
     public final BillCategoryViewModel expenseCategoryModel;
     public final Long billId;
     public final BillCategoryViewModel incomeCategoryModel;

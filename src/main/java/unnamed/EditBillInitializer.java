@@ -12,10 +12,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * 编辑账单时，用账单详情初始化各 state 的协程
  */
-public final class EditBillInitializer extends SuspendLambda implements Function2 {
+public final class EditBillInitializer extends SuspendLambda implements TwoArgFunction {
     public final OperateBillType operateType;
     public final CoroutineScope scope;
     public final BillViewModel viewModel;
@@ -176,7 +179,7 @@ public final class EditBillInitializer extends SuspendLambda implements Function
         // match comes back, that list and its index keep their current values.
         if (((Number) this.typeIndexState.getValue()).intValue() == 0) {
             MutableStateHolder categoryList = this.categoryListState;
-            Pair locationResult = BillCategoryUiKt.locateParentCategory((List) categoryList.getValue(), (Long) this.categoryIdState.getValue());
+            PairJ locationResult = BillCategoryUiKt.locateParentCategory((List) categoryList.getValue(), (Long) this.categoryIdState.getValue());
             if (locationResult != null) {
                 categoryList.setValue((List) locationResult.first);
                 Integer index = ((Number) locationResult.second).intValue();
@@ -184,7 +187,7 @@ public final class EditBillInitializer extends SuspendLambda implements Function
             }
         } else {
             MutableStateHolder subCategoryList = this.subCategoryListState;
-            Pair locationResult2 = BillCategoryUiKt.locateParentCategory((List) subCategoryList.getValue(), (Long) this.subCategoryIdState.getValue());
+            PairJ locationResult2 = BillCategoryUiKt.locateParentCategory((List) subCategoryList.getValue(), (Long) this.subCategoryIdState.getValue());
             if (locationResult2 != null) {
                 subCategoryList.setValue((List) locationResult2.first);
                 Integer index2 = ((Number) locationResult2.second).intValue();

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 // Writes the received value, coerced according to mode, into the target state.
-public final class MediaStateSetter implements ComposableLambda2, ValueHandler {
+public final class MediaStateSetter implements ComposableLambda2, ValueHandler, SingleArgFunction {
     /**
      * Each mode casts the argument to its own type, so a wrong argument type throws
      * ClassCastException. Every mode returns Unit except 28, which returns what renderMainFab

@@ -3,7 +3,6 @@ package cn.torvotra.bill
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -41,8 +40,6 @@ class MainActivityTest {
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityScenario<MainActivity> =
         ActivityScenario.launch(intent)
 
-    private fun title(route: Int) = rule.onNodeWithTag("screen_title").assertTextEquals(app.getString(route))
-
     @Test
     fun firstStartAsksConsentThenShowsTheMainFrame() {
         ConfigHolder.remoteConfig = null
@@ -56,8 +53,8 @@ class MainActivityTest {
         rule.onNodeWithTag("main_tab_MINE").performClick()
         rule.onNodeWithTag("main_tab_content_MINE").assertIsDisplayed()
         rule.onNodeWithTag("main_add_bill").performClick()
-        title(R.string.route_operate_bill)
-        rule.onNodeWithTag("nav_back").performClick()
+        rule.onNodeWithText("记一笔").assertIsDisplayed()
+        rule.onNodeWithText("<").performClick()
         rule.onNodeWithTag("main_tab_content_MINE").assertIsDisplayed()
     }
 

@@ -82,6 +82,7 @@ import cn.torvotra.bill.viewmodel.HomeViewModel
 import cn.torvotra.bill.net.ApiResponse
 import cn.torvotra.bill.net.NetConfig
 import cn.torvotra.bill.net.get
+import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.OperateBillType
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
@@ -548,10 +549,13 @@ class MainActivity : BaseActivity() {
         const val STARTUP_ANIMATION_MS = 1200
 
         /**
-         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，登录页带 loginHint
+         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，账单详情带 billId，新建分类带 expensesType（默认支出），登录页带 loginHint
          */
         fun destinationOf(intent: Intent): ScreenNavDestination? {
             if (intent.action == ACTION_OPEN_SEARCH) return ScreenNavDestination.Search
+            if (intent.getStringExtra("screenDestination") == "bill_detail" && intent.hasExtra("billId")) {
+                return ScreenNavDestination.BillDetail(intent.getLongExtra("billId", 0))
+            }
             return when (val destination = intent.getStringExtra("screenDestination")?.let { ScreenNavDestination.fromRoute(it) }) {
                 is ScreenNavDestination.OperateBill -> ScreenNavDestination.OperateBill(
                     operateBillType = intent.getStringExtra("operateBillType")?.let { OperateBillType.valueOf(it) } ?: OperateBillType.ADD,
@@ -559,6 +563,7 @@ class MainActivity : BaseActivity() {
                     wantAddDate = intent.getStringExtra("operateWantAddDate")
                 )
                 is ScreenNavDestination.Login -> ScreenNavDestination.Login(intent.getStringExtra("loginHint"))
+                is ScreenNavDestination.AddCategory -> ScreenNavDestination.AddCategory(intent.getStringExtra("expensesType") ?: ExpensesType.EXPENSES.name)
                 else -> destination
             }
         }

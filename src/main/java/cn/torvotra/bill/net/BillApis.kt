@@ -3,6 +3,7 @@ package cn.torvotra.bill.net
 import android.util.Base64
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.BillDetailBean
 import cn.torvotra.bill.bean.BillCategoryBean
 import com.drake.net.Get
 import com.drake.net.Post
@@ -51,8 +52,9 @@ object ApiService {
         Post<BaseResponse<BillBean>>(BILL_ADD_BY_IMAGE) { params(params) }.await().data
     }
 
-    suspend fun getBill(id: Long): BillBean? = coroutineScope {
-        Get<BaseResponse<BillBean>>(BILL_GET) { param("id", id) }.await().data
+    /** The bill with its ledger, as the detail screen and the edit form read it. */
+    suspend fun getBill(id: Long): BillDetailBean? = coroutineScope {
+        Get<BaseResponse<BillDetailBean>>(BILL_GET) { param("id", id) }.await().data
     }
 
     /** Top-level categories of the current ledger for the type (EXPENSES or INCOME), children filled. */

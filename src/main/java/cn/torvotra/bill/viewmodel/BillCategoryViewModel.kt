@@ -22,23 +22,23 @@ class BillCategoryViewModel : AppViewModel() {
     val categoryFlow by lazy { MutableStateFlow<BillCategoryBean2?>(null) }
 
     fun createBillCategory(
-        type: String,
-        isExpense: Boolean,
         title: String,
+        textModel: Boolean,
+        type: String,
         icon: String?,
-        ledgerId: Long?,
-        copyOthers: Boolean?,
+        parent: Long?,
+        fullModel: Boolean?,
         onSuccess: (BillCategoryBean2) -> Any?
     ) {
 
         scopeNetLifeWithLoading(true) {
             val categoryBean = Post<BaseResponse<BillCategoryBean2>>(ApiService.CREATE_BILL_CATEGORY) {
-                param("ledgerId", ledgerId)
                 param("type", type)
-                param("isExpense", isExpense)
                 param("title", title)
                 param("icon", icon)
-                param("copyOthers", copyOthers)
+                param("parent", parent)
+                param("textModel", textModel)
+                param("fullModel", fullModel)
             }.await().data
 
             // onSuccess runs only if the await and doBillComplete both return without throwing.
@@ -51,9 +51,9 @@ class BillCategoryViewModel : AppViewModel() {
     fun editBillCategory(
         id: Long?,
         title: String,
-        isExpense: Boolean,
+        textModel: Boolean,
         icon: String?,
-        copyOthers: Boolean?,
+        fullModel: Boolean?,
         onSuccess: (BillCategoryBean2) -> Any?
     ) {
         // A null id returns without sending any request, and onSuccess is never called.
@@ -62,9 +62,9 @@ class BillCategoryViewModel : AppViewModel() {
             val categoryBean = Post<BaseResponse<BillCategoryBean2>>(ApiService.EDIT_BILL_CATEGORY) {
                 param("id", id)
                 param("title", title)
-                param("isExpense", isExpense)
                 param("icon", icon)
-                param("copyOthers", copyOthers)
+                param("textModel", textModel)
+                param("fullModel", fullModel)
             }.await().data
             doBillComplete(categoryBean)
             onSuccess.invoke(categoryBean)

@@ -2,6 +2,7 @@ package cn.torvotra.bill.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.BillDetailBean
 import cn.torvotra.bill.bean.LocalMediaWrapper
 import cn.torvotra.bill.net.*
 import cn.torvotra.bill.type.ExpensesType
@@ -17,7 +18,7 @@ class BillViewModel : AppViewModel() {
     /**
      * Null until getBillDetail returns.
      */
-    val billDetailFlow by lazy { MutableStateFlow<BillBean?>(null) }
+    val billDetailFlow by lazy { MutableStateFlow<BillDetailBean?>(null) }
 
     /**
      * getPhotoList hands out this same list. Callers add and remove entries directly, and

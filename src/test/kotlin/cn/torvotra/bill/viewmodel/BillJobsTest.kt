@@ -50,7 +50,7 @@ class BillJobsTest {
         awaitUntil { edited }
         vm.getBillDetail(bill.id!!)
         awaitUntil { vm.billDetailFlow.value != null }
-        assertEquals(990L to "豆浆", vm.billDetailFlow.value!!.amount to vm.billDetailFlow.value!!.notes)
+        assertEquals(990L to "豆浆", vm.billDetailFlow.value!!.bill.amount to vm.billDetailFlow.value!!.bill.notes)
     }
 
     @Test
@@ -75,22 +75,26 @@ class BillJobsTest {
     }
 
     @Test
-    fun categoriesAreCreatedEditedAndDeleted() {
+    fun aChildCategoryIsCreatedUnderItsParentEditedAndDeletedWithIt() {
         val vm = BillCategoryViewModel()
-        var created: BillCategoryBean2? = null
-        vm.createBillCategory("EXPENSES", true, "宠物", null, null, false) { created = it }
-        awaitUntil { created != null }
+        var parent: BillCategoryBean2? = null
+        vm.createBillCategory("宠物", false, "EXPENSES", null, null, false) { parent = it }
+        awaitUntil { parent != null }
+        var child: BillCategoryBean2? = null
+        vm.createBillCategory("猫粮", true, "EXPENSES", null, parent!!.id, null) { child = it }
+        awaitUntil { child != null }
         var edited: BillCategoryBean2? = null
-        vm.editBillCategory(created!!.id, "猫粮", true, null, false) { edited = it }
+        vm.editBillCategory(child!!.id, "狗粮", true, null, null) { edited = it }
         awaitUntil { edited != null }
-        vm.findBillCategory(created!!.id)
-        awaitUntil { vm.categoryFlow.value?.name == "猫粮" }
+        vm.getCategoryByType("EXPENSES")
+        awaitUntil { vm.categoryListFlow.value.any { it.id == parent!!.id } }
+        val children = vm.categoryListFlow.value.first { it.id == parent!!.id }.children.orEmpty()
+        assertEquals(listOf("狗粮" to true), children.map { it.name to it.textModel })
         var deleted = false
-        vm.deleteBillCategory(created!!.id) { deleted = true }
+        vm.deleteBillCategory(parent!!.id) { deleted = true }
         awaitUntil { deleted }
         vm.getCategoryByType("EXPENSES")
-        awaitUntil { vm.categoryListFlow.value.isNotEmpty() }
-        assertTrue(vm.categoryListFlow.value.none { it.id == created!!.id })
+        awaitUntil { vm.categoryListFlow.value.none { it.id == parent!!.id } }
     }
 
     @Test

@@ -1,0 +1,163 @@
+package cn.torvotra.bill
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.navigation.ScreenNavDestination
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The bill form, the bill detail, categories and ledgers, through MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class BillFormTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun connect() = Backend.connect()
+
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) {
+        scenario = ActivityScenario.launch(intent.putExtra("skipStartup", true))
+        rule.onNodeWithText("同意并继续").performClick()
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
+
+    /** Every text on screen, the toast windows included. */
+    private fun windowTexts(): List<String> {
+        var texts = emptyList<String>()
+        scenario.onActivity { texts = Screen.texts(it) }
+        return texts
+    }
+
+    private fun current(): Any? {
+        var destination: Any? = null
+        scenario.onActivity { destination = it.navState.current }
+        return destination
+    }
+
+    private fun fillAndSave(category: String, amount: String) {
+        awaitShown(category)
+        rule.onNodeWithText(category).performClick()
+        rule.onNodeWithText("金额").performTextInput(amount)
+        rule.onNodeWithText("保存").performClick()
+    }
+
+    @Test
+    fun aBillAddedThroughTheFormShowsOnTheHomeTabUnderItsDay() {
+        Backend.login()
+        launch()
+        awaitShown("本月总支出(元)")
+        rule.onNodeWithTag("main_add_bill").performClick()
+        fillAndSave("交通", "23.40")
+        awaitShown("¥23.40")
+        rule.onNodeWithText("支出：23.40").assertExists()
+        assertTrue(shows("交通"))
+    }
+
+    @Test
+    fun theDetailEditsTheAmountAndDeletesTheBill() {
+        Backend.login()
+        Backend.addBill("5", LocalDate.now())
+        launch()
+        awaitShown("¥5.00")
+        rule.onNodeWithText("¥5.00").performClick()
+        awaitShown("账本")
+        rule.onNodeWithText("编辑").performClick()
+        awaitShown("5.00")
+        rule.onNodeWithText("5.00").performTextClearance()
+        rule.onNodeWithText("金额").performTextInput("8")
+        rule.onNodeWithText("保存").performClick()
+        awaitShown("¥8.00")
+        assertTrue(current() is ScreenNavDestination.BillDetail)
+        scenario.onActivity { it.navState.back() }
+        awaitShown("支出：8.00")
+        awaitShown("¥8.00")
+
+        rule.onNodeWithText("¥8.00").performClick()
+        awaitShown("账本")
+        rule.onNodeWithText("删除").performClick()
+        awaitUntil { rule.waitForIdle(); current() !is ScreenNavDestination.BillDetail }
+        awaitUntil { rule.waitForIdle(); !shows("¥8.00") }
+        rule.onNodeWithText("支出：8.00").assertDoesNotExist()
+    }
+
+    @Test
+    fun aNewCategoryTakesABill() {
+        Backend.login()
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
+        awaitShown("餐饮")
+        rule.onNodeWithText("添加").performClick()
+        awaitShown("主分类名称")
+        rule.onNodeWithText("请输入").performTextInput("宠物")
+        rule.onNodeWithText("确定").performClick()
+        awaitShown("记一笔")
+        fillAndSave("宠物", "66")
+        awaitUntil { windowTexts().contains("保存成功") }
+        scenario.onActivity { it.navState.back() }
+        awaitShown("¥66.00")
+        assertTrue(shows("宠物"))
+    }
+
+    @Test
+    fun aNewLedgerIsOfferedByTheHomeTabsPicker() {
+        Backend.login()
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "add_ledger"))
+        rule.onNodeWithText("请输入账本名称").performTextInput("旅行")
+        rule.onNodeWithText("创建").performClick()
+        awaitShown("本月总支出(元)")
+        rule.onNodeWithText("默认账本").performClick()
+        rule.onNodeWithText("旅行").performClick()
+        awaitUntil { rule.waitForIdle(); !shows("默认账本") }
+        rule.onNodeWithText("旅行").assertExists()
+    }
+
+    @Test
+    fun theFormRefusesNoAmountAZeroAmountAndNoCategory() {
+        Backend.login()
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
+        awaitShown("餐饮")
+        rule.onNodeWithText("餐饮").performClick()
+        rule.onNodeWithText("保存").performClick()
+        assertTrue(windowTexts().contains("请输入金额"))
+        rule.onNodeWithText("金额").performTextInput("0")
+        rule.onNodeWithText("保存").performClick()
+        assertTrue(windowTexts().count { it == "请输入金额" } >= 1)
+        assertTrue(current() is ScreenNavDestination.OperateBill)
+
+        rule.onNodeWithText("收入").performClick()
+        rule.onNodeWithText("0").performTextClearance()
+        rule.onNodeWithText("金额").performTextInput("9")
+        rule.onNodeWithText("保存").performClick()
+        assertTrue(windowTexts().contains("请选择分类"))
+        assertTrue(current() is ScreenNavDestination.OperateBill)
+    }
+
+    @Test
+    fun loggedOutTheFormOpensTheLogin() {
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
+        // the categories are refused (5001): the login screen is started
+        awaitUntil { shadowOf(app).nextStartedActivity?.getStringExtra("screenDestination") == "login" }
+    }
+}
