@@ -76,7 +76,7 @@ private fun ScreenTitle(title: String, onBack: () -> Any?) {
 /**
  * The add_ledger route (BillComposeUtils.LedgerScreenContent): a name field and a create button. The name is trimmed;
  * an empty one gets a hint toast, otherwise the keyboard is hidden and the ledger is created; once created the
- * screen is left through onBack.
+ * home tab reloads (its ledger picker offers the new one) and the screen is left through onBack.
  */
 @Composable
 fun LedgerCreateScreen(viewModel: LedgerViewModel, onBack: () -> Any?) {
@@ -100,7 +100,10 @@ fun LedgerCreateScreen(viewModel: LedgerViewModel, onBack: () -> Any?) {
                     AutoBillUiKt.showToast(context, "请输入账本名称", ToastType.Hint)
                 } else {
                     keyboard?.hide()
-                    viewModel.createLedger(trimmed) { onBack() }
+                    viewModel.createLedger(trimmed) {
+                        UserConfig.homeNeedsReload = true
+                        onBack()
+                    }
                 }
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),

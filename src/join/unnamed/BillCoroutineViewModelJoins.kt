@@ -4,7 +4,6 @@
 package unnamed
 
 import cn.torvotra.bill.bean.BillBean
-import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
 import cn.torvotra.bill.bean.MainStatisticsBean
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean
@@ -25,14 +24,6 @@ val CalendarViewModel.calendarStatisticsMap: MutableStateFlow<HashMap<String?, C
 /** Case 2 emits a copy typed HashMap<Any?, Any?>: the same map, keyed by date. */
 suspend fun MutableStateFlow<HashMap<String?, CalendarStatisticsBean?>>.emit(map: HashMap<Any?, Any?>) {
     emit(map as HashMap<String?, CalendarStatisticsBean?>)
-}
-
-/**
- * Case 1 emits (category, null) for a category without a parent and (parent, category) otherwise; the view
- * model's flow holds the category that was looked up alone.
- */
-suspend fun MutableStateFlow<BillCategoryBean?>.emit(pair: Pair<Any?, Any?>) {
-    emit((pair.second ?: pair.first) as BillCategoryBean?)
 }
 
 /** Case 27: the wallet's withdraw flows only signal that a withdrawal went through; the answer is not handed on. */

@@ -4,9 +4,9 @@ import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 
 /**
  * AddCategoryScreen's two request effects (LaunchedEffect blocks, run when their keys change): the first shape
- * (viewModel, type) loads the category list of the type the screen was opened for; the second (categoryId,
- * viewModel) loads the category being edited. The view model launches the requests itself, so the block returns
- * at once.
+ * (viewModel, type) loads the category list of the type the screen was opened for (the view model launches the
+ * request itself, so the block returns at once); the second (categoryId, viewModel) loads the category being
+ * edited as BillCoroutine case 1 does: (category, null), or (its parent, category) for a child.
  */
 public final class BillRequestCoroutine implements rr1 {
     private final BillCategoryViewModel viewModel;
@@ -31,7 +31,8 @@ public final class BillRequestCoroutine implements rr1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (findCategory) {
-            viewModel.findBillCategory(categoryId);
+            // a new category (no id) has nothing to load
+            return categoryId == null ? kotlin.Unit.INSTANCE : new BillCoroutine(viewModel, categoryId, 1).invoke(scope, (kotlin.coroutines.Continuation) continuation);
         } else {
             viewModel.getCategoryByType(type);
         }

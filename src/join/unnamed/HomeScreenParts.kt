@@ -688,7 +688,10 @@ class PullGestureConnection(
 
 // ---- effects of HomeScreen ----
 
-/** On entering the tab: a reload flagged by another screen runs now. */
+/**
+ * On entering the tab: a reload flagged by another screen (a bill or a ledger saved or deleted there) runs now, in
+ * full, so that new days, their totals and new ledgers show.
+ */
 suspend fun loadHomeInitial(
     model: HomeViewModel,
     context: Context,
@@ -703,7 +706,9 @@ suspend fun loadHomeInitial(
     isLoadingMore: MutableState<Boolean>,
     go: LazyListState,
 ) {
-    ensureHomeLoaded(dateIndex, scope, go, selectedDate, sortType, isRefreshing, isLoadingMore, version, model, dates)
+    if (!UserConfig.homeNeedsReload) return
+    UserConfig.homeNeedsReload = false
+    reloadHome(model, selectedDate, sortType, false)
 }
 
 /** Puts the server's default cover in place when the user has none. */

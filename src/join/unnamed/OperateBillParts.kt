@@ -7,6 +7,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -145,6 +146,7 @@ fun OperateBillScreen(
     val incomes by incomeModel.categoryListFlow.collectAsState()
     var picking by remember { mutableStateOf(0) }
     var childrenOf by remember { mutableStateOf<BillCategoryBean?>(null) }
+    var managing by remember { mutableStateOf<BillCategoryBean?>(null) }
 
     LaunchedEffect(Unit) {
         // the view model outlives the form: a former save's lock is released
@@ -222,8 +224,9 @@ fun OperateBillScreen(
         HorizontalPager(pager, Modifier.height(230.dp)) { page ->
             val list = (if (page == 0) form.expenseList else form.incomeList).value as List<*>
             val selected = (if (page == 0) form.expenseIndex else form.incomeIndex).value as Int
-            CategoryGrid(list, selected, { select(page, it) }) {
-                navigator.navigateTo(ScreenNavDestination.AddCategory(if (page == 0) ExpensesType.EXPENSES.name else ExpensesType.INCOME.name))
+            val typeName = if (page == 0) ExpensesType.EXPENSES.name else ExpensesType.INCOME.name
+            CategoryGrid(list, selected, { select(page, it) }, { managing = it }) {
+                navigator.navigateTo(ScreenNavDestination.AddCategory(typeName))
             }
         }
         OutlinedTextField(
@@ -271,6 +274,27 @@ fun OperateBillScreen(
             },
         )
     }
+    managing?.let { category ->
+        // a long press on a category: edit it on the category screen, or delete it (its bills keep showing it)
+        val income = category.expensesType == ExpensesType.INCOME.name
+        AlertDialog(
+            onDismissRequest = { managing = null },
+            title = { Text(category.name ?: "") },
+            confirmButton = {
+                TextButton(onClick = {
+                    managing = null
+                    navigator.navigateTo(ScreenNavDestination.AddCategory(category.expensesType, null, category.id))
+                }) { Text("编辑") }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    managing = null
+                    val model = if (income) incomeModel else expenseModel
+                    model.deleteBillCategory(category.id) { model.getCategoryByType(category.expensesType ?: ExpensesType.EXPENSES.name) }
+                }) { Text("删除") }
+            },
+        )
+    }
     if (picking == 1) {
         val state = rememberDatePickerState(DateUtils.parseMillis(form.date.value as String, utcDay)?.toLong())
         DatePickerDialog(
@@ -305,10 +329,10 @@ private val utcDay = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).apply { timeZo
 
 /**
  * A type's categories, five a row: a round mark with the name's first character, the name below; the selected one
- * ringed. A last cell 添加 adds a category of the type.
+ * ringed. A long press manages a category; a last cell 添加 adds a category of the type.
  */
 @Composable
-private fun CategoryGrid(list: List<*>, selected: Int, onSelect: (Int) -> Unit, onAdd: () -> Unit) {
+private fun CategoryGrid(list: List<*>, selected: Int, onSelect: (Int) -> Unit, onManage: (BillCategoryBean) -> Unit, onAdd: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         (list + ADD_CELL).chunked(5).forEachIndexed { row, items ->
             Row(Modifier.fillMaxWidth()) {
@@ -316,7 +340,9 @@ private fun CategoryGrid(list: List<*>, selected: Int, onSelect: (Int) -> Unit, 
                     val index = row * 5 + column
                     val category = item as BillCategoryBean
                     Column(
-                        Modifier.weight(1f).clickable { if (item === ADD_CELL) onAdd() else onSelect(index) }.padding(vertical = 6.dp),
+                        Modifier.weight(1f).combinedClickable(
+                            onLongClick = { if (item !== ADD_CELL) onManage(category) },
+                        ) { if (item === ADD_CELL) onAdd() else onSelect(index) }.padding(vertical = 6.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         val ring = if (index == selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null

@@ -161,14 +161,14 @@ class BillCoroutine private constructor(
         // A category without a parent is emitted as (category, null). Otherwise a second request
         // runs, and its data is emitted paired with the category.
         if (parent == null) {
-            viewModel.categoryFlow.emit(Pair(category, null))
+            viewModel.categoryFlow.emit(PairJ(category, null))
             return Unit
         }
         val categoryFlow = viewModel.categoryFlow
         val related = NetDeferred(
             scope.async(Dispatchers.IO + SupervisorJob(), block = LoadTask(CategoryParamBlock(category, 0), 12))
         ).await()
-        categoryFlow.emit(Pair((related as BaseResponse<*>).data, category))
+        categoryFlow.emit(PairJ((related as BaseResponse<*>).data, category))
         return Unit
     }
 

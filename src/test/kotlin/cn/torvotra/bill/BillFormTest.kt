@@ -1,6 +1,8 @@
 package cn.torvotra.bill
 
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -8,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.navigation.ScreenNavDestination
@@ -99,8 +103,7 @@ class BillFormTest {
         awaitShown("账本")
         rule.onNodeWithText("删除").performClick()
         awaitUntil { rule.waitForIdle(); current() !is ScreenNavDestination.BillDetail }
-        awaitUntil { rule.waitForIdle(); !shows("¥8.00") }
-        rule.onNodeWithText("支出：8.00").assertDoesNotExist()
+        awaitUntil { rule.waitForIdle(); !shows("¥8.00") && !shows("支出：8.00") }
     }
 
     @Test
@@ -121,15 +124,41 @@ class BillFormTest {
     }
 
     @Test
+    fun aLongPressedCategoryIsEditedThenDeleted() {
+        Backend.login()
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
+        awaitShown("购物")
+        rule.onNodeWithText("购物").performTouchInput { longClick() }
+        rule.onNodeWithText("编辑").performClick()
+        val field = hasText("购物") and hasSetTextAction()
+        awaitUntil { rule.waitForIdle(); rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(field).performTextClearance()
+        rule.onNodeWithText("请输入").performTextInput("网购")
+        rule.onNodeWithText("确定").performClick()
+        awaitUntil { rule.waitForIdle(); current() is ScreenNavDestination.OperateBill }
+        awaitShown("网购")
+
+        rule.onNodeWithText("网购").performTouchInput { longClick() }
+        rule.onNodeWithText("删除").performClick()
+        awaitUntil { rule.waitForIdle(); !shows("网购") }
+        assertTrue(shows("日用"))
+    }
+
+    @Test
     fun aNewLedgerIsOfferedByTheHomeTabsPicker() {
         Backend.login()
-        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "add_ledger"))
+        Backend.addBill("1", LocalDate.now())
+        launch()
+        awaitShown("¥1.00")
+        rule.onNodeWithText("默认账本").performClick()
+        rule.onNodeWithText("管理账本").performClick()
         rule.onNodeWithText("请输入账本名称").performTextInput("旅行")
         rule.onNodeWithText("创建").performClick()
         awaitShown("本月总支出(元)")
         rule.onNodeWithText("默认账本").performClick()
+        awaitShown("旅行")
         rule.onNodeWithText("旅行").performClick()
-        awaitUntil { rule.waitForIdle(); !shows("默认账本") }
+        awaitUntil { rule.waitForIdle(); !shows("默认账本") && !shows("¥1.00") }
         rule.onNodeWithText("旅行").assertExists()
     }
 

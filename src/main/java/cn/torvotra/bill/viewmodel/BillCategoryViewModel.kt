@@ -17,9 +17,10 @@ class BillCategoryViewModel : AppViewModel() {
     private val _categoryListFlow = MutableStateFlow<List<BillCategoryBean2>>(emptyList())
     val categoryListFlow: StateFlow<List<BillCategoryBean2>> = _categoryListFlow.asStateFlow()
     /**
-     * Stays null until findBillCategory returns. A null id never changes it.
+     * Stays null until findBillCategory returns. A null id never changes it. The category screen's
+     * load (BillCoroutine case 1) puts (category, null), or (its parent, category), here.
      */
-    val categoryFlow by lazy { MutableStateFlow<BillCategoryBean2?>(null) }
+    val categoryFlow by lazy { MutableStateFlow<Any?>(null) }
 
     fun createBillCategory(
         title: String,
