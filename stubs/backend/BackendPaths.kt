@@ -49,6 +49,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/bill/dayBillList") { call, user -> dayBillList(call.params, user) }
         user("/api/bill/homeStatistics") { call, user -> monthStatistics(call.params, user) }
         user("/api/bill/dailyStatistics") { call, user -> dayStatistics(call.params, user) }
+        user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
+        user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
         user("/api/bill/search") { call, user -> search(call.params, user) }
         user("/api/bill/recycleList") { call, user -> recycleList(call.params, user) }
         user("/api/bill/restore") { call, user -> restore(call.params, user) }
@@ -419,6 +421,63 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
             totalIncome = bills.filter { it.type == "INCOME" }.sumOf { it.amount },
             totalExpenses = bills.filter { it.type == "EXPENSES" }.sumOf { it.amount },
         )
+    }
+
+    /** The ledger's live bills in the month param ("yyyy-MM"). */
+    private fun monthBills(params: Params, user: StoredUser): List<StoredBill> {
+        val ledger = ledgerOf(user, params)
+        val month = params.str("month")?.trim()?.takeIf { MONTH.matches(it) } ?: refuse("month is not yyyy-MM")
+        return store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt).startsWith("$month-") }
+    }
+
+    /**
+     * The chart's month: each day's income and expense, the bill count, the average expense a day, and each category's
+     * share of the expenses (percent, two decimals), by main category (a child counts to its parent) and by category.
+     */
+    private fun chartStatistics(params: Params, user: StoredUser): JsonObject {
+        val bills = monthBills(params, user)
+        val month = params.str("month")!!.trim()
+        val days = java.time.YearMonth.parse(month).lengthOfMonth()
+        val expenses = bills.filter { it.type == "EXPENSES" }
+        val total = expenses.sumOf { it.amount }
+        fun shares(categoryOf: (StoredBill) -> Long) =
+            gson.toJsonTree(
+                expenses.groupBy(categoryOf).map { (id, group) ->
+                    val amount = group.sumOf { it.amount }
+                    mapOf(
+                        "percentage" to BigDecimal(amount * 100).divide(BigDecimal(total), 2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                        "categoryName" to (store.data.categories.find { it.id == id }?.name ?: ""),
+                        "categoryID" to id,
+                        "totalAmount" to amount,
+                    )
+                }.sortedByDescending { it["totalAmount"] as Long },
+            )
+        return JsonObject().apply {
+            addProperty("monthlyExpenseAvg", total / days)
+            addProperty("monthlyTotalBillCount", bills.size)
+            add("mainCategoryPercentage", shares { bill -> store.data.categories.find { it.id == bill.categoryId }?.parent ?: bill.categoryId })
+            add("totalCategoryPercentage", shares { it.categoryId })
+            add("monthlyExpense", gson.toJsonTree((1..days).map { day ->
+                val date = "$month-%02d".format(day)
+                val ofDay = bills.filter { dayOf(it.displayAt) == date }
+                mapOf(
+                    "date" to date,
+                    "income" to ofDay.filter { it.type == "INCOME" }.sumOf { it.amount },
+                    "expense" to ofDay.filter { it.type == "EXPENSES" }.sumOf { it.amount },
+                )
+            }))
+            addProperty("monthlyBudget", ledgerOf(user, params).budget)
+        }
+    }
+
+    /** A page (from 1, 20 a page, newest first) of the month's bills, as both a page ("currentList") and a "list". */
+    private fun monthList(params: Params, user: StoredUser): JsonObject {
+        val page = params.int("page") ?: 1
+        if (page < 1) refuse("page starts at 1")
+        val bills = monthBills(params, user).sortedWith(orderOf("DATE"))
+        val items = bills.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { billBean(it) }
+        return gson.toJsonTree(PageBean(page, PAGE_SIZE, bills.size, (bills.size + PAGE_SIZE - 1) / PAGE_SIZE, ArrayList(items))).asJsonObject
+            .apply { add("list", gson.toJsonTree(items)) }
     }
 
     private fun dayStatistics(params: Params, user: StoredUser): JsonObject {

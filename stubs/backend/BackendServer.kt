@@ -48,6 +48,9 @@ package backend
  *      page = pages served through this one; isLastPage() is true on the last
  *  /api/bill/homeStatistics {ledgerId?, date: yyyy-MM-dd or yyyy-MM} -> HomeBillStatisticsBean of the month
  *      (date "yyyy-MM")
+ *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
+ *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
+ *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
  *  /api/bill/dailyStatistics {ledgerId?, date} -> {date, income, expenses, totalIncome, totalExpenses} of the
  *      day: reads as DailyBillStatisticsBean or HomeBillStatisticsBean
  *  /api/bill/search {type, key, page} -> PageBean<BillBean> (page from 1, 20 a page, displayAt desc). type is

@@ -34,6 +34,8 @@ class StoredLedger(
     var isDefault: Boolean = false,
     var icon: String = "",
     var createdAt: Long = 0L,
+    /** The monthly budget, in fen. */
+    var budget: Long = 0L,
 )
 
 class StoredCategory(

@@ -34,13 +34,14 @@ object Backend {
         return mail
     }
 
-    /** A bill added through BillViewModel, as the add-bill form does, in the type's first category. */
-    fun addBill(amount: String, day: LocalDate, type: ExpensesType = ExpensesType.EXPENSES, time: String = "12:00", remark: String? = null) {
+    /** A bill added through BillViewModel, as the add-bill form does, in the named category (else the type's first). */
+    fun addBill(amount: String, day: LocalDate, type: ExpensesType = ExpensesType.EXPENSES, time: String = "12:00", remark: String? = null, category: String? = null) {
         val categories = BillCategoryViewModel()
         categories.getCategoryByType(type.name)
         awaitUntil { categories.categoryListFlow.value.isNotEmpty() }
         var done = false
-        BillViewModel().addBill(amount, "午饭", categories.categoryListFlow.value.first().id!!, "$day $time:00", null, type, remark = remark,
+        val chosen = categories.categoryListFlow.value.first { category == null || it.name == category }
+        BillViewModel().addBill(amount, "午饭", chosen.id!!, "$day $time:00", null, type, remark = remark,
             onSuccess = { done = true }, onError = { throw AssertionError("add refused") })
         awaitUntil { done }
     }

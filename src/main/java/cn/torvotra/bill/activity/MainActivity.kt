@@ -78,6 +78,8 @@ import cn.torvotra.bill.navigation.NavigationAction
 import cn.torvotra.bill.navigation.NavigationLocals
 import cn.torvotra.bill.navigation.ScreenNavDestination
 import cn.torvotra.bill.type.WalletTabType
+import cn.torvotra.bill.viewmodel.CalendarViewModel
+import cn.torvotra.bill.viewmodel.ChartViewModel
 import cn.torvotra.bill.viewmodel.HomeViewModel
 import cn.torvotra.bill.net.ApiResponse
 import cn.torvotra.bill.net.NetConfig
@@ -106,6 +108,12 @@ import unnamed.MutableStateHolder
 import unnamed.NavState
 import unnamed.NullaryFunction
 import unnamed.ScreenNavigator
+import unnamed.StatisticsScreens
+import unnamed.TimeUtils
+import unnamed.dr1
+import unnamed.ks1
+import unnamed.rr1
+import unnamed.sr1
 import unnamed.ThunkProvider
 import unnamed.UserScreenKt
 import unnamed.ValueCallback
@@ -149,6 +157,9 @@ class MainActivity : BaseActivity() {
 
     /** 首页二楼打开时底部导航藏起 */
     val barsHidden: MutableState<Boolean> = mutableStateOf(false)
+
+    /** 首页与统计页共用的所选账本 */
+    val ledgerState by lazy { LedgerStateRepository() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -420,11 +431,28 @@ class MainActivity : BaseActivity() {
                 // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页；
                 // 拍照记账选出的图片（imageRecognizeBill）随拍照记账接入
                 HomeScreen(
-                    viewModel { HomeViewModel(LedgerStateRepository()) }, remember { HomeCallbacks() },
+                    viewModel { HomeViewModel(ledgerState) }, remember { HomeCallbacks() },
                     { barsHidden.value = true }, { barsHidden.value = false },
                     { navState.navigateTo(ScreenNavDestination.Search) }, { navState.navigateTo(MainNavDestination.CHART) },
                     { route -> ScreenNavDestination.fromRoute(route)?.let { navState.navigateTo(it) } }, {},
                     { navState.navigateTo(ScreenNavDestination.Wallet(WalletTabType.SIGN_POINTS)) },
+                )
+            } else if (tab == MainNavDestination.CHART) {
+                // 统计页：图表与日历两栏，与首页共用所选账本，首页的加载版本变了就重新加载；选月份用日期选择框，
+                // 预算卡片打开月度预算页；左右滑到首页、我的页
+                val home = viewModel { HomeViewModel(ledgerState) }
+                StatisticsScreens.ChartScreen(
+                    viewModel { ChartViewModel(ledgerState, home) }, viewModel { CalendarViewModel(ledgerState, home) }, true,
+                    object : rr1 {
+                        override fun invoke(month: Any?, onPicked: Any?): Any = pickMonth(month as Long) { (onPicked as dr1).invoke(it) }
+                    },
+                    object : sr1 {
+                        override fun invoke(ledgerId: Any?, month: Any?, budget: Any?): Any = navState.navigateTo(
+                            ScreenNavDestination.MonthlyBudgetSettings(ledgerId as String, TimeUtils.format(month as Long, "yyyy-MM")!!, budget as Long)
+                        )
+                    },
+                    thunk { navState.navigateTo(ScreenNavDestination.Login()) }, thunk { navState.navigateTo(MainNavDestination.HOME) },
+                    thunk { navState.navigateTo(MainNavDestination.MINE) }, ks1.of(currentComposer), 0
                 )
             } else if (tab == MainNavDestination.MINE) {
                 // 我的页的左右滑：右滑回到统计标签，左边已无标签；兑换码的结果由页面自己提示
@@ -636,6 +664,15 @@ class MainActivity : BaseActivity() {
         fun handleMonthlyBudgetDestination(viewModel: MonthlyBudgetSettingsViewModel, destination: ScreenNavDestination): Any {
             val budget = destination as ScreenNavDestination.MonthlyBudgetSettings
             viewModel.load(budget.ledgerId)
+            return Unit
+        }
+
+        /** 选月份：日期选择框停在 month 那天，选好后交回所选日的时间 */
+        private fun Activity.pickMonth(month: Long, onPicked: (Long) -> Unit): Any {
+            val calendar = java.util.Calendar.getInstance().apply { timeInMillis = month }
+            android.app.DatePickerDialog(this, { _, year, monthOfYear, day ->
+                onPicked(java.util.Calendar.getInstance().apply { set(year, monthOfYear, day) }.timeInMillis)
+            }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show()
             return Unit
         }
 

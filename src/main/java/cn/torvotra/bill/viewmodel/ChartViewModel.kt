@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppPrefs
 import unnamed.AppViewModel
+import unnamed.BillCoroutine
 import unnamed.CategoryType
 import unnamed.ChartUiState
 import unnamed.DataVersionSource
@@ -102,18 +103,8 @@ class ChartViewModel(
         scopeNetLifeWithLoading(showLoading, onFinally = {
             if (loadingRequestKey == requestKey) loadingRequestKey = null
         }) {
-            billMonthList(requestKey.ledgerId, requestKey.month, 1).success {
-                val list = data.list.filterNotNull()
-                _uiState.update {
-                    it.copy(
-                        items = list,
-                        pageNum = 1,
-                        isLastPage = list.isEmpty(),
-                        screenState = ScreenState.Content,
-                    )
-                }
-                loadedRequestKey = requestKey
-            }
+            // the month's statistics and its first page of bills, both requests at once
+            BillCoroutine(this@ChartViewModel, requestKey, 4).invoke(this)
             Unit
         }.catch {
             // Errors surface only for the active key; a request superseded by a ledger or month

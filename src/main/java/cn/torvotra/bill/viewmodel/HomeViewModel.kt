@@ -11,9 +11,11 @@ import cn.torvotra.bill.bean.SignRecordBean
 import cn.torvotra.bill.type.BillSortType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.AppEventBus
 import unnamed.AppPrefs
 import unnamed.AppViewModel
+import unnamed.DataVersionSource
 import unnamed.CoverThemeManager
 import unnamed.FlagEvent
 import unnamed.LedgerStateRepository
@@ -33,12 +35,14 @@ import java.util.Date
  */
 class HomeViewModel(
     val ledgerStateRepository: LedgerStateRepository,
-) : AppViewModel() {
+) : AppViewModel(), DataVersionSource {
     private val ledgerListFlow = MutableStateFlow<List<LedgerBean>?>(null)
     private val selectedLedgerIdFlow = ledgerStateRepository.selectedLedgerIdFlow
     private val homeDataFlow = MutableStateFlow<Pair<List<HomeDateBean>, Boolean>?>(null)
     private val homeStatisticsFlow = MutableStateFlow<HomeBillStatisticsBean?>(null)
     private val homeDataLoadVersionFlow = MutableStateFlow(0)
+    /** The chart and calendar load again when the home data is loaded again. */
+    override val dataVersion: StateFlow<Int> get() = homeDataLoadVersionFlow
     /**
      * Starts in the same state that reloadHomeData sets from init: Content when logged out, since
      * nothing will be fetched, otherwise Loading.

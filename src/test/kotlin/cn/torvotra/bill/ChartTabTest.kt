@@ -1,0 +1,118 @@
+package cn.torvotra.bill
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.type.ExpensesType
+import cn.torvotra.bill.viewmodel.BillCategoryViewModel
+import cn.torvotra.bill.viewmodel.BillViewModel
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The statistics tab (StatisticsScreens.ChartScreen) through MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class ChartTabTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now()
+
+    @Before
+    fun connect() = Backend.connect()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
+
+    /** The chart tab as the intent's currentTab opens it, once the month's bills are listed. */
+    private fun launchChart() {
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart"))
+        rule.onNodeWithText("同意并继续").performClick()
+        awaitShown("月支出分类账单")
+        awaitUntil { rule.waitForIdle(); !shows("还没有分类账单呢") }
+    }
+
+    @Test
+    fun theMonthsBillsShowWithTheirTotalsAndEachCategorysShare() {
+        Backend.login()
+        Backend.addBill("30", today, category = "餐饮")
+        Backend.addBill("10", today.withDayOfMonth(1), category = "交通")
+        Backend.addBill("100", today, ExpensesType.INCOME)
+        launchChart()
+        assertTrue(shows("¥40.00") && shows("¥100.00") && shows("¥ 60.00"))
+        assertTrue(shows("餐饮 75%") && shows("交通 25%"))
+        assertTrue(shows("¥30.00") && shows("¥10.00") && shows("共消费1笔"))
+
+        // the month before: no bills
+        // the balance card's month (the list around it is clickable too)
+        rule.onAllNodes(hasText("${today.year}年${today.monthValue}月") and hasClickAction()).onLast().performClick()
+        val earlier = today.minusMonths(1)
+        ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last().run {
+            updateDate(earlier.year, earlier.monthValue - 1, 1)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        awaitShown("${earlier.year}年${earlier.monthValue}月")
+        awaitUntil { rule.waitForIdle(); !shows("¥40.00") && !shows("餐饮 75%") }
+        assertTrue(shows("还没有分类账单呢"))
+    }
+
+    @Test
+    fun mainCategoriesCountTheirChildrenAndAllCategoriesEachOne() {
+        Backend.login()
+        val categories = BillCategoryViewModel()
+        categories.getCategoryByType("EXPENSES")
+        awaitUntil { categories.categoryListFlow.value.isNotEmpty() }
+        val food = categories.categoryListFlow.value.first { it.name == "餐饮" }
+        var breakfast: BillCategoryBean? = null
+        categories.createBillCategory("早餐", true, "EXPENSES", null, food.id, null) { breakfast = it }
+        awaitUntil { breakfast != null }
+        var added = false
+        BillViewModel().addBill("20", "早餐", breakfast!!.id!!, "$today 08:00:00", null, ExpensesType.EXPENSES, onSuccess = { added = true }, onError = {})
+        awaitUntil { added }
+        Backend.addBill("20", today, category = "交通")
+        launchChart()
+        assertTrue(shows("餐饮 50%") && shows("交通 50%") && !shows("早餐 50%"))
+        rule.onNodeWithText("按全部分类").performClick()
+        awaitShown("早餐 50%")
+        assertTrue(!shows("餐饮 50%"))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheMonthsNextPage() {
+        Backend.login()
+        val first = today.withDayOfMonth(1)
+        // 25 bills: the 20 newest fill the first page, 1 to 5 (the oldest) come with the second
+        for (i in 1..25) Backend.addBill("$i", first, time = "00:%02d".format(i))
+        launchChart()
+        assertTrue(shows("¥25.00") && !shows("¥1.00"))
+        // the chart tab's list (the first scrollable; the trend card scrolls sideways)
+        awaitUntil {
+            rule.onAllNodes(hasScrollAction())[0].performTouchInput { swipeUp() }
+            rule.waitForIdle()
+            shows("¥1.00")
+        }
+    }
+}
