@@ -49,6 +49,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/bill/dayBillList") { call, user -> dayBillList(call.params, user) }
         user("/api/bill/homeStatistics") { call, user -> monthStatistics(call.params, user) }
         user("/api/bill/dailyStatistics") { call, user -> dayStatistics(call.params, user) }
+        user("/api/ledger/getBudget") { call, user -> ledgerOf(user, call.params).budget.toString() }
+        user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
         user("/api/bill/search") { call, user -> search(call.params, user) }
@@ -421,6 +423,16 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
             totalIncome = bills.filter { it.type == "INCOME" }.sumOf { it.amount },
             totalExpenses = bills.filter { it.type == "EXPENSES" }.sumOf { it.amount },
         )
+    }
+
+    /** The ledger's monthly budget (fen) is the month's expense budget sent; the answer is it, as text. */
+    private fun setBudget(params: Params, user: StoredUser): String {
+        val ledger = ledgerOf(user, params)
+        val budget = params.long("monthExpenseBudget") ?: refuse("monthExpenseBudget is empty")
+        if (budget < 0) refuse("a budget is not negative")
+        ledger.budget = budget
+        store.dirty = true
+        return budget.toString()
     }
 
     /** The ledger's live bills in the month param ("yyyy-MM"). */

@@ -48,6 +48,8 @@ package backend
  *      page = pages served through this one; isLastPage() is true on the last
  *  /api/bill/homeStatistics {ledgerId?, date: yyyy-MM-dd or yyyy-MM} -> HomeBillStatisticsBean of the month
  *      (date "yyyy-MM")
+ *  /api/ledger/getBudget {ledgerID} -> the ledger's monthly budget (fen) as text
+ *  /api/ledger/setBudget {ledgerID, monthExpenseBudget, monthIncomeBudget?, days?} -> the budget set (fen), as text
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"

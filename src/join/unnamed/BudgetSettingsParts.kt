@@ -26,7 +26,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import cn.torvotra.bill.R
+import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.navigation.ScreenNavDestination
+import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
 
 /*
@@ -167,3 +174,31 @@ fun BudgetSettingsBody(
         }
     }
 }
+
+/**
+ * The monthly_budget_settings route (absent from the dump): loads the ledger's budget settings
+ * (MainActivity.handleMonthlyBudgetDestination) and shows BudgetSettingsScreen for the destination's month with the
+ * budget the chart showed; the top bar's back runs onBack, a failed load offers a reload, and a save goes through
+ * MainActivity.handleMonthlyBudgetDraft (back once saved).
+ */
+@Composable
+fun MonthlyBudgetRoute(viewModel: MonthlyBudgetSettingsViewModel, destination: ScreenNavDestination.MonthlyBudgetSettings, onBack: ThunkProvider) {
+    val activity = LocalContext.current as MainActivity
+    val state by viewModel.getUiState().collectAsState()
+    LaunchedEffect(destination) { MainActivity.handleMonthlyBudgetDestination(viewModel, destination) }
+    BudgetComposablesKt.BudgetSettingsScreen(
+        destination.month, destination.currentBudget, state.settings, false, false, state.loaded && state.settings == null,
+        object : NoArgLambda {
+            override fun invoke(): Any? = onBack.invoke()
+        },
+        object : NoArgLambda {
+            override fun invoke(): Any = viewModel.load(destination.ledgerId, true)
+        },
+        object : OneArgLambda {
+            override fun invoke(draft: Any?): Any =
+                MainActivity.handleMonthlyBudgetDraft(viewModel, destination, activity, draft as MonthlyBudgetSettingsDraft)
+        },
+        UiComposerImpl.of(currentComposer), 0,
+    )
+}
+

@@ -13,6 +13,7 @@ import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 import cn.torvotra.bill.viewmodel.LedgerViewModel;
+import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel;
 import cn.torvotra.bill.viewmodel.LoginViewModel;
 import cn.torvotra.bill.viewmodel.RecycleBinViewModel;
 import cn.torvotra.bill.viewmodel.SearchViewModel;
@@ -75,6 +76,10 @@ public final class DestinationContent implements ComposableBlock {
                     viewModel(BillCategoryViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.AddLedger) {
             BillComposeUtils.LedgerScreenContent(viewModel(LedgerViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.MonthlyBudgetSettings budget) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            BudgetSettingsParts.MonthlyBudgetRoute(viewModel(MonthlyBudgetSettingsViewModel.class, c), budget, back, u.real, 0);
+            u.sync();
         } else if (d instanceof ScreenNavDestination.ImageBillMemory) {
             ImageBillMemoryComposeKt.ImageBillMemoryScreen(viewModel(ImageBillMemoryViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.RecycleBin) {
@@ -85,13 +90,13 @@ public final class DestinationContent implements ComposableBlock {
     }
 
     /**
-     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category and ledger screens so far; the others show the
+     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category, ledger and monthly budget screens so far; the others show the
      * host's frame only until their screens run (their issues).
      */
     public static boolean shows(gn d) {
         return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.OperateBill
                 || d instanceof ScreenNavDestination.BillDetail || d instanceof ScreenNavDestination.AddCategory
-                || d instanceof ScreenNavDestination.AddLedger;
+                || d instanceof ScreenNavDestination.AddLedger || d instanceof ScreenNavDestination.MonthlyBudgetSettings;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -101,6 +101,20 @@ class ChartTabTest {
     }
 
     @Test
+    fun aBudgetSetFromTheCardShowsOnItWithWhatIsLeft() {
+        Backend.login()
+        Backend.addBill("300", today, category = "餐饮")
+        launchChart()
+        rule.onNodeWithText("设置").performClick()
+        awaitShown("保存")
+        rule.onNodeWithText("¥2000").performClick()
+        rule.onNodeWithText("保存").performClick()
+        awaitShown("本月结余")
+        awaitShown("剩余 ¥1700.00")
+        assertTrue(shows("¥ 2000.00") && shows("已使用 15% · ¥300.00"))
+    }
+
+    @Test
     fun scrollingToTheEndLoadsTheMonthsNextPage() {
         Backend.login()
         val first = today.withDayOfMonth(1)
@@ -110,7 +124,9 @@ class ChartTabTest {
         assertTrue(shows("¥25.00") && !shows("¥1.00"))
         // the chart tab's list (the first scrollable; the trend card scrolls sideways)
         awaitUntil {
-            rule.onAllNodes(hasScrollAction())[0].performTouchInput { swipeUp() }
+            // (while a reload shows its loading view there is no list)
+            val lists = rule.onAllNodes(hasScrollAction())
+            if (lists.fetchSemanticsNodes().isNotEmpty()) lists[0].performTouchInput { swipeUp() }
             rule.waitForIdle()
             shows("¥1.00")
         }

@@ -95,6 +95,7 @@ import unnamed.AgreementText
 import unnamed.AppViewModel
 import unnamed.AppPrefs
 import unnamed.AuthOverlayAction
+import unnamed.AutoBillSettings
 import unnamed.BaseActivity
 import unnamed.ComposerImpl
 import unnamed.DestinationContent
@@ -160,6 +161,9 @@ class MainActivity : BaseActivity() {
 
     /** 首页与统计页共用的所选账本 */
     val ledgerState by lazy { LedgerStateRepository() }
+
+    /** 统计页的图表视图模型（打开过统计页后才有） */
+    var chartModel: ChartViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -442,7 +446,7 @@ class MainActivity : BaseActivity() {
                 // 预算卡片打开月度预算页；左右滑到首页、我的页
                 val home = viewModel { HomeViewModel(ledgerState) }
                 StatisticsScreens.ChartScreen(
-                    viewModel { ChartViewModel(ledgerState, home) }, viewModel { CalendarViewModel(ledgerState, home) }, true,
+                    viewModel { ChartViewModel(ledgerState, home) }.also { chartModel = it }, viewModel { CalendarViewModel(ledgerState, home) }, true,
                     object : rr1 {
                         override fun invoke(month: Any?, onPicked: Any?): Any = pickMonth(month as Long) { (onPicked as dr1).invoke(it) }
                     },
@@ -577,12 +581,17 @@ class MainActivity : BaseActivity() {
         const val STARTUP_ANIMATION_MS = 1200
 
         /**
-         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，账单详情带 billId，新建分类带 expensesType（默认支出），登录页带 loginHint
+         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，账单详情带 billId，月度预算页为所选账本的本月，新建分类带 expensesType（默认支出），登录页带 loginHint
          */
         fun destinationOf(intent: Intent): ScreenNavDestination? {
             if (intent.action == ACTION_OPEN_SEARCH) return ScreenNavDestination.Search
             if (intent.getStringExtra("screenDestination") == "bill_detail" && intent.hasExtra("billId")) {
                 return ScreenNavDestination.BillDetail(intent.getLongExtra("billId", 0))
+            }
+            if (intent.getStringExtra("screenDestination") == "monthly_budget_settings") {
+                return ScreenNavDestination.MonthlyBudgetSettings(
+                    AutoBillSettings.currentLedgerId(), TimeUtils.format(System.currentTimeMillis(), "yyyy-MM")!!, 0
+                )
             }
             return when (val destination = intent.getStringExtra("screenDestination")?.let { ScreenNavDestination.fromRoute(it) }) {
                 is ScreenNavDestination.OperateBill -> ScreenNavDestination.OperateBill(
@@ -655,7 +664,11 @@ class MainActivity : BaseActivity() {
         @JvmStatic
         fun handleMonthlyBudgetDraft(viewModel: MonthlyBudgetSettingsViewModel, destination: ScreenNavDestination, activity: MainActivity, draft: MonthlyBudgetSettingsDraft): Any {
             val budget = destination as ScreenNavDestination.MonthlyBudgetSettings
-            viewModel.save(budget.ledgerId, draft) { activity.navState.back() }
+            viewModel.save(budget.ledgerId, draft) {
+                // 统计页回来时重新加载，预算卡片显示新的预算
+                activity.chartModel?.loadedRequestKey = null
+                activity.navState.back()
+            }
             return Unit
         }
 

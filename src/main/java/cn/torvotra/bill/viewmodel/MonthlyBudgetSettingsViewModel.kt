@@ -2,6 +2,7 @@ package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.net.*
 import cn.torvotra.bill.bean.BaseResponse
+import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
@@ -34,14 +35,15 @@ class MonthlyBudgetSettingsViewModel : AppViewModel() {
         loadedLedgerId = ledgerId
         _uiState.update { it.copy(loading = true, loaded = false) }
         scopeNetLifeWithLoading {
-            Post<BaseResponse<String>>("/proxy/api/ledger/getBudget") {
+            val budget = Post<BaseResponse<String>>("/proxy/api/ledger/getBudget") {
                 param("ledgerID", ledgerId)
-            }.await()
+            }.await().data
             _uiState.value = MonthlyBudgetUiState(
                 ledgerId = ledgerId,
                 loading = false,
                 loaded = true,
                 saving = false,
+                settings = MonthlyBudgetSettingsBean(budget?.toLongOrNull() ?: 0L),
             )
         }.catch {
             if (loadedLedgerId == ledgerId) {
@@ -71,6 +73,7 @@ class MonthlyBudgetSettingsViewModel : AppViewModel() {
                 loading = false,
                 loaded = true,
                 saving = false,
+                settings = MonthlyBudgetSettingsBean(draft.expenseBudget),
             )
             onSuccess()
         }.catch {
