@@ -53,6 +53,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        user("/api/bill/listOfDateId") { call, user -> pictureBills(call.params, user) }
         user("/api/bill/search") { call, user -> search(call.params, user) }
         user("/api/bill/recycleList") { call, user -> recycleList(call.params, user) }
         user("/api/bill/restore") { call, user -> restore(call.params, user) }
@@ -433,6 +434,14 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         ledger.budget = budget
         store.dirty = true
         return budget.toString()
+    }
+
+    /** The ledger's live bills that carry pictures, newest first, 20 a page after the bill nextBillID. */
+    private fun pictureBills(params: Params, user: StoredUser): PageBean<BillBean> {
+        val ledger = ledgerOf(user, params)
+        val order = orderOf("DATE")
+        val sorted = store.liveBills(user).filter { it.ledgerId == ledger.id && !it.images.isNullOrBlank() }.sortedWith(order)
+        return pageOf(sorted, startAfter(sorted, order, user, params.long("nextBillID"), null)).map { billBean(it) }
     }
 
     /** The ledger's live bills in the month param ("yyyy-MM"). */

@@ -50,6 +50,8 @@ package backend
  *      (date "yyyy-MM")
  *  /api/ledger/getBudget {ledgerID} -> the ledger's monthly budget (fen) as text
  *  /api/ledger/setBudget {ledgerID, monthExpenseBudget, monthIncomeBudget?, days?} -> the budget set (fen), as text
+ *  /api/bill/listOfDateId {ledgerID?, nextBillID?} -> PageBean<BillBean>: the bills with pictures (img), newest first,
+ *      20 after the bill nextBillID
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"

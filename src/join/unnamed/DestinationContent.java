@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import cn.torvotra.bill.navigation.MainNavDestination;
 import cn.torvotra.bill.navigation.ScreenNavDestination;
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
+import cn.torvotra.bill.viewmodel.BillExportViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 import cn.torvotra.bill.viewmodel.LedgerViewModel;
@@ -86,17 +87,21 @@ public final class DestinationContent implements ComposableBlock {
             BillUiKt.RecycleBinScreen(viewModel(RecycleBinViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.Search) {
             BillUiUtils.SearchScreen(viewModel(SearchViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.ExportBill) {
+            BillComposeUtils.ExportScreen(viewModel(BillExportViewModel.class, c), back, c, 0);
         }
     }
 
     /**
-     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category, ledger and monthly budget screens so far; the others show the
+     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category, ledger, monthly budget, search, recycle bin, picture bill and export screens so far; the others show the
      * host's frame only until their screens run (their issues).
      */
     public static boolean shows(gn d) {
         return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.OperateBill
                 || d instanceof ScreenNavDestination.BillDetail || d instanceof ScreenNavDestination.AddCategory
-                || d instanceof ScreenNavDestination.AddLedger || d instanceof ScreenNavDestination.MonthlyBudgetSettings;
+                || d instanceof ScreenNavDestination.AddLedger || d instanceof ScreenNavDestination.MonthlyBudgetSettings
+                || d instanceof ScreenNavDestination.Search || d instanceof ScreenNavDestination.RecycleBin
+                || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -34,13 +34,12 @@ public final class Join {
     public static Object facade(Object block) {
         if (block instanceof ComposableLambdaJ || block instanceof FacadeLambda) return block;
         int arity = arityOf(block);
-        return arity < 0 ? new FacadeLambda(block) : new FacadeLambdaN(block, arity);
+        return arity < 0 ? new FacadeLambdaMerged(block) : new FacadeLambdaN(block, arity);
     }
 
     /**
      * The arity a block is called at: a Kotlin lambda's own; else the one arity (2 to 4) its class declares an
-     * invoke for. -1 where it declares several (a merged holder): Kotlin's checked casts then see the first
-     * function interface, Function2.
+     * invoke for. -1 where it declares several (a merged holder, FacadeLambdaMerged).
      */
     private static int arityOf(Object block) {
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
@@ -102,6 +101,26 @@ public final class Join {
         @Override
         public int getArity() {
             return arity;
+        }
+    }
+
+    /**
+     * A facade of a merged holder (invokes at several arities): Kotlin's checked cast asks for its arity as the runtime
+     * is about to call it, which the calling invoke of the real ComposableLambda tells (its parameter count).
+     */
+    static final class FacadeLambdaMerged extends FacadeLambda implements kotlin.jvm.internal.FunctionBase {
+        private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+        FacadeLambdaMerged(Object block) {
+            super(block);
+        }
+
+        @Override
+        public int getArity() {
+            return WALKER.walk(frames -> frames
+                    .filter(f -> f.getDeclaringClass() == androidx.compose.runtime.internal.ComposableLambdaImpl.class
+                            && f.getMethodName().equals("invoke") && f.getMethodType().parameterCount() >= 2)
+                    .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(2));
         }
     }
 

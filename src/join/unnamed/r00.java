@@ -58,7 +58,7 @@ public final class r00 implements kotlin.jvm.functions.Function3<Object, Object,
             flags |= composerImpl.f(padding) ? 4 : 2;
         }
         if (composerImpl.U(flags & 1, (flags & 0x13) != 18)) {
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (PaddingValues) padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (PaddingValues) Join.unwrap(padding));
             Object state = pageState.getValue();
             if (state == PageState.Loading) {
                 composerImpl.e0(-1669403776);

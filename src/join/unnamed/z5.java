@@ -13,7 +13,8 @@ public final class z5 implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+        // the inner field is the real text field's composable: it takes the real composer
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(UiComposerImpl.of(composer).real, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

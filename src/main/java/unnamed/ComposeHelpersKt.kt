@@ -331,15 +331,15 @@ fun renderProgressBar(
     title: br1,
     subtitle: br1,
     icon: i63,
-    backgroundColor: ve3,
-    badgeColor: ve3,
+    backgroundColor: ve3?,
+    badgeColor: ve3?,
     progress: Boolean,
     isCompleted: Boolean,
     id: Float,
     modifier: Float,
     iconResId: Boolean,
-    onItemClick: kh4,
-    onItemLongClick: kh4,
+    onItemClick: kh4?,
+    onItemLongClick: kh4?,
     lastClickTime: Float,
     iconSizeDp: Float,
     allowMultiSelect: Float,
@@ -443,8 +443,8 @@ fun renderProgressBar(
     var currentId = id
     var currentModifier = modifier
     var currentIconResId = iconResId
-    var currentOnItemClick: kh4
-    var currentOnItemLongClick: kh4
+    var currentOnItemClick: kh4?
+    var currentOnItemLongClick: kh4?
     var currentLastClickTime = lastClickTime
     var currentIconSizeDp = iconSizeDp
     var currentAllowMultiSelect = allowMultiSelect

@@ -35,13 +35,13 @@ object Backend {
     }
 
     /** A bill added through BillViewModel, as the add-bill form does, in the named category (else the type's first). */
-    fun addBill(amount: String, day: LocalDate, type: ExpensesType = ExpensesType.EXPENSES, time: String = "12:00", remark: String? = null, category: String? = null) {
+    fun addBill(amount: String, day: LocalDate, type: ExpensesType = ExpensesType.EXPENSES, time: String = "12:00", remark: String? = null, category: String? = null, img: String? = null) {
         val categories = BillCategoryViewModel()
         categories.getCategoryByType(type.name)
         awaitUntil { categories.categoryListFlow.value.isNotEmpty() }
         var done = false
         val chosen = categories.categoryListFlow.value.first { category == null || it.name == category }
-        BillViewModel().addBill(amount, "午饭", chosen.id!!, "$day $time:00", null, type, remark = remark,
+        BillViewModel().addBill(amount, "午饭", chosen.id!!, "$day $time:00", img, type, remark = remark,
             onSuccess = { done = true }, onError = { throw AssertionError("add refused") })
         awaitUntil { done }
     }

@@ -1,0 +1,115 @@
+package cn.torvotra.bill
+
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.viewmodel.BillViewModel
+import java.time.LocalDate
+import android.app.AlertDialog
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowAlertDialog
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Search, the recycle bin and the picture bills, through MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class BillListsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now()
+
+    @Before
+    fun connect() = Backend.connect()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun texts(): List<String> {
+        var texts = emptyList<String>()
+        scenario.onActivity { texts = Screen.texts(it) }
+        return texts
+    }
+
+    private fun open(route: String) {
+        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", route))
+        rule.onNodeWithText("同意并继续").performClick()
+    }
+
+    /** The ids of the logged-in user's live bills, newest first. */
+    private fun billIds(mail: String) = Backend.server.billIds(mail)
+
+    @Test
+    fun searchFindsTheBillsSharingAWordAndNoneForAnUnknownOne() {
+        Backend.login()
+        Backend.addBill("20", today, remark = "电影票")
+        Backend.addBill("30", today, remark = "电影零食")
+        Backend.addBill("40", today, remark = "超市")
+        open("search")
+        rule.onNode(hasSetTextAction()).performTextInput("电影")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        awaitShown("¥20.00")
+        assertTrue(shows("¥30.00") && !shows("¥40.00"))
+
+        rule.onNode(hasSetTextAction()).performTextReplacement("火车")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        awaitShown("没有找到相关账单")
+    }
+
+    @Test
+    fun restoringADeletedBillBringsItBackToTheHomeTab() {
+        val mail = Backend.login()
+        Backend.addBill("11", today)
+        Backend.addBill("22", today)
+        var deleted = 0
+        billIds(mail).forEach { BillViewModel().deleteBill(it) { deleted++ } }
+        awaitUntil { deleted == 2 }
+        open("recycle_bin")
+        awaitShown("¥11.00")
+        assertTrue(shows("¥22.00"))
+        // the title bar's selection action, then the newest bill's mark, then restore
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("恢复账单").performClick()
+        awaitUntil { rule.waitForIdle(); !shows("¥22.00") }
+        assertTrue(shows("¥11.00"))
+        awaitUntil { billIds(mail).size == 1 }
+    }
+
+    @Test
+    fun thePictureBillsListOnlyBillsWithPicturesAndDeleteTheSelectedOne() {
+        val mail = Backend.login()
+        Backend.addBill("8", today, img = "${Backend.server.baseUrl}/img/a.png")
+        Backend.addBill("9", today)
+        open("image_bill_memory")
+        // (the selected bill's detail is in the screen's own window)
+        awaitUntil { rule.waitForIdle(); texts().contains("¥8.00") }
+        assertFalse(texts().contains("¥9.00"))
+        rule.onNodeWithText("删除").performClick()
+        awaitUntil { rule.waitForIdle(); texts().contains("确定删除这条账单吗？") }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { billIds(mail).size == 1 }
+        awaitUntil { rule.waitForIdle(); texts().contains("还没有带图片的账单，点击刷新") }
+    }
+}
