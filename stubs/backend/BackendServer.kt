@@ -117,6 +117,12 @@ class BackendServer(dataFile: File? = null) {
     fun mailCode(mail: String): String? = synchronized(store) { store.lastCodes[mail.trim().lowercase()] }
 
     /** The id of the user who logs in with this mail (for tests). */
+    /** Moves the user's recycle-bin deletions days back in time (a test's way to an old deletion). */
+    fun ageDeletions(mail: String, days: Int) = synchronized(store) {
+        val id = userId(mail)
+        store.data.bills.filter { it.userId == id && it.deletedAt != null }.forEach { it.deletedAt = it.deletedAt!! - days * 86_400_000L }
+    }
+
     /** The ids of the user's bills that are not in the recycle bin (the start command prints them). */
     fun billIds(mail: String): List<Long> = synchronized(store) {
         userId(mail)?.let { id -> store.data.bills.filter { it.userId == id && it.deletedAt == null }.map { it.id } }.orEmpty()

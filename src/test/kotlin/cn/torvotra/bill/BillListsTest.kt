@@ -98,6 +98,23 @@ class BillListsTest {
     }
 
     @Test
+    fun aBillDeletedMoreThanThirtyDaysAgoIsNotRestoredForANonMember() {
+        val mail = Backend.login()
+        Backend.addBill("33", today)
+        var deleted = false
+        BillViewModel().deleteBill(billIds(mail).single()) { deleted = true }
+        awaitUntil { deleted }
+        Backend.server.ageDeletions(mail, 31)
+        open("recycle_bin")
+        awaitShown("¥33.00")
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.onNodeWithText("恢复账单").performClick()
+        awaitUntil { rule.waitForIdle(); texts().contains("only members can restore bills deleted more than 30 days ago") }
+        assertTrue(shows("¥33.00") && billIds(mail).isEmpty())
+    }
+
+    @Test
     fun thePictureBillsListOnlyBillsWithPicturesAndDeleteTheSelectedOne() {
         val mail = Backend.login()
         Backend.addBill("8", today, img = "${Backend.server.baseUrl}/img/a.png")
