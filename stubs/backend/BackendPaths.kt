@@ -595,10 +595,9 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
                 )
             text.append(fields.joinToString(",") { csv(it.orEmpty()) }).append('\n')
         }
-        val dir = File(System.getProperty("java.io.tmpdir"), "bill-export").apply { mkdirs() }
-        val file = File(dir, "bills-${user.id}-${format(System.currentTimeMillis(), "yyyyMMdd-HHmmss")}-${store.nextId()}.csv")
+        val file = File(EXPORT_DIR.apply { mkdirs() }, "bills-${user.id}-${format(System.currentTimeMillis(), "yyyyMMdd-HHmmss")}-${store.nextId()}.csv")
         file.writeText(text.toString(), Charsets.UTF_8)
-        return mapOf("filePath" to file.absolutePath)
+        return mapOf("filePath" to EXPORT_FILES + file.name)
     }
 
     // ---- times ----
@@ -654,6 +653,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         val PHONE = Regex("\\+?[0-9]{5,20}")
         val DAY_TEXT = Regex("\\d{4}-\\d{2}-\\d{2}")
         val MONTH = Regex("\\d{4}-\\d{2}")
+
+        /** Where exports are written, and the path they are fetched under (GET EXPORT_FILES + name). */
+        val EXPORT_DIR = File(System.getProperty("java.io.tmpdir"), "bill-export")
+        const val EXPORT_FILES = "/api/bill/exportFile/"
         const val INVITE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         const val DEFAULT_LEDGER_NAME = "默认账本"
         val DEFAULT_EXPENSES = listOf("餐饮", "交通", "购物", "日用", "娱乐", "居住", "通讯", "医疗", "教育", "其他")

@@ -63,8 +63,9 @@ package backend
  *  /api/bill/recycleList {lastId?} -> PageBean<ArrayList<BillBean>>: the recycle bin, displayAt desc, 20 bills
  *      a page after lastId, currentList = groups by day (yyyy-MM-dd of displayAt); totals count bills
  *  /api/bill/restore {"ids[]": "3,7"} -> null. Without VIP a bill deleted more than 30 days ago -> 5004.
- *  /api/bill/export {start, end} -> {"filePath": ...}: CSV (UTF-8) of the user's bills with displayAt in
- *      [start, end] (epoch ms, or yyyy-MM-dd = that whole day), written under java.io.tmpdir/bill-export
+ *  /api/bill/export {start, end} -> {"filePath": "/api/bill/exportFile/<name>"}: CSV (UTF-8) of the user's bills with
+ *      displayAt in [start, end] (epoch ms, or yyyy-MM-dd = that whole day), written under java.io.tmpdir/bill-export;
+ *      a GET of filePath answers the file itself
  */
 
 import com.google.gson.Gson
@@ -144,6 +145,13 @@ class BackendServer(dataFile: File? = null) {
     private fun handle(exchange: HttpExchange) {
         try {
             val path = exchange.requestURI.path.removePrefix("/proxy").trimEnd('/')
+            if (path.startsWith(BackendPaths.EXPORT_FILES)) {
+                // an export's CSV, as the file itself
+                val file = File(BackendPaths.EXPORT_DIR, path.removePrefix(BackendPaths.EXPORT_FILES)).takeIf { it.isFile && !path.contains("..") }
+                if (file == null) send(exchange, 404, "text/plain; charset=utf-8", "no such file: $path")
+                else send(exchange, 200, "text/csv; charset=utf-8", file.readText())
+                return
+            }
             val route = paths.routes[path]
             if (route == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", "no such path: $path")

@@ -3,6 +3,7 @@ package cn.torvotra.bill
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Search, the recycle bin and the picture bills, through MainActivity on the backend stand-in. */
@@ -112,6 +114,25 @@ class BillListsTest {
         rule.onNodeWithText("恢复账单").performClick()
         awaitUntil { rule.waitForIdle(); texts().contains("only members can restore bills deleted more than 30 days ago") }
         assertTrue(shows("¥33.00") && billIds(mail).isEmpty())
+    }
+
+    @Test
+    fun theExportOfARangeWritesAFileHoldingItsBills() {
+        Backend.login()
+        Backend.addBill("12.34", today, remark = "导出的账单")
+        Backend.addBill("56.78", today.minusDays(1), remark = "前一天的账单")
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        open("export_bill")
+        for (row in listOf("开始时间", "结束时间")) {
+            rule.onNodeWithText(row).performClick()
+            rule.onNode(hasText("Today", substring = true) and hasClickAction()).performClick()
+            rule.onNodeWithText("确定").performClick()
+        }
+        rule.onNodeWithText("导出").performClick()
+        awaitUntil { rule.waitForIdle(); texts().any { it.startsWith("文件已导出至") } }
+        // the file the app fetched and copied into Downloads
+        val csv = java.io.File(app.cacheDir, "net-download").listFiles()!!.single { it.name.endsWith(".csv") }.readText()
+        assertTrue(csv.contains("导出的账单") && csv.contains("12.34") && !csv.contains("前一天的账单"))
     }
 
     @Test

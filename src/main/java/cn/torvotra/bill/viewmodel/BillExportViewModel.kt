@@ -11,8 +11,8 @@ class BillExportViewModel : AppViewModel() {
             val filePath = ApiService.exportBill(start, end).let {
                 doBillComplete(it)
             }.filePath
-            // filePath may be null, and it is passed to the caller unchanged.
-            onSuccess.invoke(filePath)
+            // The file at filePath is downloaded and handed to the caller (null without a path).
+            onSuccess.invoke(filePath?.let { TaskApis.download(it) })
         }
     }
 }

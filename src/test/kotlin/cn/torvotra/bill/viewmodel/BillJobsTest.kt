@@ -109,10 +109,10 @@ class BillJobsTest {
         collector.cancel()
         assertEquals(listOf("电影票"), result!!.currentList.map { it.notes })
 
-        var path: String? = null
-        BillExportViewModel().export(0, System.currentTimeMillis() + 86_400_000L) { path = it as String? }
-        awaitUntil { path != null }
-        val csv = File(path!!).readText()
+        var file: File? = null
+        BillExportViewModel().export(0, System.currentTimeMillis() + 86_400_000L) { file = it as File? }
+        awaitUntil { file != null }
+        val csv = file!!.readText()
         assertTrue(csv.contains("电影票") && csv.contains("超市"))
     }
 }
