@@ -1,6 +1,10 @@
 package cn.torvotra.bill
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.LoginType
@@ -55,4 +59,17 @@ fun awaitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
         if (System.currentTimeMillis() > end) fail("timed out")
         Thread.sleep(5)
     }
+}
+
+/** Whether a node showing this text is on screen. */
+fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+/** Runs Compose and the main looper until a node showing this text is on screen. */
+fun ComposeTestRule.awaitShown(text: String) = awaitUntil { waitForIdle(); shows(text) }
+
+/** Every text the activity shows, its toast and dialog windows included. */
+fun ActivityScenario<out Activity>.texts(): List<String> {
+    var texts = emptyList<String>()
+    onActivity { texts = Screen.texts(it) }
+    return texts
 }

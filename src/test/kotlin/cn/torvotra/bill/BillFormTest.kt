@@ -44,17 +44,6 @@ class BillFormTest {
         rule.onNodeWithText("同意并继续").performClick()
     }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
-
-    /** Every text on screen, the toast windows included. */
-    private fun windowTexts(): List<String> {
-        var texts = emptyList<String>()
-        scenario.onActivity { texts = Screen.texts(it) }
-        return texts
-    }
-
     private fun current(): Any? {
         var destination: Any? = null
         scenario.onActivity { destination = it.navState.current }
@@ -62,7 +51,7 @@ class BillFormTest {
     }
 
     private fun fillAndSave(category: String, amount: String) {
-        awaitShown(category)
+        rule.awaitShown(category)
         rule.onNodeWithText(category).performClick()
         rule.onNodeWithText("金额").performTextInput(amount)
         rule.onNodeWithText("保存").performClick()
@@ -72,12 +61,12 @@ class BillFormTest {
     fun aBillAddedThroughTheFormShowsOnTheHomeTabUnderItsDay() {
         Backend.login()
         launch()
-        awaitShown("本月总支出(元)")
+        rule.awaitShown("本月总支出(元)")
         rule.onNodeWithTag("main_add_bill").performClick()
         fillAndSave("交通", "23.40")
-        awaitShown("¥23.40")
+        rule.awaitShown("¥23.40")
         rule.onNodeWithText("支出：23.40").assertExists()
-        assertTrue(shows("交通"))
+        assertTrue(rule.shows("交通"))
     }
 
     @Test
@@ -85,49 +74,49 @@ class BillFormTest {
         Backend.login()
         Backend.addBill("5", LocalDate.now())
         launch()
-        awaitShown("¥5.00")
+        rule.awaitShown("¥5.00")
         rule.onNodeWithText("¥5.00").performClick()
-        awaitShown("账本")
+        rule.awaitShown("账本")
         rule.onNodeWithText("编辑").performClick()
-        awaitShown("5.00")
+        rule.awaitShown("5.00")
         rule.onNodeWithText("5.00").performTextClearance()
         rule.onNodeWithText("金额").performTextInput("8")
         rule.onNodeWithText("保存").performClick()
-        awaitShown("¥8.00")
+        rule.awaitShown("¥8.00")
         assertTrue(current() is ScreenNavDestination.BillDetail)
         scenario.onActivity { it.navState.back() }
-        awaitShown("支出：8.00")
-        awaitShown("¥8.00")
+        rule.awaitShown("支出：8.00")
+        rule.awaitShown("¥8.00")
 
         rule.onNodeWithText("¥8.00").performClick()
-        awaitShown("账本")
+        rule.awaitShown("账本")
         rule.onNodeWithText("删除").performClick()
         awaitUntil { rule.waitForIdle(); current() !is ScreenNavDestination.BillDetail }
-        awaitUntil { rule.waitForIdle(); !shows("¥8.00") && !shows("支出：8.00") }
+        awaitUntil { rule.waitForIdle(); !rule.shows("¥8.00") && !rule.shows("支出：8.00") }
     }
 
     @Test
     fun aNewCategoryTakesABill() {
         Backend.login()
         launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
-        awaitShown("餐饮")
+        rule.awaitShown("餐饮")
         rule.onNodeWithText("添加").performClick()
-        awaitShown("主分类名称")
+        rule.awaitShown("主分类名称")
         rule.onNodeWithText("请输入").performTextInput("宠物")
         rule.onNodeWithText("确定").performClick()
-        awaitShown("记一笔")
+        rule.awaitShown("记一笔")
         fillAndSave("宠物", "66")
-        awaitUntil { windowTexts().contains("保存成功") }
+        awaitUntil { scenario.texts().contains("保存成功") }
         scenario.onActivity { it.navState.back() }
-        awaitShown("¥66.00")
-        assertTrue(shows("宠物"))
+        rule.awaitShown("¥66.00")
+        assertTrue(rule.shows("宠物"))
     }
 
     @Test
     fun aLongPressedCategoryIsEditedThenDeleted() {
         Backend.login()
         launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
-        awaitShown("购物")
+        rule.awaitShown("购物")
         rule.onNodeWithText("购物").performTouchInput { longClick() }
         rule.onNodeWithText("编辑").performClick()
         val field = hasText("购物") and hasSetTextAction()
@@ -136,12 +125,12 @@ class BillFormTest {
         rule.onNodeWithText("请输入").performTextInput("网购")
         rule.onNodeWithText("确定").performClick()
         awaitUntil { rule.waitForIdle(); current() is ScreenNavDestination.OperateBill }
-        awaitShown("网购")
+        rule.awaitShown("网购")
 
         rule.onNodeWithText("网购").performTouchInput { longClick() }
         rule.onNodeWithText("删除").performClick()
-        awaitUntil { rule.waitForIdle(); !shows("网购") }
-        assertTrue(shows("日用"))
+        awaitUntil { rule.waitForIdle(); !rule.shows("网购") }
+        assertTrue(rule.shows("日用"))
     }
 
     @Test
@@ -149,16 +138,16 @@ class BillFormTest {
         Backend.login()
         Backend.addBill("1", LocalDate.now())
         launch()
-        awaitShown("¥1.00")
+        rule.awaitShown("¥1.00")
         rule.onNodeWithText("默认账本").performClick()
         rule.onNodeWithText("管理账本").performClick()
         rule.onNodeWithText("请输入账本名称").performTextInput("旅行")
         rule.onNodeWithText("创建").performClick()
-        awaitShown("本月总支出(元)")
+        rule.awaitShown("本月总支出(元)")
         rule.onNodeWithText("默认账本").performClick()
-        awaitShown("旅行")
+        rule.awaitShown("旅行")
         rule.onNodeWithText("旅行").performClick()
-        awaitUntil { rule.waitForIdle(); !shows("默认账本") && !shows("¥1.00") }
+        awaitUntil { rule.waitForIdle(); !rule.shows("默认账本") && !rule.shows("¥1.00") }
         rule.onNodeWithText("旅行").assertExists()
     }
 
@@ -166,20 +155,20 @@ class BillFormTest {
     fun theFormRefusesNoAmountAZeroAmountAndNoCategory() {
         Backend.login()
         launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
-        awaitShown("餐饮")
+        rule.awaitShown("餐饮")
         rule.onNodeWithText("餐饮").performClick()
         rule.onNodeWithText("保存").performClick()
-        assertTrue(windowTexts().contains("请输入金额"))
+        assertTrue(scenario.texts().contains("请输入金额"))
         rule.onNodeWithText("金额").performTextInput("0")
         rule.onNodeWithText("保存").performClick()
-        assertTrue(windowTexts().count { it == "请输入金额" } >= 1)
+        assertTrue(scenario.texts().count { it == "请输入金额" } >= 1)
         assertTrue(current() is ScreenNavDestination.OperateBill)
 
         rule.onNodeWithText("收入").performClick()
         rule.onNodeWithText("0").performTextClearance()
         rule.onNodeWithText("金额").performTextInput("9")
         rule.onNodeWithText("保存").performClick()
-        assertTrue(windowTexts().contains("请选择分类"))
+        assertTrue(scenario.texts().contains("请选择分类"))
         assertTrue(current() is ScreenNavDestination.OperateBill)
     }
 

@@ -42,17 +42,7 @@ class BillListsTest {
     @Before
     fun connect() = Backend.connect()
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
-
     private lateinit var scenario: ActivityScenario<MainActivity>
-
-    private fun texts(): List<String> {
-        var texts = emptyList<String>()
-        scenario.onActivity { texts = Screen.texts(it) }
-        return texts
-    }
 
     private fun open(route: String) {
         scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", route))
@@ -71,12 +61,12 @@ class BillListsTest {
         open("search")
         rule.onNode(hasSetTextAction()).performTextInput("电影")
         rule.onNode(hasSetTextAction()).performImeAction()
-        awaitShown("¥20.00")
-        assertTrue(shows("¥30.00") && !shows("¥40.00"))
+        rule.awaitShown("¥20.00")
+        assertTrue(rule.shows("¥30.00") && !rule.shows("¥40.00"))
 
         rule.onNode(hasSetTextAction()).performTextReplacement("火车")
         rule.onNode(hasSetTextAction()).performImeAction()
-        awaitShown("没有找到相关账单")
+        rule.awaitShown("没有找到相关账单")
     }
 
     @Test
@@ -88,14 +78,14 @@ class BillListsTest {
         billIds(mail).forEach { BillViewModel().deleteBill(it) { deleted++ } }
         awaitUntil { deleted == 2 }
         open("recycle_bin")
-        awaitShown("¥11.00")
-        assertTrue(shows("¥22.00"))
+        rule.awaitShown("¥11.00")
+        assertTrue(rule.shows("¥22.00"))
         // the title bar's selection action, then the newest bill's mark, then restore
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onAllNodes(hasClickAction())[0].performClick()
         rule.onNodeWithText("恢复账单").performClick()
-        awaitUntil { rule.waitForIdle(); !shows("¥22.00") }
-        assertTrue(shows("¥11.00"))
+        awaitUntil { rule.waitForIdle(); !rule.shows("¥22.00") }
+        assertTrue(rule.shows("¥11.00"))
         awaitUntil { billIds(mail).size == 1 }
     }
 
@@ -108,12 +98,12 @@ class BillListsTest {
         awaitUntil { deleted }
         Backend.server.ageDeletions(mail, 31)
         open("recycle_bin")
-        awaitShown("¥33.00")
+        rule.awaitShown("¥33.00")
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onAllNodes(hasClickAction())[0].performClick()
         rule.onNodeWithText("恢复账单").performClick()
-        awaitUntil { rule.waitForIdle(); texts().contains("only members can restore bills deleted more than 30 days ago") }
-        assertTrue(shows("¥33.00") && billIds(mail).isEmpty())
+        awaitUntil { rule.waitForIdle(); scenario.texts().contains("only members can restore bills deleted more than 30 days ago") }
+        assertTrue(rule.shows("¥33.00") && billIds(mail).isEmpty())
     }
 
     @Test
@@ -129,7 +119,7 @@ class BillListsTest {
             rule.onNodeWithText("确定").performClick()
         }
         rule.onNodeWithText("导出").performClick()
-        awaitUntil { rule.waitForIdle(); texts().any { it.startsWith("文件已导出至") } }
+        awaitUntil { rule.waitForIdle(); scenario.texts().any { it.startsWith("文件已导出至") } }
         // the file the app fetched and copied into Downloads
         val csv = java.io.File(app.cacheDir, "net-download").listFiles()!!.single { it.name.endsWith(".csv") }.readText()
         assertTrue(csv.contains("导出的账单") && csv.contains("12.34") && !csv.contains("前一天的账单"))
@@ -142,12 +132,12 @@ class BillListsTest {
         Backend.addBill("9", today)
         open("image_bill_memory")
         // (the selected bill's detail is in the screen's own window)
-        awaitUntil { rule.waitForIdle(); texts().contains("¥8.00") }
-        assertFalse(texts().contains("¥9.00"))
+        awaitUntil { rule.waitForIdle(); scenario.texts().contains("¥8.00") }
+        assertFalse(scenario.texts().contains("¥9.00"))
         rule.onNodeWithText("删除").performClick()
-        awaitUntil { rule.waitForIdle(); texts().contains("确定删除这条账单吗？") }
+        awaitUntil { rule.waitForIdle(); scenario.texts().contains("确定删除这条账单吗？") }
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitUntil { billIds(mail).size == 1 }
-        awaitUntil { rule.waitForIdle(); texts().contains("还没有带图片的账单，点击刷新") }
+        awaitUntil { rule.waitForIdle(); scenario.texts().contains("还没有带图片的账单，点击刷新") }
     }
 }

@@ -43,16 +43,12 @@ class ChartTabTest {
     @Before
     fun connect() = Backend.connect()
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
-
     /** The chart tab as the intent's currentTab opens it, once the month's bills are listed. */
     private fun launchChart() {
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart"))
         rule.onNodeWithText("同意并继续").performClick()
-        awaitShown("月支出分类账单")
-        awaitUntil { rule.waitForIdle(); !shows("还没有分类账单呢") }
+        rule.awaitShown("月支出分类账单")
+        awaitUntil { rule.waitForIdle(); !rule.shows("还没有分类账单呢") }
     }
 
     @Test
@@ -62,9 +58,9 @@ class ChartTabTest {
         Backend.addBill("10", today.withDayOfMonth(1), category = "交通")
         Backend.addBill("100", today, ExpensesType.INCOME)
         launchChart()
-        assertTrue(shows("¥40.00") && shows("¥100.00") && shows("¥ 60.00"))
-        assertTrue(shows("餐饮 75%") && shows("交通 25%"))
-        assertTrue(shows("¥30.00") && shows("¥10.00") && shows("共消费1笔"))
+        assertTrue(rule.shows("¥40.00") && rule.shows("¥100.00") && rule.shows("¥ 60.00"))
+        assertTrue(rule.shows("餐饮 75%") && rule.shows("交通 25%"))
+        assertTrue(rule.shows("¥30.00") && rule.shows("¥10.00") && rule.shows("共消费1笔"))
 
         // the month before: no bills
         // the balance card's month (the list around it is clickable too)
@@ -74,9 +70,9 @@ class ChartTabTest {
             updateDate(earlier.year, earlier.monthValue - 1, 1)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        awaitShown("${earlier.year}年${earlier.monthValue}月")
-        awaitUntil { rule.waitForIdle(); !shows("¥40.00") && !shows("餐饮 75%") }
-        assertTrue(shows("还没有分类账单呢"))
+        rule.awaitShown("${earlier.year}年${earlier.monthValue}月")
+        awaitUntil { rule.waitForIdle(); !rule.shows("¥40.00") && !rule.shows("餐饮 75%") }
+        assertTrue(rule.shows("还没有分类账单呢"))
     }
 
     @Test
@@ -94,10 +90,10 @@ class ChartTabTest {
         awaitUntil { added }
         Backend.addBill("20", today, category = "交通")
         launchChart()
-        assertTrue(shows("餐饮 50%") && shows("交通 50%") && !shows("早餐 50%"))
+        assertTrue(rule.shows("餐饮 50%") && rule.shows("交通 50%") && !rule.shows("早餐 50%"))
         rule.onNodeWithText("按全部分类").performClick()
-        awaitShown("早餐 50%")
-        assertTrue(!shows("餐饮 50%"))
+        rule.awaitShown("早餐 50%")
+        assertTrue(!rule.shows("餐饮 50%"))
     }
 
     @Test
@@ -106,12 +102,12 @@ class ChartTabTest {
         Backend.addBill("300", today, category = "餐饮")
         launchChart()
         rule.onNodeWithText("设置").performClick()
-        awaitShown("保存")
+        rule.awaitShown("保存")
         rule.onNodeWithText("¥2000").performClick()
         rule.onNodeWithText("保存").performClick()
-        awaitShown("本月结余")
-        awaitShown("剩余 ¥1700.00")
-        assertTrue(shows("¥ 2000.00") && shows("已使用 15% · ¥300.00"))
+        rule.awaitShown("本月结余")
+        rule.awaitShown("剩余 ¥1700.00")
+        assertTrue(rule.shows("¥ 2000.00") && rule.shows("已使用 15% · ¥300.00"))
     }
 
     @Test
@@ -121,14 +117,14 @@ class ChartTabTest {
         // 25 bills: the 20 newest fill the first page, 1 to 5 (the oldest) come with the second
         for (i in 1..25) Backend.addBill("$i", first, time = "00:%02d".format(i))
         launchChart()
-        assertTrue(shows("¥25.00") && !shows("¥1.00"))
+        assertTrue(rule.shows("¥25.00") && !rule.shows("¥1.00"))
         // the chart tab's list (the first scrollable; the trend card scrolls sideways)
         awaitUntil {
             // (while a reload shows its loading view there is no list)
             val lists = rule.onAllNodes(hasScrollAction())
             if (lists.fetchSemanticsNodes().isNotEmpty()) lists[0].performTouchInput { swipeUp() }
             rule.waitForIdle()
-            shows("¥1.00")
+            rule.shows("¥1.00")
         }
     }
 }

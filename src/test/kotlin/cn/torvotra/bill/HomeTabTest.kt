@@ -49,14 +49,10 @@ class HomeTabTest {
     private fun launchHome(): ActivityScenario<MainActivity> =
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("skipStartup", true)).also {
             rule.onNodeWithText("同意并继续").performClick()
-            awaitShown("本月总支出(元)")
+            rule.awaitShown("本月总支出(元)")
         }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun awaitShown(text: String) = awaitUntil { rule.waitForIdle(); shows(text) }
-
-    private fun awaitGone(text: String) = awaitUntil { rule.waitForIdle(); !shows(text) }
+    private fun awaitGone(text: String) = awaitUntil { rule.waitForIdle(); !rule.shows(text) }
 
     private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
@@ -79,13 +75,13 @@ class HomeTabTest {
         rule.onNodeWithText("收入：100.00").assertExists()
         rule.onNodeWithText("支出：3.00").assertExists()
         // today, the last day, is shown first
-        assertTrue(shows("¥12.50") && shows("¥100.00") && !shows("¥3.00"))
+        assertTrue(rule.shows("¥12.50") && rule.shows("¥100.00") && !rule.shows("¥3.00"))
         rule.onNodeWithText("${yesterday.monthValue}月${yesterday.dayOfMonth}日").performClick()
-        awaitShown("¥3.00")
-        assertFalse(shows("¥12.50"))
+        rule.awaitShown("¥3.00")
+        assertFalse(rule.shows("¥12.50"))
 
         rule.onNodeWithText("今天").performClick()
-        awaitShown("¥12.50")
+        rule.awaitShown("¥12.50")
         rule.onNodeWithText("¥12.50").performTouchInput { swipeLeft(centerX, centerX - 300f) }
         rule.onAllNodesWithText("删除")[1].performClick()
         rule.onNodeWithText("确定删除该账单吗？").assertExists()
@@ -104,7 +100,7 @@ class HomeTabTest {
         LedgerViewModel().createLedger("旅行") { travel = it.name }
         awaitUntil { travel != null }
         launchHome()
-        awaitShown("¥1.00")
+        rule.awaitShown("¥1.00")
         rule.onNodeWithText("默认账本").performClick()
         rule.onNodeWithText("旅行").performClick()
         awaitGone("¥1.00")
@@ -112,13 +108,13 @@ class HomeTabTest {
 
         Backend.addBill("66", today)
         rule.onNodeWithText("本月总支出(元)").drag(260f)
-        awaitShown("¥66.00")
+        rule.awaitShown("¥66.00")
         rule.onNodeWithText("66.00").assertExists()
 
         rule.onNodeWithText("旅行").performClick()
         rule.onNodeWithText("默认账本").performClick()
-        awaitShown("¥1.00")
-        assertFalse(shows("¥66.00"))
+        rule.awaitShown("¥1.00")
+        assertFalse(rule.shows("¥66.00"))
     }
 
     @Test
@@ -127,7 +123,7 @@ class HomeTabTest {
         Backend.addBill("50", today, time = "08:00")
         Backend.addBill("5", today, time = "12:00")
         launchHome()
-        awaitShown("¥50.00")
+        rule.awaitShown("¥50.00")
         assertTrue(top("¥5.00") < top("¥50.00"))
         rule.onNodeWithText("排序").performClick()
         rule.onNodeWithText("按金额排序").performClick()
@@ -140,16 +136,16 @@ class HomeTabTest {
         Backend.addBill("7", yesterday)
         repeat(21) { Backend.addBill("${it + 10}", today) }
         launchHome()
-        awaitShown("上拉加载更多")
-        assertFalse(shows("¥10.00"))
+        rule.awaitShown("上拉加载更多")
+        assertFalse(rule.shows("¥10.00"))
         // to the list's end and on past it
         rule.onNodeWithText("本月总支出(元)").drag(-3000f)
-        awaitShown("¥10.00")
-        awaitShown("上拉回到前一天")
+        rule.awaitShown("¥10.00")
+        rule.awaitShown("上拉回到前一天")
         rule.onNodeWithText("¥10.00").drag(-400f)
-        awaitShown("¥7.00")
+        rule.awaitShown("¥7.00")
         rule.mainClock.advanceTimeBy(1000) // the pull-up rests a second after going back
-        awaitShown("没有更多数据了")
+        rule.awaitShown("没有更多数据了")
     }
 
     @Test
@@ -157,7 +153,7 @@ class HomeTabTest {
         assertNull(AppPrefs.user.id)
         val scenario = launchHome()
         rule.onNodeWithText("0.00").assertExists()
-        assertFalse(shows("默认账本") || shows("今天"))
+        assertFalse(rule.shows("默认账本") || rule.shows("今天"))
         // the sign-in animation is the clickable just before the search button
         val clickables = rule.onAllNodes(hasClickAction())
         val search = clickables.fetchSemanticsNodes().indexOfFirst { node ->

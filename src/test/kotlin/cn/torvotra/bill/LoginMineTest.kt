@@ -46,13 +46,6 @@ class LoginMineTest {
     /** The login screen's clickable nodes in screen order: back, QQ, WeChat, mail, the agreement box, its two links. */
     private fun clickable(index: Int) = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)[index].performClick()
 
-    /** Every text on screen, the toast windows included. */
-    private fun windowTexts(): List<String> {
-        var texts = emptyList<String>()
-        scenario.onActivity { texts = Screen.texts(it) }
-        return texts
-    }
-
     private fun enterMail(mail: String) {
         clickable(3)
         rule.onNodeWithText("请输入邮箱").performTextInput(mail)
@@ -85,13 +78,13 @@ class LoginMineTest {
     @Test
     fun theScreenRefusesWithoutAgreementAMalformedMailAndAWrongCode() {
         clickable(3)
-        assertTrue(windowTexts().contains("请先同意隐私政策和用户协议"))
+        assertTrue(scenario.texts().contains("请先同意隐私政策和用户协议"))
         rule.onNodeWithText("请输入邮箱").assertDoesNotExist()
 
         clickable(4)
         enterMail("not-a-mail")
         rule.onNodeWithText("登录").performClick()
-        assertTrue(windowTexts().contains("请输入正确的邮箱"))
+        assertTrue(scenario.texts().contains("请输入正确的邮箱"))
 
         val mail = "wrong${System.nanoTime()}@example.com"
         rule.onNodeWithText("not-a-mail").performTextClearance()
@@ -101,7 +94,7 @@ class LoginMineTest {
         val wrong = ((Backend.server.mailCode(mail)!!.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
         rule.onNodeWithText("请输入验证码").performTextInput(wrong)
         rule.onNodeWithText("登录").performClick()
-        awaitUntil { windowTexts().contains("wrong code") }
+        awaitUntil { scenario.texts().contains("wrong code") }
         assertNull(AppPrefs.user.id)
         scenario.onActivity { assertTrue(it.navState.current is ScreenNavDestination.Login) }
     }
