@@ -444,20 +444,21 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         return pageOf(sorted, startAfter(sorted, order, user, params.long("nextBillID"), null)).map { billBean(it) }
     }
 
-    /** The ledger's live bills in the month param ("yyyy-MM"). */
-    private fun monthBills(params: Params, user: StoredUser): List<StoredBill> {
-        val ledger = ledgerOf(user, params)
-        val month = params.str("month")?.trim()?.takeIf { MONTH.matches(it) } ?: refuse("month is not yyyy-MM")
-        return store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt).startsWith("$month-") }
-    }
+    /** The ledger's live bills in the month ("yyyy-MM"); the month param as such. */
+    private fun monthBills(user: StoredUser, ledger: StoredLedger, month: String): List<StoredBill> =
+        store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt).startsWith("$month-") }
+
+    private fun monthOf(params: Params): String = params.str("month")?.trim()?.takeIf { MONTH.matches(it) } ?: refuse("month is not yyyy-MM")
 
     /**
      * The chart's month: each day's income and expense, the bill count, the average expense a day, and each category's
      * share of the expenses (percent, two decimals), by main category (a child counts to its parent) and by category.
      */
     private fun chartStatistics(params: Params, user: StoredUser): JsonObject {
-        val bills = monthBills(params, user)
-        val month = params.str("month")!!.trim()
+        val ledger = ledgerOf(user, params)
+        val month = monthOf(params)
+        val bills = monthBills(user, ledger, month)
+        val byDay = bills.groupBy { dayOf(it.displayAt) }
         val days = java.time.YearMonth.parse(month).lengthOfMonth()
         val expenses = bills.filter { it.type == "EXPENSES" }
         val total = expenses.sumOf { it.amount }
@@ -480,14 +481,14 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
             add("totalCategoryPercentage", shares { it.categoryId })
             add("monthlyExpense", gson.toJsonTree((1..days).map { day ->
                 val date = "$month-%02d".format(day)
-                val ofDay = bills.filter { dayOf(it.displayAt) == date }
+                val ofDay = byDay[date].orEmpty()
                 mapOf(
                     "date" to date,
                     "income" to ofDay.filter { it.type == "INCOME" }.sumOf { it.amount },
                     "expense" to ofDay.filter { it.type == "EXPENSES" }.sumOf { it.amount },
                 )
             }))
-            addProperty("monthlyBudget", ledgerOf(user, params).budget)
+            addProperty("monthlyBudget", ledger.budget)
         }
     }
 
@@ -495,7 +496,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
     private fun monthList(params: Params, user: StoredUser): JsonObject {
         val page = params.int("page") ?: 1
         if (page < 1) refuse("page starts at 1")
-        val bills = monthBills(params, user).sortedWith(orderOf("DATE"))
+        val bills = monthBills(user, ledgerOf(user, params), monthOf(params)).sortedWith(orderOf("DATE"))
         val items = bills.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { billBean(it) }
         return gson.toJsonTree(PageBean(page, PAGE_SIZE, bills.size, (bills.size + PAGE_SIZE - 1) / PAGE_SIZE, ArrayList(items))).asJsonObject
             .apply { add("list", gson.toJsonTree(items)) }
