@@ -43,12 +43,25 @@ class ChartTabTest {
     @Before
     fun connect() = Backend.connect()
 
-    /** The chart tab as the intent's currentTab opens it, once the month's bills are listed. */
+    /**
+     * The chart tab as the intent's currentTab opens it, once its month is loaded for the home data's first load (the
+     * chart loads again when that version moves) and the month's bills are listed.
+     */
     private fun launchChart() {
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart"))
+        val scenario = ActivityScenario.launch<MainActivity>(
+            Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart")
+        )
         rule.onNodeWithText("同意并继续").performClick()
-        rule.awaitShown("月支出分类账单")
-        awaitUntil { rule.waitForIdle(); !rule.shows("还没有分类账单呢") }
+        awaitUntil {
+            rule.waitForIdle()
+            var loaded = false
+            scenario.onActivity { activity ->
+                val chart = activity.chartModel ?: return@onActivity
+                val version = chart.getDataVersionFlow().value
+                loaded = version > 0 && chart.loadedRequestKey?.dataVersion == version
+            }
+            loaded && rule.shows("月支出分类账单") && !rule.shows("还没有分类账单呢")
+        }
     }
 
     @Test
