@@ -1254,28 +1254,31 @@ fun DayTotalsRow(day: HomeDateBean) {
     }
 }
 
-/** The second floor's shortcuts: picture bill, then pages opened by route. */
-fun LazyGridScope.secondFloorItems(color: Color, onImageBill: () -> Unit, onNavigate: (String) -> Unit) {
-    val shortcuts = listOf(
-        "\u62cd\u7167\u8bb0\u8d26" to "",
-        "\u81ea\u52a8\u8bb0\u8d26" to "auto_add_bill",
-        "\u5468\u671f\u8bb0\u8d26" to "bill_mission",
-        "\u8bb0\u8d26\u63d0\u9192" to "bill_reminder",
-        "\u56fe\u7247\u8d26\u5355" to "image_bill_memory",
-        "\u6c47\u7387\u6362\u7b97" to "exchange_rate",
-        "\u5bfc\u51fa\u8d26\u5355" to "export_bill",
-        "\u56de\u6536\u7ad9" to "recycle_bin",
-    )
-    items(shortcuts.size) { index ->
-        val (label, route) = shortcuts[index]
-        Box(
+/**
+ * The second floor's shortcuts, TwoLevelActionList.actions: an action that needs login asks for it first
+ * (requireLogin); the picture bill opens its options, the others the route their name ends in.
+ */
+fun LazyGridScope.secondFloorItems(
+    color: Color,
+    requireLogin: (() -> Unit) -> Unit,
+    onImageBill: () -> Unit,
+    onNavigate: (String) -> Unit,
+) {
+    val actions = TwoLevelActionList.actions
+    items(actions.size) { index ->
+        val action = actions[index]
+        val route = action.route.removePrefix("TWO_LEVEL_ACTION_").lowercase()
+        val open = { if (route == "func_image_bill") onImageBill() else onNavigate(route) }
+        Column(
             modifier = Modifier.padding(6.dp).height(70.dp)
                 .clip(RoundedCornerShape(10.dp))
                 .background(Color.White.copy(alpha = 0.15f))
-                .clickableItem(onClick = { if (route.isEmpty()) onImageBill() else onNavigate(route) }),
-            contentAlignment = Alignment.Center,
+                .clickableItem(onClick = { if (action.needLogin) requireLogin(open) else open() }),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
         ) {
-            Text(text = label, color = color, fontSize = 13.sp)
+            Image(painterResource(action.icon), contentDescription = null, modifier = Modifier.size(30.dp))
+            Text(text = action.title, color = color, fontSize = 13.sp)
         }
     }
 }
@@ -1329,11 +1332,10 @@ fun HomeContent(
     selectedLedgerId: State<String?>,
     homeStatistics: State<HomeBillStatisticsBean?>,
 ) {
-    val signedIn = UserConfig.user.id != null
     val onRelease: (Float) -> Unit = { offset ->
         scope.launch {
             when {
-                offset >= topInset165Px && signedIn -> {
+                offset >= topInset165Px -> {
                     pullState.refreshRequested.value = true
                     pullState.status.value = RefreshStatus.Idle
                     pullState.offset.floatValue = 0f
@@ -1425,7 +1427,8 @@ fun HomeContent(
                 { grid ->
                     grid.secondFloorItems(
                         gridColor,
-                        { requireLogin { imageBillOptionVisible.value = true } },
+                        requireLogin,
+                        { imageBillOptionVisible.value = true },
                         { route -> onRefreshAction(pullState, onShowBars, true); onNavigate(route) },
                     )
                 },

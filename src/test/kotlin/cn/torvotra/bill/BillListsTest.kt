@@ -12,8 +12,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.navigation.ScreenNavDestination
 import cn.torvotra.bill.viewmodel.BillViewModel
 import java.time.LocalDate
 import android.app.AlertDialog
@@ -139,5 +142,23 @@ class BillListsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitUntil { billIds(mail).size == 1 }
         awaitUntil { rule.waitForIdle(); scenario.texts().contains("还没有带图片的账单，点击刷新") }
+    }
+
+    @Test
+    fun theHomeSecondFloorOpensTheRecycleBinOnlyLoggedIn() {
+        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true))
+        rule.onNodeWithText("同意并继续").performClick()
+        rule.awaitShown("本月总支出(元)")
+        rule.onNodeWithText("本月总支出(元)").performTouchInput { swipeDown(centerY, centerY + 1500f, 900) }
+        rule.awaitShown("回收站")
+        rule.onNodeWithText("回收站").performClick()
+        rule.awaitShown("登录后才能使用此功能，是否去登录？")
+        scenario.onActivity { assertTrue(it.navState.current !is ScreenNavDestination.RecycleBin) }
+        rule.onNodeWithText("取消").performClick()
+
+        Backend.login()
+        rule.onNodeWithText("回收站").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { assertTrue(it.navState.current is ScreenNavDestination.RecycleBin) }
     }
 }
