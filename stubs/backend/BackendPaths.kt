@@ -5,6 +5,7 @@ package backend
 
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.CalendarStatisticsBean
 import cn.torvotra.bill.bean.HomeBillStatisticsBean
 import cn.torvotra.bill.bean.HomeDateBean
 import cn.torvotra.bill.bean.LedgerBean
@@ -53,6 +54,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        user("/api/bill/calendar") { call, user -> calendarMonth(call.params, user) }
+        user("/api/bill/calendarBillList") { call, user -> calendarDay(call.params, user) }
         user("/api/bill/listOfDateId") { call, user -> pictureBills(call.params, user) }
         user("/api/bill/search") { call, user -> search(call.params, user) }
         user("/api/bill/recycleList") { call, user -> recycleList(call.params, user) }
@@ -502,6 +505,38 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
             .apply { add("list", gson.toJsonTree(items)) }
     }
 
+    /** The month's days that have bills: each day's totals and its first page of bills (members only). */
+    private fun calendarMonth(params: Params, user: StoredUser): JsonObject {
+        requireVip(user, "the calendar is for members")
+        val days = monthBills(user, ledgerOf(user, params), monthOf(params)).sortedWith(orderOf("DATE")).groupBy { dayOf(it.displayAt) }
+        val map = days.mapValues { (day, bills) ->
+            CalendarStatisticsBean(
+                day,
+                bills.filter { it.type == "INCOME" }.sumOf { it.amount },
+                bills.filter { it.type == "EXPENSES" }.sumOf { it.amount },
+                pageOf(bills, 0).map { billBean(it) },
+            )
+        }
+        return JsonObject().apply { add("statisticsMap", gson.toJsonTree(map)) }
+    }
+
+    /** A day's bills within [minAmount, maxAmount] (fen, either may be absent), in the sort asked (members only). */
+    private fun calendarDay(params: Params, user: StoredUser): JsonObject {
+        requireVip(user, "the calendar is for members")
+        val ledger = ledgerOf(user, params)
+        val day = dayParam(params.str("date") ?: refuse("date is empty"))
+        val min = params.long("minAmount") ?: Long.MIN_VALUE
+        val max = params.long("maxAmount") ?: Long.MAX_VALUE
+        val bills = store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt) == day && it.amount in min..max }
+        return JsonObject().apply { add("list", gson.toJsonTree(bills.sortedWith(orderOf(params.str("sort"))).map { billBean(it) })) }
+    }
+
+    private fun isVip(user: StoredUser): Boolean = user.vip > System.currentTimeMillis() && user.vipUseApp?.contains("BILL") == true
+
+    private fun requireVip(user: StoredUser, message: String) {
+        if (!isVip(user)) throw Refusal(5004, message)
+    }
+
     private fun dayStatistics(params: Params, user: StoredUser): JsonObject {
         val ledger = ledgerOf(user, params)
         val day = dayParam(params.str("date") ?: refuse("date is empty"))
@@ -560,8 +595,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         if (ids.isEmpty()) refuse("ids[] is empty")
         val bills = ids.map { id -> store.bill(user, id)?.takeIf { it.deletedAt != null } ?: refuse("no such bill in the recycle bin: $id") }
         val now = System.currentTimeMillis()
-        val vip = user.vip > now && user.vipUseApp?.contains("BILL") == true
-        if (!vip && bills.any { now - it.deletedAt!! > RESTORE_DAYS_WITHOUT_VIP * DAY }) {
+        if (!isVip(user) && bills.any { now - it.deletedAt!! > RESTORE_DAYS_WITHOUT_VIP * DAY }) {
             throw Refusal(5004, "only members can restore bills deleted more than $RESTORE_DAYS_WITHOUT_VIP days ago")
         }
         for (bill in bills) {

@@ -55,6 +55,10 @@ package backend
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
+ *  /api/bill/calendar {ledgerId?, month} -> {"statisticsMap": {date: CalendarStatisticsBean}}: the month's days with
+ *      bills, each day's income/expense and first page of bills. Members only (else 5004)
+ *  /api/bill/calendarBillList {ledgerId?, date, minAmount?, maxAmount?, sort} -> {"list": [BillBean]}: the day's
+ *      bills within the amounts, sorted as dayBillList. Members only (else 5004)
  *  /api/bill/dailyStatistics {ledgerId?, date} -> {date, income, expenses, totalIncome, totalExpenses} of the
  *      day: reads as DailyBillStatisticsBean or HomeBillStatisticsBean
  *  /api/bill/search {type, key, page} -> PageBean<BillBean> (page from 1, 20 a page, displayAt desc). type is

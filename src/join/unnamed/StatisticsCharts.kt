@@ -27,6 +27,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import cn.torvotra.bill.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
@@ -272,7 +277,8 @@ class ff0(private val onPrimaryGesture: br1, private val onSecondaryGesture: br1
  * The chart screen's calendar tab (fp2.a, written nowhere in the dump), a plain composable from its parameters: with
  * no ledger (not logged in) a prompt that runs onLoginClick; else, while active, the selected month is loaded, and the
  * month's days with records are listed (date, expense, income; newest first), a tap on a day showing that day's bills
- * (the view model's bill list) under it. The gesture callbacks follow the list's scrolling (ff0).
+ * (the view model's bill list) under it. The gesture callbacks follow the list's scrolling (ff0). As
+ * CalendarBillPresenter has it, only a VIP user (AppUtils.isVip) has months loaded; any other sees the members' tip.
  */
 @JvmName("calendarPanel")
 @Composable
@@ -294,8 +300,9 @@ fun calendarPanel(
         }
         return
     }
+    val vip = AppUtils.isVip()
     LaunchedEffect(active, ledgerId, selection.month) {
-        if (active) viewModel.loadMonths(ledgerId, listOf(selection.month))
+        if (active && vip) viewModel.loadMonths(ledgerId, listOf(selection.month))
     }
     val connection = remember(onPrimaryGesture, onSecondaryGesture) { ff0(onPrimaryGesture, onSecondaryGesture) }
     val monthDays = days.values.filterNotNull().filter { it.date.startsWith(selection.month) }.sortedByDescending { it.date }
@@ -304,8 +311,15 @@ fun calendarPanel(
             Text(text = selection.month.replace("-", "年") + "月", fontSize = 17.sp, fontWeight = FontWeight.Bold,
                 modifier = Modifier.padding(bottom = 10.dp))
         }
-        if (monthDays.isEmpty()) {
-            item { Text(text = "本月还没有账单", fontSize = 14.sp, color = Color(0xFF999999)) }
+        if (!vip) {
+            item {
+                Text(text = buildAnnotatedString {
+                    append("日历视图是")
+                    withStyle(SpanStyle(color = colorResource(R.color.color_007AFF))) { append("会员专属权益") }
+                }, fontSize = 14.sp)
+            }
+        } else if (monthDays.isEmpty()) {
+            item { Text(text = "还没有账单呢，去添加一个吧~", fontSize = 14.sp, color = Color(0xFF999999)) }
         }
         items(monthDays.size) { index ->
             val day = monthDays[index]

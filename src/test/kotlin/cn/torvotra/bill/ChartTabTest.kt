@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AppPrefs
 
 /** The statistics tab (StatisticsScreens.ChartScreen) through MainActivity on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +140,34 @@ class ChartTabTest {
             rule.waitForIdle()
             rule.shows("¥1.00")
         }
+    }
+
+    @Test
+    fun theCalendarIsForMembersAndListsADaysBills() {
+        Backend.login()
+        Backend.addBill("12", today)
+        launchChart()
+        rule.onNodeWithText("日历").performClick()
+        rule.awaitShown("日历视图是会员专属权益")
+        assertTrue(!rule.shows("支出 ¥12.00  收入 ¥0.00"))
+    }
+
+    @Test
+    fun aMembersCalendarShowsTheDaysWithBillsAndATapListsThatDaysBills() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail) // the app learns it is a member
+        val other = if (today.dayOfMonth > 1) today.minusDays(1) else today.plusDays(1)
+        Backend.addBill("12", today)
+        Backend.addBill("5", other, ExpensesType.INCOME)
+        launchChart()
+        rule.onNodeWithText("日历").performClick()
+        rule.awaitShown("支出 ¥12.00  收入 ¥0.00")
+        assertTrue(rule.shows("支出 ¥0.00  收入 ¥5.00") && !rule.shows("日历视图是会员专属权益"))
+        // the chart panel (kept composed under the calendar) shows the bill once; the day's list a second time
+        val shown = { rule.onAllNodesWithText("¥12.00").fetchSemanticsNodes().size }
+        val before = shown()
+        rule.onNodeWithText(today.toString()).performClick()
+        awaitUntil { rule.waitForIdle(); shown() == before + 1 }
     }
 }
