@@ -5,6 +5,7 @@ package backend
 
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
 import cn.torvotra.bill.bean.HomeBillStatisticsBean
 import cn.torvotra.bill.bean.HomeDateBean
@@ -54,6 +55,9 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        user("/api/reminder/list") { call, user -> reminderList(call.params, user) }
+        user("/reminder/add") { call, user -> saveReminder(call.params, user, null) }
+        user("/reminder/edit") { call, user -> saveReminder(call.params, user, reminderOf(user, call.params)) }
         user("/api/bill/calendar") { call, user -> calendarMonth(call.params, user) }
         user("/api/bill/calendarBillList") { call, user -> calendarDay(call.params, user) }
         user("/api/bill/listOfDateId") { call, user -> pictureBills(call.params, user) }
@@ -530,6 +534,39 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         val bills = store.liveBills(user).filter { it.ledgerId == ledger.id && dayOf(it.displayAt) == day && it.amount in min..max }
         return JsonObject().apply { add("list", gson.toJsonTree(bills.sortedWith(orderOf(params.str("sort"))).map { billBean(it) })) }
     }
+
+    /** The user's reminders made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
+    private fun reminderList(params: Params, user: StoredUser): PageBean<BillReminderBean> {
+        val page = params.int("page") ?: 1
+        if (page < 1) refuse("page starts at 1")
+        val before = params.long("headReqTime") ?: Long.MAX_VALUE
+        val reminders = store.data.reminders.filter { it.userId == user.id && it.createdAt <= before }
+            .sortedWith(compareByDescending<StoredReminder> { it.createdAt }.thenByDescending { it.id })
+        return pageOf(reminders, (page - 1) * PAGE_SIZE).map { reminderBean(it) }
+    }
+
+    private fun reminderOf(user: StoredUser, params: Params): StoredReminder {
+        val id = params.long("reminderID") ?: refuse("reminderID is empty")
+        return store.data.reminders.find { it.id == id && it.userId == user.id } ?: refuse("no such reminder: $id")
+    }
+
+    /** A new reminder (time required), or [old] with the fields sent; the answer is the reminder. */
+    private fun saveReminder(params: Params, user: StoredUser, old: StoredReminder?): BillReminderBean {
+        val time = params.str("reminderTime")?.trim()
+        val reminder = old ?: StoredReminder(
+            id = store.nextId(), userId = user.id, time = time ?: refuse("reminderTime is empty"),
+            createdAt = System.currentTimeMillis(),
+        ).also { store.data.reminders.add(it) }
+        time?.let { reminder.time = it }
+        params.str("reminderTitle")?.let { reminder.title = it }
+        params.str("reminderContent")?.let { reminder.content = it }
+        params.str("isOpen")?.let { reminder.isOpen = it.toBoolean() }
+        store.dirty = true
+        return reminderBean(reminder)
+    }
+
+    private fun reminderBean(reminder: StoredReminder) =
+        BillReminderBean(reminder.id, reminder.time, reminder.title, reminder.content, reminder.createdAt, reminder.isOpen, false)
 
     private fun isVip(user: StoredUser): Boolean = user.vip > System.currentTimeMillis() && user.vipUseApp?.contains("BILL") == true
 

@@ -133,6 +133,9 @@ class BackendServer(dataFile: File? = null) {
         userId(mail)?.let { id -> store.data.bills.filter { it.userId == id && it.deletedAt == null }.map { it.id } }.orEmpty()
     }
 
+    /** Tests only: the user's reminders as stored. */
+    fun reminders(mail: String): List<StoredReminder> = synchronized(store) { store.data.reminders.filter { it.userId == userId(mail) } }
+
     fun userId(mail: String): String? = synchronized(store) { store.data.users.find { it.mail == mail.trim().lowercase() }?.id }
 
     /** Tests only: the server itself never grants VIP. [until] is the expiry in epoch ms (0 = none). */

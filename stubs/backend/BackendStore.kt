@@ -72,6 +72,17 @@ class StoredBill(
     var deletedAt: Long? = null,
 )
 
+class StoredReminder(
+    var id: Long = 0L,
+    var userId: String = "",
+    /** When it reminds, as the app sends it. */
+    var time: String = "",
+    var title: String = "",
+    var content: String = "",
+    var isOpen: Boolean = true,
+    var createdAt: Long = 0L,
+)
+
 class StoreData(
     var nextId: Long = 1L,
     var nextUserId: Long = 10001L,
@@ -79,6 +90,7 @@ class StoreData(
     var ledgers: MutableList<StoredLedger> = ArrayList(),
     var categories: MutableList<StoredCategory> = ArrayList(),
     var bills: MutableList<StoredBill> = ArrayList(),
+    var reminders: MutableList<StoredReminder> = ArrayList(),
 )
 
 class IssuedCode(val code: String, val issuedAt: Long)

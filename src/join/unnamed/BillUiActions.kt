@@ -13,6 +13,9 @@ import cn.torvotra.bill.viewmodel.InviteViewModel
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Effects and actions of BillUiComposables' screens (absent from the dump), written from their construction sites.
 // The LaunchedEffect blocks are (CoroutineScope, Continuation) functions: each runs its suspend body on that continuation.
@@ -22,9 +25,25 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
 
 /**
+ * Carries out a create/edit the view model asks for, on the page's scope: BillTaskLambda kind 1 posts the reminder
+ * (reminder/add, or reminder/edit with its id) and hands the saved reminder back through reminderOperationFlow. The
+ * event's names for the fields: exclude is whether it is on, previousLabel its time, currentLabel its title and
+ * nextLabel its content.
+ */
+fun saveReminder(scope: Any?, viewModel: BillReminderViewModel, event: BillReminderOperationEvent.CreateOrEditReminder) {
+    val page = scope as CoroutineScope
+    page.launch {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            BillTaskLambda(event.reminderId, viewModel, event.currentLabel, event.nextLabel, event.previousLabel, event.exclude, null, 1)
+                .invoke(iu0(page), cont)
+        }
+    }
+}
+
+/**
  * The reminder list's operation effect (new ReminderStateEffect(viewModel, uiState, null, 20)): the page carries out
  * what the view model's reminderOperationFlow asks: a deletion leaves the list and reports success, a create/edit
- * reloads the list.
+ * (a switch turned) is saved, and a saved reminder takes its place in the list.
  */
 class ReminderStateEffect(val viewModel: BillReminderViewModel, val uiState: StateValue, val continuation: Any?, val which: Int) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
@@ -34,7 +53,8 @@ class ReminderStateEffect(val viewModel: BillReminderViewModel, val uiState: Sta
                     viewModel.removeReminder(event.id)
                     event.onSuccess()
                 }
-                is BillReminderOperationEvent.CreateOrEditReminder -> viewModel.refreshReminderList()
+                is BillReminderOperationEvent.CreateOrEditReminder -> saveReminder(scope, viewModel, event)
+                is BillReminderBean -> viewModel.upsertReminder(event)
             }
         }
     }
@@ -56,8 +76,8 @@ class InviteLoadEffect(val viewModel: InviteViewModel, val continuation: Any?, v
 
 /**
  * Two shapes R8 merged under one name: new ViewModelEffect(inviteViewModel, context, null) shows the invite view
- * model's toasts; new ViewModelEffect(reminderViewModel, onBack, null, 19) leaves the reminder editor once the view
- * model reports its deletion or save done.
+ * model's toasts; new ViewModelEffect(reminderViewModel, onBack, null, 19) saves what the editor asks and leaves it once
+ * the view model reports its deletion done or the reminder saved.
  */
 class ViewModelEffect private constructor(val viewModel: Any, val context: Context?, val onBack: Callback0?, unused: Unit) : Callback2 {
     constructor(viewModel: InviteViewModel, context: Context, continuation: Any?) : this(viewModel, context, null, Unit)
@@ -73,7 +93,8 @@ class ViewModelEffect private constructor(val viewModel: Any, val context: Conte
                         viewModel.removeReminder(event.id)
                         event.onSuccess()
                     }
-                    is BillReminderOperationEvent.CreateOrEditReminder -> onBack?.invoke()
+                    is BillReminderOperationEvent.CreateOrEditReminder -> saveReminder(scope, viewModel, event)
+                    is BillReminderBean -> onBack?.invoke()
                 }
             }
         }
@@ -103,10 +124,13 @@ class NotificationObserver(val owner: LifecycleOwnerRef, val context: Context, v
     }
 }
 
-/** A reminder's switch (new ToggleReminderAction(4, viewModel)): the reminder is shown switched on or off. */
+/**
+ * A reminder's switch (new ToggleReminderAction(4, viewModel)): the reminder is saved switched on or off, without the
+ * loading indicator; the list shows the saved reminder.
+ */
 class ToggleReminderAction(val which: Int, val viewModel: BillReminderViewModel) : Callback2 {
     override fun invoke(bean: Any?, checked: Any?): Any? {
-        viewModel.upsertReminder((bean as BillReminderBean).copy(isOpen = checked as Boolean))
+        viewModel.createOrEditReminder(showLoading = false, reminderId = (bean as BillReminderBean).id, exclude = checked as Boolean)
         return Unit
     }
 }

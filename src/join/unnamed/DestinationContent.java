@@ -11,6 +11,7 @@ import cn.torvotra.bill.navigation.MainNavDestination;
 import cn.torvotra.bill.navigation.ScreenNavDestination;
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 import cn.torvotra.bill.viewmodel.BillExportViewModel;
+import cn.torvotra.bill.viewmodel.BillReminderViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 import cn.torvotra.bill.viewmodel.LedgerViewModel;
@@ -89,6 +90,11 @@ public final class DestinationContent implements ComposableBlock {
             BillUiUtils.SearchScreen(viewModel(SearchViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.ExportBill) {
             BillComposeUtils.ExportScreen(viewModel(BillExportViewModel.class, c), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.BillReminder) {
+            BillUiComposables.BillReminderScreen(viewModel(BillReminderViewModel.class, c), back,
+                    new RouteAction(1, state, new ScreenNavDestination.OperateBillReminder(null)), new RouteAction(2, state, null), c, 0);
+        } else if (d instanceof ScreenNavDestination.OperateBillReminder reminder) {
+            BillUiComposables.BillEditScreen(viewModel(BillReminderViewModel.class, c), reminder.getReminder(), back, c, 0);
         }
     }
 
@@ -101,7 +107,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.BillDetail || d instanceof ScreenNavDestination.AddCategory
                 || d instanceof ScreenNavDestination.AddLedger || d instanceof ScreenNavDestination.MonthlyBudgetSettings
                 || d instanceof ScreenNavDestination.Search || d instanceof ScreenNavDestination.RecycleBin
-                || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill;
+                || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill
+                || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

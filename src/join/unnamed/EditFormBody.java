@@ -23,7 +23,7 @@ public final class EditFormBody implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        BillUiParts.EditFormBody((androidx.compose.foundation.layout.PaddingValues) padding, onSubmit, time, onPickTime, title, onEditTitle,
+        BillUiParts.EditFormBody((androidx.compose.foundation.layout.PaddingValues) Join.unwrap(padding), onSubmit, time, onPickTime, title, onEditTitle,
                 content, onEditContent, Join.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class InviteListBody implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        BillUiParts.InviteListBody((androidx.compose.foundation.layout.PaddingValues) padding, refreshState, onRefresh, onLoadMore, endReached,
+        BillUiParts.InviteListBody((androidx.compose.foundation.layout.PaddingValues) Join.unwrap(padding), refreshState, onRefresh, onLoadMore, endReached,
                 listState, inviteCode, inputCode, boundCode, inviter, context, onInputChange, onQuery, onBind, invitedUsers,
                 Join.composer(composer), 0, 0);
         return kotlin.Unit.INSTANCE;

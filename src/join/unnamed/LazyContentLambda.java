@@ -18,7 +18,7 @@ public final class LazyContentLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        WidgetGuideParts.widgetList((androidx.compose.foundation.layout.PaddingValues) padding, widgets, onSelect,
+        WidgetGuideParts.widgetList((androidx.compose.foundation.layout.PaddingValues) Join.unwrap(padding), widgets, onSelect,
                 Join.composer(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

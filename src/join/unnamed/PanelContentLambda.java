@@ -50,7 +50,7 @@ public final class PanelContentLambda implements Function3<Object, Object, Objec
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AutoBillAdapters.scrollColumn((PaddingValues) padding, (scope, columnComposer, columnChanged) -> {
+        AutoBillAdapters.scrollColumn((PaddingValues) Join.unwrap(padding), (scope, columnComposer, columnChanged) -> {
             body(ComposerImpl.of(columnComposer));
             return Unit.INSTANCE;
         }, c, 0);

@@ -29,7 +29,7 @@ public final class ReminderListBody implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        BillUiParts.ReminderListBody((androidx.compose.foundation.layout.PaddingValues) padding, notificationsGranted, onOpenSettings, state,
+        BillUiParts.ReminderListBody((androidx.compose.foundation.layout.PaddingValues) Join.unwrap(padding), notificationsGranted, onOpenSettings, state,
                 refreshState, onRetry, onLoadMore, onRefresh, listState, onItemClick, onToggle, Join.composer(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,10 @@ public final class RouteAction implements ThunkProvider, dr1 {
     }
 
     @Override
-    public Object invoke(Object viewModel) {
+    public Object invoke(Object value) {
+        if (kind == 2) {
+            state.navigateTo(new ScreenNavDestination.OperateBillReminder((cn.torvotra.bill.bean.BillReminderBean) value));
+        }
         return Unit.INSTANCE;
     }
 }

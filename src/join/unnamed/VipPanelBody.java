@@ -35,7 +35,7 @@ public final class VipPanelBody implements kotlin.jvm.functions.Function3<Object
             UserScreenKt.CenteredColumn(rowsLambda, ic, 6);
             return kotlin.Unit.INSTANCE;
         }, c);
-        UserComposables.userPageColumn((PaddingValues) padding, (kotlin.jvm.functions.Function2) page.real, c.real, 0);
+        UserComposables.userPageColumn((PaddingValues) Join.unwrap(padding), (kotlin.jvm.functions.Function2) page.real, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;
     }

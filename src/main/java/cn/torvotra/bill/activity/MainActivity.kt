@@ -593,6 +593,7 @@ class MainActivity : BaseActivity() {
                     AutoBillSettings.currentLedgerId(), TimeUtils.format(System.currentTimeMillis(), "yyyy-MM")!!, 0
                 )
             }
+            if (intent.getStringExtra("screenDestination") == "operate_bill_reminder") return ScreenNavDestination.OperateBillReminder()
             return when (val destination = intent.getStringExtra("screenDestination")?.let { ScreenNavDestination.fromRoute(it) }) {
                 is ScreenNavDestination.OperateBill -> ScreenNavDestination.OperateBill(
                     operateBillType = intent.getStringExtra("operateBillType")?.let { OperateBillType.valueOf(it) } ?: OperateBillType.ADD,

@@ -1,0 +1,100 @@
+package cn.torvotra.bill
+
+import android.content.Intent
+import android.app.AlertDialog
+import android.widget.EditText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppPrefs
+
+/** Bill reminders through MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class ReminderMissionTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun connect() = Backend.connect()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun open(route: String) {
+        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", route))
+        rule.onNodeWithText("同意并继续").performClick()
+    }
+
+    /** The edit icon on the row of [label]. */
+    private fun editIcon(label: String): SemanticsNodeInteraction {
+        val row = rule.onNodeWithText(label).fetchSemanticsNode().boundsInRoot
+        val icons = rule.onAllNodes(hasClickAction())
+        return icons[icons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }]
+    }
+
+    /** Types [text] into the input dialog that the edit icon of [row] opens and confirms it. */
+    private fun enter(row: String, text: String) {
+        editIcon(row).performClick()
+        awaitUntil { rule.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun aMemberAddsAReminderSwitchesItOffAndEditsIt() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        open("bill_reminder")
+        rule.awaitShown("暂无提醒，点击刷新")
+        rule.onNodeWithText("添加").performClick()
+        enter("提醒标题", "记账啦")
+        enter("提醒内容", "今天的账记了吗")
+        rule.onNodeWithText("保存").performClick()
+        // back on the list, which shows the saved reminder
+        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账啦") }
+        val saved = Backend.server.reminders(mail).single()
+        assertTrue(saved.title == "记账啦" && saved.content == "今天的账记了吗" && saved.time == "09:00" && saved.isOpen)
+
+        rule.onNode(isToggleable()).performClick()
+        awaitUntil { !Backend.server.reminders(mail).single().isOpen }
+
+        // the editor saves an edit of the same reminder
+        rule.onNodeWithText("记账啦").performClick()
+        enter("提醒标题", "记账提醒")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账提醒") }
+        assertTrue(Backend.server.reminders(mail).single().title == "记账提醒")
+    }
+
+    @Test
+    fun aReminderNeedsATitleAndItsTextIsForMembers() {
+        Backend.login()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        open("operate_bill_reminder")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "请输入提醒标题" }
+        editIcon("提醒标题").performClick()
+        awaitUntil { rule.waitForIdle(); scenario.texts().contains("该功能需要订阅会员") }
+    }
+}
