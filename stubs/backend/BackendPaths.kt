@@ -5,6 +5,7 @@ package backend
 
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
 import cn.torvotra.bill.bean.HomeBillStatisticsBean
@@ -55,6 +56,9 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        user("/api/mission/list") { call, user -> missionList(call.params, user) }
+        user("/mission/add") { call, user -> saveMission(call.params, user, null) }
+        user("/mission/edit") { call, user -> saveMission(call.params, user, missionOf(user, call.params)) }
         user("/api/reminder/list") { call, user -> reminderList(call.params, user) }
         user("/reminder/add") { call, user -> saveReminder(call.params, user, null) }
         user("/reminder/edit") { call, user -> saveReminder(call.params, user, reminderOf(user, call.params)) }
@@ -72,7 +76,11 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
     }
 
     private fun user(path: String, handler: (Call, StoredUser) -> Any?) {
-        routes[path] = { call -> handler(call, store.user(call.userId) ?: throw Refusal(5001, "please log in")) }
+        routes[path] = { call ->
+            val user = store.user(call.userId) ?: throw Refusal(5001, "please log in")
+            makeDueMissionBills(user)
+            handler(call, user)
+        }
     }
 
     // ---- login and user ----
@@ -535,6 +543,92 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         return JsonObject().apply { add("list", gson.toJsonTree(bills.sortedWith(orderOf(params.str("sort"))).map { billBean(it) })) }
     }
 
+    /** The ledger's missions made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
+    private fun missionList(params: Params, user: StoredUser): PageBean<BillMissionBean> {
+        val page = params.int("page") ?: 1
+        if (page < 1) refuse("page starts at 1")
+        val ledger = ledgerOf(user, params)
+        val before = params.long("headReqTime") ?: Long.MAX_VALUE
+        val missions = store.data.missions.filter { it.userId == user.id && it.ledgerId == ledger.id && it.createdAt <= before }
+            .sortedWith(compareByDescending<StoredMission> { it.createdAt }.thenByDescending { it.id })
+        return pageOf(missions, (page - 1) * PAGE_SIZE).map { missionBean(it) }
+    }
+
+    private fun missionOf(user: StoredUser, params: Params): StoredMission {
+        val id = params.long("missionID") ?: refuse("missionID is empty")
+        return store.data.missions.find { it.id == id && it.userId == user.id } ?: refuse("no such mission: $id")
+    }
+
+    /** A new mission (in the ledger sent) or [old] changed; every field is sent each time. The answer is the mission. */
+    private fun saveMission(params: Params, user: StoredUser, old: StoredMission?): BillMissionBean {
+        val name = params.str("missionName")?.trim()?.takeIf { it.isNotEmpty() } ?: refuse("missionName is empty")
+        val amount = params.long("amount") ?: refuse("amount is empty")
+        if (amount <= 0) refuse("amount must be more than 0")
+        val category = store.category(user, params.long("billCategoryID") ?: refuse("billCategoryID is empty")) ?: refuse("no such category")
+        val repeat = params.str("repeatType")?.takeIf { it in REPEAT_TYPES } ?: refuse("repeatType must be DAY, WEEK or MONTH")
+        val endType = params.str("endType")?.takeIf { it in END_TYPES } ?: refuse("endType must be NEVER, COUNT or DATE")
+        val endCount = params.int("endCount")
+        if (endType == "COUNT" && (endCount ?: 0) <= 0) refuse("endCount must be more than 0")
+        val endDate = params.str("endDate")?.let { timeParam(it, true) }
+        if (endType == "DATE" && endDate == null) refuse("endDate is empty")
+        val mission = old ?: StoredMission(
+            id = store.nextId(), userId = user.id, ledgerId = ledgerOf(user, params).id, createdAt = System.currentTimeMillis(),
+        ).also { store.data.missions.add(it) }
+        mission.name = name
+        mission.amount = amount
+        mission.categoryId = category.id
+        mission.notes = params.str("notes")
+        mission.isEnable = params.str("isEnable")?.toBoolean() ?: true
+        mission.repeatType = repeat
+        mission.startAt = timeParam(params.str("startAt") ?: refuse("startAt is empty"), false)
+        mission.expensesType = category.expensesType
+        mission.endType = endType
+        mission.endCount = endCount
+        mission.endDate = endDate
+        store.dirty = true
+        makeDueMissionBills(user)
+        return missionBean(mission)
+    }
+
+    /** Each enabled mission's bills that have fallen due by now and were not made yet: 8:00 on its start day, then a DAY/WEEK/MONTH on. */
+    private fun makeDueMissionBills(user: StoredUser) {
+        val now = System.currentTimeMillis()
+        for (mission in store.data.missions.filter { it.userId == user.id && it.isEnable }) {
+            val category = store.category(user, mission.categoryId) ?: continue
+            while (true) {
+                // at 8 in the morning of each day it falls on
+                val at = java.util.Calendar.getInstance().apply {
+                    timeInMillis = mission.startAt
+                    set(java.util.Calendar.HOUR_OF_DAY, 8)
+                    set(java.util.Calendar.MINUTE, 0)
+                    set(java.util.Calendar.SECOND, 0)
+                    set(java.util.Calendar.MILLISECOND, 0)
+                    when (mission.repeatType) {
+                        "WEEK" -> add(java.util.Calendar.WEEK_OF_YEAR, mission.execCount)
+                        "MONTH" -> add(java.util.Calendar.MONTH, mission.execCount)
+                        else -> add(java.util.Calendar.DAY_OF_YEAR, mission.execCount)
+                    }
+                }.timeInMillis
+                if (at > now) break
+                if (mission.endType == "COUNT" && mission.execCount >= (mission.endCount ?: 0)) break
+                if (mission.endType == "DATE" && at > (mission.endDate ?: 0L)) break
+                store.data.bills.add(StoredBill(
+                    id = store.nextId(), userId = user.id, ledgerId = category.ledgerId, categoryId = category.id, amount = mission.amount,
+                    type = category.expensesType, title = mission.name, remark = mission.notes, displayAt = at, createdAt = now, updateAt = now,
+                ))
+                mission.execCount++
+                store.dirty = true
+            }
+        }
+    }
+
+    private fun missionBean(mission: StoredMission) = BillMissionBean(
+        mission.id, mission.userId, mission.name, mission.ledgerId, mission.amount,
+        categoryBean(store.data.categories.first { it.id == mission.categoryId }, false), mission.notes, mission.createdAt,
+        mission.isEnable, mission.repeatType, false, mission.startAt, mission.expensesType, mission.endType, mission.endCount,
+        mission.endDate, mission.execCount,
+    )
+
     /** The user's reminders made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
     private fun reminderList(params: Params, user: StoredUser): PageBean<BillReminderBean> {
         val page = params.int("page") ?: 1
@@ -718,6 +812,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         const val CODE_LIFETIME = 10 * 60 * 1000L
         const val DAY = 24 * 60 * 60 * 1000L
         const val RESTORE_DAYS_WITHOUT_VIP = 30
+        val REPEAT_TYPES = setOf("DAY", "WEEK", "MONTH")
+        val END_TYPES = setOf("NEVER", "COUNT", "DATE")
         /** The cashback percent the wallet page states (the stand-in pays no cashback). */
         const val CASHBACK_RATIO = "0"
         val MAX_AMOUNT = BigDecimal("9999999999")

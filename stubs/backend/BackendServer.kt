@@ -55,6 +55,14 @@ package backend
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
+ *  /api/reminder/list {page, headReqTime?} -> PageBean<BillReminderBean> (20, newest first, made before headReqTime)
+ *  /reminder/add {reminderTime, reminderTitle?, reminderContent?, isOpen?} -> BillReminderBean
+ *  /reminder/edit {reminderID, any of the fields above} -> BillReminderBean
+ *  /api/mission/list {page, ledgerID, headReqTime?} -> PageBean<BillMissionBean> of the ledger (as reminders)
+ *  /mission/add {missionName, ledgerID, amount (fen), billCategoryID, isEnable, repeatType DAY|WEEK|MONTH, startAt,
+ *      expensesType, endType NEVER|COUNT|DATE, notes?, endCount?, endDate?} -> BillMissionBean
+ *  /mission/edit {missionID, the fields of add but ledgerID} -> BillMissionBean. Every request of a user first makes
+ *      the bills of that user's missions that fell due (8:00 of each day on), up to the end count or date
  *  /api/bill/calendar {ledgerId?, month} -> {"statisticsMap": {date: CalendarStatisticsBean}}: the month's days with
  *      bills, each day's income/expense and first page of bills. Members only (else 5004)
  *  /api/bill/calendarBillList {ledgerId?, date, minAmount?, maxAmount?, sort} -> {"list": [BillBean]}: the day's
@@ -132,6 +140,15 @@ class BackendServer(dataFile: File? = null) {
     fun billIds(mail: String): List<Long> = synchronized(store) {
         userId(mail)?.let { id -> store.data.bills.filter { it.userId == id && it.deletedAt == null }.map { it.id } }.orEmpty()
     }
+
+    /** Tests only: the user's missions start [days] earlier. */
+    fun ageMissions(mail: String, days: Int) = synchronized(store) {
+        store.data.missions.filter { it.userId == userId(mail) }.forEach { it.startAt -= days * 86_400_000L }
+        store.dirty = true
+    }
+
+    /** Tests only: the user's missions as stored. */
+    fun missions(mail: String): List<StoredMission> = synchronized(store) { store.data.missions.filter { it.userId == userId(mail) } }
 
     /** Tests only: the user's reminders as stored. */
     fun reminders(mail: String): List<StoredReminder> = synchronized(store) { store.data.reminders.filter { it.userId == userId(mail) } }

@@ -83,6 +83,29 @@ class StoredReminder(
     var createdAt: Long = 0L,
 )
 
+class StoredMission(
+    var id: Long = 0L,
+    var userId: String = "",
+    var name: String = "",
+    var ledgerId: Long = 0L,
+    /** In fen. */
+    var amount: Long = 0L,
+    var categoryId: Long = 0L,
+    var notes: String? = null,
+    var isEnable: Boolean = true,
+    /** DAY, WEEK or MONTH. */
+    var repeatType: String = "DAY",
+    var startAt: Long = 0L,
+    var expensesType: String = "EXPENSES",
+    /** NEVER, COUNT or DATE. */
+    var endType: String = "NEVER",
+    var endCount: Int? = null,
+    var endDate: Long? = null,
+    /** How many of its bills were made. */
+    var execCount: Int = 0,
+    var createdAt: Long = 0L,
+)
+
 class StoreData(
     var nextId: Long = 1L,
     var nextUserId: Long = 10001L,
@@ -91,6 +114,7 @@ class StoreData(
     var categories: MutableList<StoredCategory> = ArrayList(),
     var bills: MutableList<StoredBill> = ArrayList(),
     var reminders: MutableList<StoredReminder> = ArrayList(),
+    var missions: MutableList<StoredMission> = ArrayList(),
 )
 
 class IssuedCode(val code: String, val issuedAt: Long)

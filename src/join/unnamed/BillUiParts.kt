@@ -30,6 +30,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import cn.torvotra.bill.bean.BaseResponse
+import cn.torvotra.bill.bean.BillMissionBean
+import cn.torvotra.bill.viewmodel.BillMissionOperationEvent
+import cn.torvotra.bill.viewmodel.BillMissionViewModel
+import com.drake.net.Post
+import com.drake.net.utils.scopeNet
+import kotlinx.coroutines.CoroutineScope
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.UserBean
 
@@ -163,4 +174,69 @@ fun copyText(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("invite_code", text))
     Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * The recurring bills' page (route bill_mission; the dump has only its form), plain: the ledger's missions (name,
+ * amount, repeat, 已暂停 when off), more at the end; 添加 opens the form, a mission opens it to edit. The page carries
+ * out what the view model's missionOperationFlow asks (carryOutMission) and shows a saved mission.
+ */
+@Composable
+fun BillMissionScreen(viewModel: BillMissionViewModel, onBack: Callback0, onAdd: Callback0, onItemClick: Callback1) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.refreshMissionList() }
+    LaunchedEffect(viewModel) {
+        viewModel.missionOperationFlow.collect { event -> if (!carryOutMission(this, viewModel, event)) viewModel.upsertMission(event as BillMissionBean) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.invoke() }) { Text("<") }
+            Text("定时记账", Modifier.weight(1f), fontSize = 17.sp)
+            TextButton(onClick = { onAdd.invoke() }) { Text("添加") }
+        }
+        when (state.pageState) {
+            PageState.Loading -> BillUiComposables.LoadingIndicator(ks1.of(currentComposer), 1)
+            PageState.Error -> Hint("加载失败，点击重试") { viewModel.refreshMissionList() }
+            PageState.Empty -> Hint("暂无定时记账，点击刷新") { viewModel.refreshMissionList() }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(state.items, key = { _, bean -> bean.id }) { index, bean ->
+                    Row(Modifier.fillMaxWidth().clickable { onItemClick.invoke(bean) }.padding(15.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(bean.missionName, Modifier.weight(1f), fontSize = 15.sp)
+                        Text(MissionLabels.repeatLabel(bean.missionRepeat) + if (bean.isEnable) "" else " 已暂停", color = hintColor, fontSize = 12.sp)
+                        Text("¥" + ye5.B(bean.amount), Modifier.padding(start = 10.dp), fontSize = 15.sp)
+                    }
+                    if (index == state.items.lastIndex && state.hasMore && !state.isRefreshing) {
+                        LaunchedEffect(state.items.size) { viewModel.loadMoreMissionList() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Carries out a mission event on the page's scope and answers whether [event] was one: an add or edit is posted
+ * (mission/add with the ledger, mission/edit with the id: MissionRequestBody's two variants) and the saved mission is
+ * handed back through missionOperationFlow; a deletion leaves the list and reports success.
+ */
+fun carryOutMission(scope: CoroutineScope, viewModel: BillMissionViewModel, event: Any): Boolean {
+    val body = when (event) {
+        is BillMissionOperationEvent.Add -> event.run {
+            MissionRequestBody(title, type, accountId, amount, exclude, previousLabel, currentLabel, nextLabel, classification, remark, skipCount, nextTradeTimeStr, 0)
+        }
+        is BillMissionOperationEvent.Edit -> event.run {
+            MissionRequestBody(title, type, accountId, amount, exclude, previousLabel, currentLabel, nextLabel, classification, remark, skipCount, nextTradeTimeStr, 1)
+        }
+        is BillMissionOperationEvent.DeleteMission -> {
+            viewModel.removeMission(event.id)
+            event.onSuccess()
+            return true
+        }
+        else -> return false
+    }
+    scopeNet {
+        val saved = Post<BaseResponse<BillMissionBean>>(if (body.variant == 0) "mission/add" else "mission/edit") { body.invoke(this) }.await()
+        viewModel.missionOperationFlow.emit(saved.data as Any)
+    }
+    return true
 }

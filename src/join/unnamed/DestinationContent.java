@@ -11,6 +11,7 @@ import cn.torvotra.bill.navigation.MainNavDestination;
 import cn.torvotra.bill.navigation.ScreenNavDestination;
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 import cn.torvotra.bill.viewmodel.BillExportViewModel;
+import cn.torvotra.bill.viewmodel.BillMissionViewModel;
 import cn.torvotra.bill.viewmodel.BillReminderViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
@@ -95,6 +96,13 @@ public final class DestinationContent implements ComposableBlock {
                     new RouteAction(1, state, new ScreenNavDestination.OperateBillReminder(null)), new RouteAction(2, state, null), c, 0);
         } else if (d instanceof ScreenNavDestination.OperateBillReminder reminder) {
             BillUiComposables.BillEditScreen(viewModel(BillReminderViewModel.class, c), reminder.getReminder(), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.BillMission) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            BillUiParts.BillMissionScreen(viewModel(BillMissionViewModel.class, c), back,
+                    new RouteAction(1, state, new ScreenNavDestination.OperateBillMission(null)), new RouteAction(3, state, null), u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.OperateBillMission mission) {
+            BillComposables2.showBillMissionForm(viewModel(BillMissionViewModel.class, c), mission.getMission(), back, c, 0);
         }
     }
 
@@ -108,7 +116,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.AddLedger || d instanceof ScreenNavDestination.MonthlyBudgetSettings
                 || d instanceof ScreenNavDestination.Search || d instanceof ScreenNavDestination.RecycleBin
                 || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill
-                || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder;
+                || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder
+                || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

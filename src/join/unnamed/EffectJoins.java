@@ -13,22 +13,32 @@ public final class EffectJoins {
     /** LaunchedEffect(key, block): block is a decompiled suspend lambda (CoroutineScope, Continuation). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
-        EffectsKt.LaunchedEffect(Join.unwrap(key), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        EffectsKt.LaunchedEffect(Join.unwrap(key), effect(block), c.real, 0);
         c.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
-        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), effect(block), c.real, 0);
         c.sync();
     }
 
     /** LaunchedEffect(key1, key2, key3, block) (BillDetailUi's route effect). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2<?, ?, ?> block, UiComposerImpl c) {
-        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), Join.unwrap(key3), (kotlin.jvm.functions.Function2) block, c.real, 0);
+        EffectsKt.LaunchedEffect(Join.unwrap(key1), Join.unwrap(key2), Join.unwrap(key3), effect(block), c.real, 0);
         c.sync();
+    }
+
+    /**
+     * The block as a two-argument function only: the coroutine start takes a function's arity from the first FunctionN
+     * it implements, and a merged lambda (ComposableLambda2) implements Function1 too.
+     */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2 effect(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return block instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) real::invoke : real;
     }
 
     public static void disposableEffect(Object key1, Object key2, boolean twoKeys, Function1<Object, Object> effect, UiComposerImpl c) {

@@ -1,13 +1,13 @@
 package unnamed
 
-import cn.torvotra.bill.viewmodel.BillMissionOperationEvent
+import kotlinx.coroutines.CoroutineScope
 import cn.torvotra.bill.viewmodel.BillMissionViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The mission form's effect (LaunchedEffect(viewModel), new EffectLambda(viewModel, clickListener, null, 18)): once the
- * view model reports the mission added or modified, the form closes through clickListener.
+ * The mission form's effect (LaunchedEffect(viewModel), new EffectLambda(viewModel, clickListener, null, 18)): the form
+ * carries out what the view model asks (carryOutMission), and once the mission is saved it closes through clickListener.
  */
 class EffectLambda(
     private val viewModel: BillMissionViewModel,
@@ -19,7 +19,7 @@ class EffectLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             viewModel.missionOperationFlow.collect { event ->
-                if (event is BillMissionOperationEvent.Add || event is BillMissionOperationEvent.Edit) onDone.invoke()
+                if (!carryOutMission(scope as CoroutineScope, viewModel, event)) onDone.invoke()
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -108,8 +108,10 @@ object FormSections {
     fun section(modifier: Modifier3?, content: Any?, composer: Any?, changed: Int) {
         runOn(composer) {
             Column(Join.mod(modifier).fillMaxWidth()) {
-                @Suppress("UNCHECKED_CAST")
-                (Join.unwrap(content) as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                when (val block = Join.unwrap(content)) {
+                    is androidx.compose.runtime.internal.ComposableLambda -> block.invoke(this, currentComposer, 0)
+                    else -> @Suppress("UNCHECKED_CAST") (block as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -22,7 +22,7 @@ public final class MissionInitialValue implements ThunkProvider {
         Object value;
         switch (field) {
             case 0 -> value = item == null ? "" : item.getMissionName();
-            case 1 -> value = item == null ? null : new ChoseCategoryBean(item.getBillCategory(), item.getAmount(), item.getNotes());
+            case 1 -> value = item == null ? new ChoseCategoryBean(null, null, null) : new ChoseCategoryBean(item.getBillCategory(), item.getAmount(), item.getNotes());
             case 2 -> value = item == null || item.isEnable();
             case 3 -> value = MissionLabels.repeatLabel(item == null ? null : item.getMissionRepeat());
             case 4 -> value = t95.c(item == null ? System.currentTimeMillis() : item.getStartAt(), "yyyy-MM-dd");

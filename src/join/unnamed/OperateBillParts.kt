@@ -191,6 +191,12 @@ fun OperateBillScreen(
         when {
             (amount.toBigDecimalOrNull() ?: BigDecimal.ZERO).signum() <= 0 -> AutoBillUiKt.showToast(context, "请输入金额", ToastType.Hint)
             category?.id == null -> AutoBillUiKt.showToast(context, "请选择分类", ToastType.Hint)
+            operateType == OperateBillType.RETURN_DATA -> {
+                // the category, amount (fen) and notes go back to the page that asked (the mission form)
+                val notes = (form.notes.value as String).trim().ifEmpty { null }
+                navigator.returnedData = ChoseCategoryBean(category, BigDecimal(amount).movePointRight(2).toLong(), notes)
+                onBack()
+            }
             else -> {
                 val expensesType = if (page == 0) ExpensesType.EXPENSES else ExpensesType.INCOME
                 val trxTime = "${form.date.value} ${form.time.value}:00"

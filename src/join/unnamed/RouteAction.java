@@ -35,6 +35,8 @@ public final class RouteAction implements ThunkProvider, dr1 {
     public Object invoke(Object value) {
         if (kind == 2) {
             state.navigateTo(new ScreenNavDestination.OperateBillReminder((cn.torvotra.bill.bean.BillReminderBean) value));
+        } else if (kind == 3) {
+            state.navigateTo(new ScreenNavDestination.OperateBillMission((cn.torvotra.bill.bean.BillMissionBean) value));
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,16 @@ public final class SaveableState {
     @SuppressWarnings("unchecked")
     public static MutableStateHolder rememberSaveable(String key, ThunkProvider init, UiComposerImpl c, int changed) {
         Object state = AutoBillAdapters.saveable(key, () -> Join.unwrap(init.invoke()), c.real, 0);
+        NavState nav = (NavState) c.real.consume(cn.torvotra.bill.navigation.NavigationLocals.navStateLocal);
         c.sync();
-        return state instanceof MutableStateHolder holder ? holder
+        MutableStateHolder holder = state instanceof MutableStateHolder h ? h
                 : new MutableStateJ((androidx.compose.runtime.MutableState<Object>) state);
+        // the mission form's "bill_info" takes what the bill form opened to return data gave back
+        if ("bill_info".equals(key) && nav.returnedData != null) {
+            holder.setValue(nav.returnedData);
+            nav.returnedData = null;
+        }
+        return holder;
     }
 
     /** BudgetComposablesKt: rememberSaveable(*inputs) { init() } (a change of the inputs starts a fresh state). */

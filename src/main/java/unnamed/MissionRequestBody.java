@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drake.net.request.BodyRequest;
+import kotlin.Unit;
 
 /**
  * Builds the request parameters for a mission. Variant 0 sends missionId under "missionName" and

@@ -22,6 +22,10 @@ open class NavState(startTab: MainNavDestination = MainNavDestination.HOME) {
     @JvmField
     val backStack: SnapshotStateList<NavDestination> = mutableStateListOf(startTab)
 
+    /** 以 OperateBillType.RETURN_DATA 打开的记账页交回的数据（ChoseCategoryBean），由等它的页面（"bill_info"）取走 */
+    @JvmField
+    var returnedData: Any? = null
+
     /** 栈顶（正在显示的）目标 */
     val current: NavDestination get() = backStack.last()
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import org.junit.Assert.assertTrue
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPrefs
 
-/** Bill reminders through MainActivity on the backend stand-in. */
+/** Bill reminders and recurring bills (missions) through MainActivity on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class ReminderMissionTest {
@@ -96,5 +98,50 @@ class ReminderMissionTest {
         awaitUntil { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "请输入提醒标题" }
         editIcon("提醒标题").performClick()
         awaitUntil { rule.waitForIdle(); scenario.texts().contains("该功能需要订阅会员") }
+    }
+
+    /** The mission form's category row opens the bill form, which hands back the category and amount. */
+    private fun chooseBill(category: String, amount: String) {
+        rule.onNodeWithText("类别").performClick()
+        rule.awaitShown(category)
+        rule.onNodeWithText(category).performClick()
+        rule.onNodeWithText("金额").performTextClearance()
+        rule.onNodeWithText("金额").performTextInput(amount)
+        rule.onNodeWithText("保存").performClick()
+        rule.awaitShown("任务信息")
+    }
+
+    @Test
+    fun aDailyMissionMakesItsBillsAndAnEditChangesItsAmount() {
+        val mail = Backend.login()
+        open("bill_mission")
+        rule.awaitShown("暂无定时记账，点击刷新")
+        rule.onNodeWithText("添加").performClick()
+        rule.onNodeWithText("请输入名称").performTextInput("早餐")
+        chooseBill("餐饮", "6")
+        rule.awaitShown("餐饮")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); !rule.shows("任务信息") && rule.shows("早餐") }
+        assertTrue(Backend.server.missions(mail).single().run { amount == 600L && repeatType == "DAY" && endType == "NEVER" })
+
+        // started two days ago: its bills of the day before yesterday and yesterday are made (today's at 8:00)
+        Backend.server.ageMissions(mail, 2)
+        rule.onNodeWithText("早餐").performClick()
+        chooseBill("餐饮", "7")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); !rule.shows("任务信息") && rule.shows("¥7.00") }
+        val bills = Backend.server.billIds(mail).size
+        assertTrue(bills in 2..3 && Backend.server.missions(mail).single().execCount == bills)
+    }
+
+    @Test
+    fun aMissionNeedsANameAndABill() {
+        Backend.login()
+        open("operate_bill_mission")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "请输入任务名称" }
+        rule.onNodeWithText("请输入名称").performTextInput("早餐")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "请选择分类和金额" }
     }
 }

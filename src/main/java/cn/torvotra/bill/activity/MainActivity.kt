@@ -594,6 +594,7 @@ class MainActivity : BaseActivity() {
                 )
             }
             if (intent.getStringExtra("screenDestination") == "operate_bill_reminder") return ScreenNavDestination.OperateBillReminder()
+            if (intent.getStringExtra("screenDestination") == "operate_bill_mission") return ScreenNavDestination.OperateBillMission()
             return when (val destination = intent.getStringExtra("screenDestination")?.let { ScreenNavDestination.fromRoute(it) }) {
                 is ScreenNavDestination.OperateBill -> ScreenNavDestination.OperateBill(
                     operateBillType = intent.getStringExtra("operateBillType")?.let { OperateBillType.valueOf(it) } ?: OperateBillType.ADD,
