@@ -17,7 +17,7 @@ final class DateSetter implements ValueCallback {
         String day = (String) value;
         date.setValue(day);
         // An end date before the new start date no longer fits: it moves to the start date.
-        if (endWay != null && "按日期结束".equals(endWay.getValue())) {
+        if (endWay != null && "DATE".equals(endWay.getValue())) {
             String end = (String) endDate.getValue();
             if (end != null && end.length() > 0 && end.compareTo(day) < 0) {
                 endDate.setValue(day);

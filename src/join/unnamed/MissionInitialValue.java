@@ -24,9 +24,9 @@ public final class MissionInitialValue implements ThunkProvider {
             case 0 -> value = item == null ? "" : item.getMissionName();
             case 1 -> value = item == null ? new ChoseCategoryBean(null, null, null) : new ChoseCategoryBean(item.getBillCategory(), item.getAmount(), item.getNotes());
             case 2 -> value = item == null || item.isEnable();
-            case 3 -> value = MissionLabels.repeatLabel(item == null ? null : item.getMissionRepeat());
+            case 3 -> value = item == null ? "DAY" : item.getMissionRepeat();
             case 4 -> value = t95.c(item == null ? System.currentTimeMillis() : item.getStartAt(), "yyyy-MM-dd");
-            case 5 -> value = MissionLabels.endLabel(item == null ? null : item.getEndType());
+            case 5 -> value = item == null ? "NEVER" : item.getEndType();
             case 6 -> value = item == null || item.getEndCount() == null ? 0 : item.getEndCount();
             default -> value = item == null || item.getEndDate() == null ? "" : t95.c(item.getEndDate(), "yyyy-MM-dd");
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The mission form shows the repeat and end choices as text (showOptionDialog's labels); the mission and its
- * request carry them as repeatType DAY|WEEK|MONTH and endType NEVER|COUNT|DATE (MissionRequestBody).
+ * The mission form's choice dialogs offer the repeat and end choices as text (showOptionDialog's labels); the form's
+ * states, the mission and its request carry them as repeatType DAY|WEEK|MONTH and endType NEVER|COUNT|DATE.
  */
 final class MissionLabels {
     private MissionLabels() {}
@@ -18,10 +18,6 @@ final class MissionLabels {
 
     static String repeatType(String label) {
         return map(label, REPEAT_LABELS, REPEAT_TYPES);
-    }
-
-    static String endLabel(String type) {
-        return map(type, END_TYPES, END_LABELS);
     }
 
     static String endType(String label) {

@@ -58,7 +58,7 @@ public final class MissionSubmitLambda implements ThunkProvider {
         if (bill == null || bill.getCategory() == null || bill.getCategory().getId() == null || bill.getAmount() == null) {
             return refuse("请选择分类和金额");
         }
-        String endType = MissionLabels.endType((String) endWay.getValue());
+        String endType = (String) endWay.getValue();
         int count = "COUNT".equals(endType) ? ((Number) endCount.getValue()).intValue() : 0;
         if ("COUNT".equals(endType) && count <= 0) {
             return refuse("请输入结束次数");
@@ -67,7 +67,7 @@ public final class MissionSubmitLambda implements ThunkProvider {
         if (end == null || "DATE".equals(endType) && end.length() == 0) {
             return refuse("请选择结束日期");
         }
-        String repeatType = MissionLabels.repeatType((String) repeat.getValue());
+        String repeatType = (String) repeat.getValue();
         String expensesType = bill.getCategory().getExpensesType() == null ? "" : bill.getCategory().getExpensesType();
         boolean enabled = (Boolean) isEnable.getValue();
         long amount = bill.getAmount();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The choice dialog's select callback (new ThreeStateLambda(optionDialog, repeat, endWay, 2)): the picked label goes
- * to the field the open dialog is for, then the dialog closes.
+ * The choice dialog's select callback (new ThreeStateLambda(optionDialog, repeat, endWay, 2)): the picked label's type
+ * (DAY|WEEK|MONTH, NEVER|COUNT|DATE: what the form shows from) goes to the field the open dialog is for, then the
+ * dialog closes.
  */
 public final class ThreeStateLambda implements ValueCallback, Lambda1 {
     private final MutableStateHolder optionDialog;
@@ -19,9 +20,9 @@ public final class ThreeStateLambda implements ValueCallback, Lambda1 {
     public Object invoke(Object label) {
         Object option = optionDialog.getValue();
         if (option == MissionOption.REPEAT) {
-            repeat.setValue(label);
+            repeat.setValue(MissionLabels.repeatType((String) label));
         } else if (option == MissionOption.END_WAY) {
-            endWay.setValue(label);
+            endWay.setValue(MissionLabels.endType((String) label));
         }
         optionDialog.setValue(null);
         return kotlin.Unit.INSTANCE;
