@@ -5,6 +5,7 @@ package backend
 
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.ExchangeRateBean
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
@@ -56,6 +57,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        open("/api/common/exchangeRate") { EXCHANGE_RATES }
         user("/api/mission/list") { call, user -> missionList(call.params, user) }
         user("/mission/add") { call, user -> saveMission(call.params, user, null) }
         user("/mission/edit") { call, user -> saveMission(call.params, user, missionOf(user, call.params)) }
@@ -813,6 +815,14 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         const val DAY = 24 * 60 * 60 * 1000L
         const val RESTORE_DAYS_WITHOUT_VIP = 30
         val REPEAT_TYPES = setOf("DAY", "WEEK", "MONTH")
+
+        /** The stand-in's own table of rates (yuan for 100 units; not live figures). */
+        val EXCHANGE_RATES = listOf(
+            ExchangeRateBean("712.50", "2026-12-17", "711.90", "714.90", "706.10", "714.90", null, "USD", "美元", "09:30:00"),
+            ExchangeRateBean("773.80", "2026-12-17", "772.90", "778.50", "748.90", "781.00", null, "EUR", "欧元", "09:30:00"),
+            ExchangeRateBean("4.66", "2026-12-17", "4.65", "4.68", "4.51", "4.69", null, "JPY", "日元", "09:30:00"),
+            ExchangeRateBean("91.40", "2026-12-17", "91.30", "91.66", "90.58", "91.66", null, "HKD", "港币", "09:30:00"),
+        )
         val END_TYPES = setOf("NEVER", "COUNT", "DATE")
         /** The cashback percent the wallet page states (the stand-in pays no cashback). */
         const val CASHBACK_RATIO = "0"

@@ -55,6 +55,7 @@ package backend
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
+ *  /api/common/exchangeRate (no login) -> [ExchangeRateBean]: a fixed table (EXCHANGE_RATES)
  *  /api/reminder/list {page, headReqTime?} -> PageBean<BillReminderBean> (20, newest first, made before headReqTime)
  *  /reminder/add {reminderTime, reminderTitle?, reminderContent?, isOpen?} -> BillReminderBean
  *  /reminder/edit {reminderID, any of the fields above} -> BillReminderBean

@@ -185,8 +185,8 @@ private fun activityOrNull(context: Context): Activity? {
 
 /**
  * The exchange_rate route (ExchangeRateUi.ExchangeRateScreen): loads the rates once and shows the state the view
- * model gives: a spinner while loading, a loaded note (ExchangeRateState.Data carries no rates), or an empty note
- * with a retry.
+ * model gives: a spinner while loading, the rates (each currency with its bank conversion price for 100 units), or an
+ * empty note with a retry.
  */
 @Composable
 fun ExchangeRateContent(viewModel: ExchangeRateViewModel, onBack: () -> Any?) {
@@ -197,7 +197,14 @@ fun ExchangeRateContent(viewModel: ExchangeRateViewModel, onBack: () -> Any?) {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
             when (state) {
                 ExchangeRateState.Initial -> CircularProgressIndicator()
-                ExchangeRateState.Data -> Text("汇率已更新")
+                is ExchangeRateState.Data -> Column {
+                    for (rate in (state as ExchangeRateState.Data).rates) {
+                        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                            Text("${rate.name.orEmpty()} ${rate.abbreviation.orEmpty()}", Modifier.weight(1f))
+                            Text(rate.bankConversionPri.orEmpty())
+                        }
+                    }
+                }
                 ExchangeRateState.Empty -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text("暂无汇率数据")
                     TextButton(onClick = { viewModel.getExchangeRateList() }) { Text("重试") }

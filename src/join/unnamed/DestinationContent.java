@@ -12,6 +12,7 @@ import cn.torvotra.bill.navigation.ScreenNavDestination;
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 import cn.torvotra.bill.viewmodel.BillExportViewModel;
 import cn.torvotra.bill.viewmodel.BillMissionViewModel;
+import cn.torvotra.bill.viewmodel.ExchangeRateViewModel;
 import cn.torvotra.bill.viewmodel.BillReminderViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
@@ -96,6 +97,8 @@ public final class DestinationContent implements ComposableBlock {
                     new RouteAction(1, state, new ScreenNavDestination.OperateBillReminder(null)), new RouteAction(2, state, null), c, 0);
         } else if (d instanceof ScreenNavDestination.OperateBillReminder reminder) {
             BillUiComposables.BillEditScreen(viewModel(BillReminderViewModel.class, c), reminder.getReminder(), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.ExchangeRate) {
+            ExchangeRateUi.ExchangeRateScreen(viewModel(ExchangeRateViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.BillMission) {
             UiComposerImpl u = UiComposerImpl.of(c);
             BillUiParts.BillMissionScreen(viewModel(BillMissionViewModel.class, c), back,
@@ -117,7 +120,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.Search || d instanceof ScreenNavDestination.RecycleBin
                 || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill
                 || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder
-                || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission;
+                || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission
+                || d instanceof ScreenNavDestination.ExchangeRate;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -19,8 +19,7 @@ class ExchangeRateViewModel : AppViewModel() {
         // Reset first, so a retry never shows the previous outcome.
         _uiState.value = ExchangeRateState.Initial
         scopeNetLifeWithLoading { exchangeRates().success {
-            // Data carries no rates; it only marks success.
-            _uiState.value = ExchangeRateState.Data
+            _uiState.value = ExchangeRateState.Data(data)
         } }.catch {
             _uiState.value = ExchangeRateState.Empty
         }

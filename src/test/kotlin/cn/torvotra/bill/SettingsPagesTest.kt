@@ -1,0 +1,41 @@
+package cn.torvotra.bill
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The settings' pages (exchange rates so far) through MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class SettingsPagesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun connect() = Backend.connect()
+
+    @Test
+    fun theSecondFloorsRatesListTheServersRatesWithoutLogin() {
+        ActivityScenario.launch<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true))
+        rule.onNodeWithText("同意并继续").performClick()
+        rule.awaitShown("本月总支出(元)")
+        rule.onNodeWithText("本月总支出(元)").performTouchInput { swipeDown(centerY, centerY + 1500f, 900) }
+        rule.awaitShown("汇率")
+        rule.onNodeWithText("汇率").performClick()
+        rule.awaitShown("美元 USD")
+        assertTrue(rule.shows("712.50") && rule.shows("港币 HKD") && rule.shows("91.40"))
+    }
+}
