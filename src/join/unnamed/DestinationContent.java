@@ -97,6 +97,8 @@ public final class DestinationContent implements ComposableBlock {
                     new RouteAction(1, state, new ScreenNavDestination.OperateBillReminder(null)), new RouteAction(2, state, null), c, 0);
         } else if (d instanceof ScreenNavDestination.OperateBillReminder reminder) {
             BillUiComposables.BillEditScreen(viewModel(BillReminderViewModel.class, c), reminder.getReminder(), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.Settings) {
+            BillSettingsComposablesKt.SettingsPanel(animated, back, new RouteAction(4, state, null), c, 0);
         } else if (d instanceof ScreenNavDestination.ExchangeRate) {
             ExchangeRateUi.ExchangeRateScreen(viewModel(ExchangeRateViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.BillMission) {
@@ -121,7 +123,7 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill
                 || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder
                 || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission
-                || d instanceof ScreenNavDestination.ExchangeRate;
+                || d instanceof ScreenNavDestination.ExchangeRate || d instanceof ScreenNavDestination.Settings;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

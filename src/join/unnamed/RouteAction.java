@@ -7,8 +7,11 @@ import kotlin.Unit;
 /**
  * App lambda (absent from the dump), written from DestinationContent's screen calls: the callbacks a routed
  * screen gets from the navigation state. Kind 0 closes the screen (back), kind 1 opens {@code target}.
- * As a one-argument callback (LoginScreen's onNavigate) it receives the screen's view model when the
- * screen starts and null when it leaves; nothing in the app keeps that view model, so nothing is done.
+ * As a one-argument callback of kind 2 (3) it opens the reminder (mission) editor on the reminder (mission) it gets
+ * (the list's onItemClick). Kind 4 is the settings' onResult, handed the passcode switch's action to run once a
+ * passcode is set: the passcode setup (the app lock) is not joined yet, so nothing is done and the switch stays off.
+ * Else (LoginScreen's onNavigate) it receives the screen's view model when the screen starts and null when it
+ * leaves; nothing in the app keeps that view model, so nothing is done.
  */
 public final class RouteAction implements ThunkProvider, dr1 {
     public final int kind;

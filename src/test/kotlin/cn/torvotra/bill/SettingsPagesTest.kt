@@ -1,5 +1,6 @@
 package cn.torvotra.bill
 
+import android.app.AlertDialog
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,9 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.uiTabPrefs
 
-/** The settings' pages (exchange rates so far) through MainActivity on the backend stand-in. */
+/** The settings and the pages around them through MainActivity on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SettingsPagesTest {
@@ -37,5 +41,23 @@ class SettingsPagesTest {
         rule.onNodeWithText("汇率").performClick()
         rule.awaitShown("美元 USD")
         assertTrue(rule.shows("712.50") && rule.shows("港币 HKD") && rule.shows("91.40"))
+    }
+
+    @Test
+    fun theHomesDayCountIsKeptAcrossARestartAndReadByTheHomeTab() {
+        Backend.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "settings")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.onNodeWithText("同意并继续").performClick()
+            rule.onNodeWithText("过去7天").performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            shadowOf(dialog).clickOnItem(1)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            rule.awaitShown("过去30天")
+        }
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.awaitShown("过去30天")
+            assertTrue(uiTabPrefs.homeShowBillDays == 30)
+        }
     }
 }
