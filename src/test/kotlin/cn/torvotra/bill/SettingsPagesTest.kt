@@ -46,16 +46,18 @@ class SettingsPagesTest {
     @Test
     fun theHomesDayCountIsKeptAcrossARestartAndReadByTheHomeTab() {
         Backend.login()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "settings")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
         ActivityScenario.launch<MainActivity>(intent).use {
             rule.onNodeWithText("同意并继续").performClick()
+            rule.onNodeWithText("我的").performClick()
+            rule.onNodeWithText("高级设置").performClick()
             rule.onNodeWithText("过去7天").performClick()
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
             shadowOf(dialog).clickOnItem(1)
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             rule.awaitShown("过去30天")
         }
-        ActivityScenario.launch<MainActivity>(intent).use {
+        ActivityScenario.launch<MainActivity>(intent.putExtra("screenDestination", "settings")).use {
             rule.awaitShown("过去30天")
             assertTrue(uiTabPrefs.homeShowBillDays == 30)
         }
