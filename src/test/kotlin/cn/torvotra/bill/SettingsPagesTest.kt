@@ -1,7 +1,9 @@
 package cn.torvotra.bill
 
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.Intent
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.WindowController
 import unnamed.uiTabPrefs
 
 /** The settings and the pages around them through MainActivity on the backend stand-in. */
@@ -60,6 +63,22 @@ class SettingsPagesTest {
         ActivityScenario.launch<MainActivity>(intent.putExtra("screenDestination", "settings")).use {
             rule.awaitShown("过去30天")
             assertTrue(uiTabPrefs.homeShowBillDays == 30)
+        }
+    }
+
+    @Test
+    fun theFastAddSwitchPostsTheShortcutNotification() {
+        Backend.login()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "settings")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.onNodeWithText("同意并继续").performClick()
+            val row = rule.onNodeWithText("通知栏快捷记账").fetchSemanticsNode().boundsInRoot
+            val switches = rule.onAllNodes(isToggleable())
+            switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom + 60f }].performClick()
+            val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+            awaitUntil { rule.waitForIdle(); shadowOf(manager).allNotifications.isNotEmpty() }
+            assertTrue(WindowController.getSettings().notificationFastAddBill)
         }
     }
 }
