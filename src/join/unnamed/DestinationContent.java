@@ -13,6 +13,7 @@ import cn.torvotra.bill.viewmodel.BillCategoryViewModel;
 import cn.torvotra.bill.viewmodel.BillExportViewModel;
 import cn.torvotra.bill.viewmodel.BillMissionViewModel;
 import cn.torvotra.bill.viewmodel.ExchangeRateViewModel;
+import cn.torvotra.bill.viewmodel.HomeCoverViewModel;
 import cn.torvotra.bill.viewmodel.BillReminderViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
@@ -99,6 +100,8 @@ public final class DestinationContent implements ComposableBlock {
             BillUiComposables.BillEditScreen(viewModel(BillReminderViewModel.class, c), reminder.getReminder(), back, c, 0);
         } else if (d instanceof ScreenNavDestination.Settings) {
             BillSettingsComposablesKt.SettingsPanel(animated, back, new RouteAction(4, state, null), c, 0);
+        } else if (d instanceof ScreenNavDestination.HomeCover) {
+            HomeCoverComposables.HomeCoverScreen(viewModel(HomeCoverViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.ExchangeRate) {
             ExchangeRateUi.ExchangeRateScreen(viewModel(ExchangeRateViewModel.class, c), back, c, 0);
         } else if (d instanceof ScreenNavDestination.BillMission) {
@@ -123,7 +126,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.ImageBillMemory || d instanceof ScreenNavDestination.ExportBill
                 || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder
                 || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission
-                || d instanceof ScreenNavDestination.ExchangeRate || d instanceof ScreenNavDestination.Settings;
+                || d instanceof ScreenNavDestination.ExchangeRate || d instanceof ScreenNavDestination.Settings
+                || d instanceof ScreenNavDestination.HomeCover;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -53,7 +53,7 @@ class CoverListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val real = (composer as? UiComposerImpl)?.real ?: composer as Composer
-        (body as Function3<PaddingValues, Composer, Int, Unit>).invoke(Join.unwrap(padding) as PaddingValues, real, 0)
+        (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(Join.unwrap(padding) as PaddingValues, real, 0)
         return Unit
     }
 
