@@ -1,9 +1,10 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The app's activities' base: the home tab picks and takes pictures only through an activity of
- * this type (HomeScreenKt.requestImagePermission); MainActivity extends it.
+ * this type (HomeScreenKt.requestImagePermission); MainActivity extends it. A FragmentActivity, as the
+ * settings' time picker (a dialog fragment, SettingsActionRunner 11) needs.
  */
-open class BaseActivity : ComponentActivity()
+open class BaseActivity : FragmentActivity()

@@ -2,6 +2,8 @@ package cn.torvotra.bill
 
 import android.content.Intent
 import android.app.AlertDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPrefs
 
@@ -62,7 +65,7 @@ class ReminderMissionTest {
     }
 
     @Test
-    fun aMemberAddsAReminderSwitchesItOffAndEditsIt() {
+    fun aMemberAddsAReminderSwitchesItOffAndEditsItsTimeAndTitle() {
         val mail = Backend.login()
         Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
         Backend.login(mail = mail)
@@ -81,12 +84,18 @@ class ReminderMissionTest {
         rule.onNode(isToggleable()).performClick()
         awaitUntil { !Backend.server.reminders(mail).single().isOpen }
 
-        // the editor saves an edit of the same reminder
+        // the editor saves an edit of the same reminder: its time and title
         rule.onNodeWithText("记账啦").performClick()
+        rule.onNodeWithText("09:00").performClick()
+        awaitUntil { rule.waitForIdle(); ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(21, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         enter("提醒标题", "记账提醒")
         rule.onNodeWithText("保存").performClick()
         awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账提醒") }
-        assertTrue(Backend.server.reminders(mail).single().title == "记账提醒")
+        assertTrue(Backend.server.reminders(mail).single().run { title == "记账提醒" && time == "21:30" })
     }
 
     @Test
