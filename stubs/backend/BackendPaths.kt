@@ -6,6 +6,7 @@ package backend
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.ExchangeRateBean
+import cn.torvotra.bill.bean.HomeCoverBean
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
@@ -58,6 +59,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
         open("/api/common/exchangeRate") { EXCHANGE_RATES }
+        open("/api/cover/default") { coverUrl(1) }
+        user("/api/cover/list") { call, user -> coverList(call.params, user) }
+        user("/api/cover/create") { call, user -> createCover(call.params, user) }
+        user("/api/cover/delete") { call, user -> deleteCover(call.params, user) }
         user("/api/mission/list") { call, user -> missionList(call.params, user) }
         user("/mission/add") { call, user -> saveMission(call.params, user, null) }
         user("/mission/edit") { call, user -> saveMission(call.params, user, missionOf(user, call.params)) }
@@ -545,6 +550,36 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         return JsonObject().apply { add("list", gson.toJsonTree(bills.sortedWith(orderOf(params.str("sort"))).map { billBean(it) })) }
     }
 
+    /** The server's own covers (SYSTEM_COVERS of them, ids -1 down), then the user's, newest first; pageSize a page from 1. */
+    private fun coverList(params: Params, user: StoredUser): JsonObject {
+        val page = params.int("page") ?: 1
+        val size = params.int("pageSize") ?: PAGE_SIZE
+        if (page < 1 || size < 1) refuse("page and pageSize start at 1")
+        val system = (1..SYSTEM_COVERS).map { HomeCoverBean(-it.toLong(), null, coverUrl(it), false, 0L, 0L) }
+        val own = store.data.covers.filter { it.userId == user.id }.sortedByDescending { it.id }
+            .map { HomeCoverBean(it.id, it.userId, it.url, true, it.createdAt, it.createdAt) }
+        val all = system + own
+        return JsonObject().apply { add("results", gson.toJsonTree(all.drop((page - 1) * size).take(size))) }
+    }
+
+    private fun createCover(params: Params, user: StoredUser): HomeCoverBean {
+        val url = params.str("url")?.trim()?.takeIf { it.isNotEmpty() } ?: refuse("url is empty")
+        val cover = StoredCover(store.nextId(), user.id, url, System.currentTimeMillis()).also { store.data.covers.add(it) }
+        store.dirty = true
+        return HomeCoverBean(cover.id, cover.userId, cover.url, true, cover.createdAt, cover.createdAt)
+    }
+
+    /** Deletes one of the user's own covers (the server's are refused). */
+    private fun deleteCover(params: Params, user: StoredUser): Any? {
+        val id = params.long("id") ?: refuse("id is empty")
+        if (!store.data.covers.removeIf { it.id == id && it.userId == user.id }) refuse("no such cover of yours: $id")
+        store.dirty = true
+        return null
+    }
+
+    /** Where the server's cover [n] would be (the stand-in serves no pictures). */
+    private fun coverUrl(n: Int) = "/cover/system-$n.png"
+
     /** The ledger's missions made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
     private fun missionList(params: Params, user: StoredUser): PageBean<BillMissionBean> {
         val page = params.int("page") ?: 1
@@ -815,6 +850,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         const val DAY = 24 * 60 * 60 * 1000L
         const val RESTORE_DAYS_WITHOUT_VIP = 30
         val REPEAT_TYPES = setOf("DAY", "WEEK", "MONTH")
+        const val SYSTEM_COVERS = 4
 
         /** The stand-in's own table of rates (yuan for 100 units; not live figures). */
         val EXCHANGE_RATES = listOf(

@@ -56,6 +56,9 @@ package backend
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
  *  /api/common/exchangeRate (no login) -> [ExchangeRateBean]: a fixed table (EXCHANGE_RATES)
+ *  /api/cover/list {page, pageSize} -> {"results": [HomeCoverBean]}: the server's covers (ids -1..-4, url
+ *      /cover/system-N.png, not served), then the user's newest first; /api/cover/default (no login) -> the first's url;
+ *  /api/cover/create {url} -> HomeCoverBean; /api/cover/delete {id} -> null (only the user's own)
  *  /api/reminder/list {page, headReqTime?} -> PageBean<BillReminderBean> (20, newest first, made before headReqTime)
  *  /reminder/add {reminderTime, reminderTitle?, reminderContent?, isOpen?} -> BillReminderBean
  *  /reminder/edit {reminderID, any of the fields above} -> BillReminderBean

@@ -106,6 +106,13 @@ class StoredMission(
     var createdAt: Long = 0L,
 )
 
+class StoredCover(
+    var id: Long = 0L,
+    var userId: String = "",
+    var url: String = "",
+    var createdAt: Long = 0L,
+)
+
 class StoreData(
     var nextId: Long = 1L,
     var nextUserId: Long = 10001L,
@@ -115,6 +122,7 @@ class StoreData(
     var bills: MutableList<StoredBill> = ArrayList(),
     var reminders: MutableList<StoredReminder> = ArrayList(),
     var missions: MutableList<StoredMission> = ArrayList(),
+    var covers: MutableList<StoredCover> = ArrayList(),
 )
 
 class IssuedCode(val code: String, val issuedAt: Long)

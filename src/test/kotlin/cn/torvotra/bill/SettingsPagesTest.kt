@@ -3,6 +3,7 @@ package cn.torvotra.bill
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -79,6 +81,22 @@ class SettingsPagesTest {
             val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
             awaitUntil { rule.waitForIdle(); shadowOf(manager).allNotifications.isNotEmpty() }
             assertTrue(WindowController.getSettings().notificationFastAddBill)
+        }
+    }
+
+    @Test
+    fun choosingAServerCoverMakesItTheHomeCover() {
+        Backend.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "home_cover")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.onNodeWithText("同意并继续").performClick()
+            rule.awaitShown("不使用封面")
+            // the covers' cards lie below the two fixed cards
+            val fixed = rule.onNodeWithText("不使用封面").fetchSemanticsNode().boundsInRoot.bottom
+            awaitUntil { rule.waitForIdle(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.boundsInRoot.top > fixed } }
+            val cards = rule.onAllNodes(hasClickAction())
+            cards[cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > fixed }].performClick()
+            awaitUntil { rule.waitForIdle(); MMKV.defaultMMKV().decodeString("cover_image_path", null) == "/cover/system-1.png" }
         }
     }
 }
