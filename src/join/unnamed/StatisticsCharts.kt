@@ -277,7 +277,8 @@ class ff0(private val onPrimaryGesture: br1, private val onSecondaryGesture: br1
  * The chart screen's calendar tab (fp2.a, written nowhere in the dump), a plain composable from its parameters: with
  * no ledger (not logged in) a prompt that runs onLoginClick; else, while active, the selected month is loaded, and the
  * month's days with records are listed (date, expense, income; newest first), a tap on a day showing that day's bills
- * (the view model's bill list) under it. The gesture callbacks follow the list's scrolling (ff0). As
+ * (the view model's bill list) under it; a bill opens its detail (edit, delete). The gesture callbacks follow the
+ * list's scrolling (ff0). As
  * CalendarBillPresenter has it, only a VIP user (AppUtils.isVip) has months loaded; any other sees the members' tip.
  */
 @JvmName("calendarPanel")
@@ -301,6 +302,7 @@ fun calendarPanel(
         return
     }
     val vip = AppUtils.isVip()
+    val navigator = cn.torvotra.bill.navigation.NavigationLocals.navStateLocal.current
     LaunchedEffect(active, ledgerId, selection.month) {
         if (active && vip) viewModel.loadMonths(ledgerId, listOf(selection.month))
     }
@@ -335,7 +337,9 @@ fun calendarPanel(
                 }
                 if (day.date == selection.date) {
                     bills.orEmpty().filterNotNull().filter { it.date == day.date }.flatMap { it.bills }.forEach { bill ->
-                        Row(modifier = Modifier.fillMaxWidth().padding(start = 10.dp, top = 4.dp)) {
+                        Row(modifier = Modifier.fillMaxWidth().clickable {
+                            bill.id?.let { navigator.navigateTo(cn.torvotra.bill.navigation.ScreenNavDestination.BillDetail(it)) }
+                        }.padding(start = 10.dp, top = 4.dp)) {
                             Text(text = bill.billCategory?.name ?: "", fontSize = 12.sp, modifier = Modifier.weight(1f))
                             Text(text = "¥" + ye5.B(bill.amount), fontSize = 12.sp)
                         }

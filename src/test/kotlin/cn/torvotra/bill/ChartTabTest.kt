@@ -169,5 +169,8 @@ class ChartTabTest {
         val before = shown()
         rule.onNodeWithText(today.toString()).performClick()
         awaitUntil { rule.waitForIdle(); shown() == before + 1 }
+        // the day's bill opens its detail, with 编辑 and 删除
+        rule.onAllNodesWithText("¥12.00").onLast().performClick()
+        rule.awaitShown("删除")
     }
 }
