@@ -582,13 +582,18 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
 
     /** The ledger's missions made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
     private fun missionList(params: Params, user: StoredUser): PageBean<BillMissionBean> {
+        val ledger = ledgerOf(user, params)
+        val missions = store.data.missions.filter { it.userId == user.id && it.ledgerId == ledger.id }
+        return pageMadeBefore(params, missions, { it.createdAt }, { it.id }).map { missionBean(it) }
+    }
+
+    /** Page "page" (from 1, 20 a page) of [items] made before headReqTime (all when absent), newest first. */
+    private fun <T> pageMadeBefore(params: Params, items: List<T>, createdAt: (T) -> Long, id: (T) -> Long): PageBean<T> {
         val page = params.int("page") ?: 1
         if (page < 1) refuse("page starts at 1")
-        val ledger = ledgerOf(user, params)
         val before = params.long("headReqTime") ?: Long.MAX_VALUE
-        val missions = store.data.missions.filter { it.userId == user.id && it.ledgerId == ledger.id && it.createdAt <= before }
-            .sortedWith(compareByDescending<StoredMission> { it.createdAt }.thenByDescending { it.id })
-        return pageOf(missions, (page - 1) * PAGE_SIZE).map { missionBean(it) }
+        val sorted = items.filter { createdAt(it) <= before }.sortedWith(compareByDescending(createdAt).thenByDescending(id))
+        return pageOf(sorted, (page - 1) * PAGE_SIZE)
     }
 
     private fun missionOf(user: StoredUser, params: Params): StoredMission {
@@ -667,14 +672,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
     )
 
     /** The user's reminders made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
-    private fun reminderList(params: Params, user: StoredUser): PageBean<BillReminderBean> {
-        val page = params.int("page") ?: 1
-        if (page < 1) refuse("page starts at 1")
-        val before = params.long("headReqTime") ?: Long.MAX_VALUE
-        val reminders = store.data.reminders.filter { it.userId == user.id && it.createdAt <= before }
-            .sortedWith(compareByDescending<StoredReminder> { it.createdAt }.thenByDescending { it.id })
-        return pageOf(reminders, (page - 1) * PAGE_SIZE).map { reminderBean(it) }
-    }
+    private fun reminderList(params: Params, user: StoredUser): PageBean<BillReminderBean> =
+        pageMadeBefore(params, store.data.reminders.filter { it.userId == user.id }, { it.createdAt }, { it.id }).map { reminderBean(it) }
 
     private fun reminderOf(user: StoredUser, params: Params): StoredReminder {
         val id = params.long("reminderID") ?: refuse("reminderID is empty")

@@ -1,11 +1,17 @@
 package cn.torvotra.bill
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
+import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.LoginType
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel
@@ -14,6 +20,7 @@ import cn.torvotra.bill.viewmodel.LoginViewModel
 import com.drake.net.NetConfig
 import java.time.LocalDate
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPrefs
 
@@ -72,4 +79,17 @@ fun ActivityScenario<out Activity>.texts(): List<String> {
     var texts = emptyList<String>()
     onActivity { texts = Screen.texts(it) }
     return texts
+}
+
+/** MainActivity as the launcher starts it, past the splash (on [route] when given), once the consent is agreed. */
+fun ComposeTestRule.launchMain(route: String? = null): ActivityScenario<MainActivity> {
+    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
+    route?.let { intent.putExtra("screenDestination", it) }
+    return ActivityScenario.launch<MainActivity>(intent).also { onNodeWithText("同意并继续").performClick() }
+}
+
+/** Pulls the home tab down past its second-floor line. */
+fun ComposeTestRule.openSecondFloor() {
+    awaitShown("本月总支出(元)")
+    onNodeWithText("本月总支出(元)").performTouchInput { swipeDown(centerY, centerY + 1500f, 900) }
 }

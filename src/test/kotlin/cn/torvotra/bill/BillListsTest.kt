@@ -1,19 +1,15 @@
 package cn.torvotra.bill
 
-import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.navigation.ScreenNavDestination
@@ -48,8 +44,7 @@ class BillListsTest {
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun open(route: String) {
-        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", route))
-        rule.onNodeWithText("同意并继续").performClick()
+        scenario = rule.launchMain(route)
     }
 
     /** The ids of the logged-in user's live bills, newest first. */
@@ -146,10 +141,8 @@ class BillListsTest {
 
     @Test
     fun theHomeSecondFloorOpensTheRecycleBinOnlyLoggedIn() {
-        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true))
-        rule.onNodeWithText("同意并继续").performClick()
-        rule.awaitShown("本月总支出(元)")
-        rule.onNodeWithText("本月总支出(元)").performTouchInput { swipeDown(centerY, centerY + 1500f, 900) }
+        scenario = rule.launchMain()
+        rule.openSecondFloor()
         rule.awaitShown("回收站")
         rule.onNodeWithText("回收站").performClick()
         rule.awaitShown("登录后才能使用此功能，是否去登录？")

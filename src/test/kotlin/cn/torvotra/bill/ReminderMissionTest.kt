@@ -1,6 +1,5 @@
 package cn.torvotra.bill
 
-import android.content.Intent
 import android.app.AlertDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -44,8 +43,7 @@ class ReminderMissionTest {
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun open(route: String) {
-        scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", route))
-        rule.onNodeWithText("同意并继续").performClick()
+        scenario = rule.launchMain(route)
     }
 
     /** The edit icon on the row of [label]. */

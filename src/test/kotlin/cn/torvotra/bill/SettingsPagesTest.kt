@@ -8,8 +8,6 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import com.tencent.mmkv.MMKV
@@ -38,10 +36,8 @@ class SettingsPagesTest {
 
     @Test
     fun theSecondFloorsRatesListTheServersRatesWithoutLogin() {
-        ActivityScenario.launch<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true))
-        rule.onNodeWithText("同意并继续").performClick()
-        rule.awaitShown("本月总支出(元)")
-        rule.onNodeWithText("本月总支出(元)").performTouchInput { swipeDown(centerY, centerY + 1500f, 900) }
+        rule.launchMain()
+        rule.openSecondFloor()
         rule.awaitShown("汇率")
         rule.onNodeWithText("汇率").performClick()
         rule.awaitShown("美元 USD")
@@ -51,9 +47,7 @@ class SettingsPagesTest {
     @Test
     fun theHomesDayCountIsKeptAcrossARestartAndReadByTheHomeTab() {
         Backend.login()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
-        ActivityScenario.launch<MainActivity>(intent).use {
-            rule.onNodeWithText("同意并继续").performClick()
+        rule.launchMain().use {
             rule.onNodeWithText("我的").performClick()
             rule.onNodeWithText("高级设置").performClick()
             rule.onNodeWithText("过去7天").performClick()
@@ -62,6 +56,8 @@ class SettingsPagesTest {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             rule.awaitShown("过去30天")
         }
+        // a second start: the consent was given before
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
         ActivityScenario.launch<MainActivity>(intent.putExtra("screenDestination", "settings")).use {
             rule.awaitShown("过去30天")
             assertTrue(uiTabPrefs.homeShowBillDays == 30)
@@ -72,9 +68,7 @@ class SettingsPagesTest {
     fun theFastAddSwitchPostsTheShortcutNotification() {
         Backend.login()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "settings")
-        ActivityScenario.launch<MainActivity>(intent).use {
-            rule.onNodeWithText("同意并继续").performClick()
+        rule.launchMain("settings").use {
             val row = rule.onNodeWithText("通知栏快捷记账").fetchSemanticsNode().boundsInRoot
             val switches = rule.onAllNodes(isToggleable())
             switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom + 60f }].performClick()
@@ -87,9 +81,7 @@ class SettingsPagesTest {
     @Test
     fun choosingAServerCoverMakesItTheHomeCover() {
         Backend.login()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true).putExtra("screenDestination", "home_cover")
-        ActivityScenario.launch<MainActivity>(intent).use {
-            rule.onNodeWithText("同意并继续").performClick()
+        rule.launchMain("home_cover").use {
             rule.awaitShown("不使用封面")
             // the covers' cards lie below the two fixed cards
             val fixed = rule.onNodeWithText("不使用封面").fetchSemanticsNode().boundsInRoot.bottom
