@@ -192,9 +192,9 @@ fun OperateBillScreen(
             (amount.toBigDecimalOrNull() ?: BigDecimal.ZERO).signum() <= 0 -> AutoBillUiKt.showToast(context, "请输入金额", ToastType.Hint)
             category?.id == null -> AutoBillUiKt.showToast(context, "请选择分类", ToastType.Hint)
             operateType == OperateBillType.RETURN_DATA -> {
-                // the category, amount (fen) and notes go back to the page that asked (the mission form)
+                // the category, amount (fen) and notes go back to the page that asked (the mission form's "bill_info")
                 val notes = (form.notes.value as String).trim().ifEmpty { null }
-                navigator.returnedData = ChoseCategoryBean(category, BigDecimal(amount).movePointRight(2).toLong(), notes)
+                navigator.returnedData["bill_info"] = ChoseCategoryBean(category, BigDecimal(amount).movePointRight(2).toLong(), notes)
                 onBack()
             }
             else -> {

@@ -14,10 +14,10 @@ public final class SaveableState {
         c.sync();
         MutableStateHolder holder = state instanceof MutableStateHolder h ? h
                 : new MutableStateJ((androidx.compose.runtime.MutableState<Object>) state);
-        // the mission form's "bill_info" takes what the bill form opened to return data gave back
-        if ("bill_info".equals(key) && nav.returnedData != null) {
-            holder.setValue(nav.returnedData);
-            nav.returnedData = null;
+        // a value a page opened from here handed back under this key (the bill form's "bill_info") replaces it
+        Object returned = nav.returnedData.remove(key);
+        if (returned != null) {
+            holder.setValue(returned);
         }
         return holder;
     }

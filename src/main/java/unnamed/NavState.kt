@@ -22,9 +22,9 @@ open class NavState(startTab: MainNavDestination = MainNavDestination.HOME) {
     @JvmField
     val backStack: SnapshotStateList<NavDestination> = mutableStateListOf(startTab)
 
-    /** 以 OperateBillType.RETURN_DATA 打开的记账页交回的数据（ChoseCategoryBean），由等它的页面（"bill_info"）取走 */
+    /** 页面交回上一页的数据，按上一页 rememberSaveable 的键存放，上一页回到组合时取走（如记账页交回 "bill_info"） */
     @JvmField
-    var returnedData: Any? = null
+    val returnedData: MutableMap<String, Any> = HashMap()
 
     /** 栈顶（正在显示的）目标 */
     val current: NavDestination get() = backStack.last()
