@@ -25,19 +25,29 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
 
 /**
- * Carries out a create/edit the view model asks for, on the page's scope: BillTaskLambda kind 1 posts the reminder
- * (reminder/add, or reminder/edit with its id) and hands the saved reminder back through reminderOperationFlow. The
- * event's names for the fields: exclude is whether it is on, previousLabel its time, currentLabel its title and
- * nextLabel its content.
+ * Carries out a reminder event on the page's scope and answers whether [event] was one: a deletion leaves the list
+ * and reports success; a create/edit is posted by BillTaskLambda kind 1 (reminder/add, or reminder/edit with its id),
+ * which hands the saved reminder back through reminderOperationFlow. The event's names for the fields: exclude is
+ * whether it is on, previousLabel its time, currentLabel its title and nextLabel its content.
  */
-fun saveReminder(scope: Any?, viewModel: BillReminderViewModel, event: BillReminderOperationEvent.CreateOrEditReminder) {
-    val page = scope as CoroutineScope
-    page.launch {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            BillTaskLambda(event.reminderId, viewModel, event.currentLabel, event.nextLabel, event.previousLabel, event.exclude, null, 1)
-                .invoke(iu0(page), cont)
+fun carryOutReminder(scope: Any?, viewModel: BillReminderViewModel, event: Any?): Boolean {
+    when (event) {
+        is BillReminderOperationEvent.DeleteReminder -> {
+            viewModel.removeReminder(event.id)
+            event.onSuccess()
         }
+        is BillReminderOperationEvent.CreateOrEditReminder -> {
+            val page = scope as CoroutineScope
+            page.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    BillTaskLambda(event.reminderId, viewModel, event.currentLabel, event.nextLabel, event.previousLabel, event.exclude, null, 1)
+                        .invoke(iu0(page), cont)
+                }
+            }
+        }
+        else -> return false
     }
+    return true
 }
 
 /**
@@ -48,14 +58,7 @@ fun saveReminder(scope: Any?, viewModel: BillReminderViewModel, event: BillRemin
 class ReminderStateEffect(val viewModel: BillReminderViewModel, val uiState: StateValue, val continuation: Any?, val which: Int) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         viewModel.reminderOperationFlow.collect { event ->
-            when (event) {
-                is BillReminderOperationEvent.DeleteReminder -> {
-                    viewModel.removeReminder(event.id)
-                    event.onSuccess()
-                }
-                is BillReminderOperationEvent.CreateOrEditReminder -> saveReminder(scope, viewModel, event)
-                is BillReminderBean -> viewModel.upsertReminder(event)
-            }
+            if (!carryOutReminder(scope, viewModel, event)) viewModel.upsertReminder(event as BillReminderBean)
         }
     }
 }
@@ -88,14 +91,7 @@ class ViewModelEffect private constructor(val viewModel: Any, val context: Conte
             viewModel.getToastFlow().collect { message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         } else {
             (viewModel as BillReminderViewModel).reminderOperationFlow.collect { event ->
-                when (event) {
-                    is BillReminderOperationEvent.DeleteReminder -> {
-                        viewModel.removeReminder(event.id)
-                        event.onSuccess()
-                    }
-                    is BillReminderOperationEvent.CreateOrEditReminder -> saveReminder(scope, viewModel, event)
-                    is BillReminderBean -> onBack?.invoke()
-                }
+                if (!carryOutReminder(scope, viewModel, event)) onBack?.invoke()
             }
         }
     }
