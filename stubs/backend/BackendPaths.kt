@@ -6,6 +6,7 @@ package backend
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.ExchangeRateBean
+import cn.torvotra.bill.bean.FeedbackBean
 import cn.torvotra.bill.bean.HomeCoverBean
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.BillReminderBean
@@ -76,6 +77,14 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/bill/recycleList") { call, user -> recycleList(call.params, user) }
         user("/api/bill/restore") { call, user -> restore(call.params, user) }
         user("/api/bill/export") { call, user -> export(call.params, user) }
+        user("/api/feedback/submit") { call, user -> submitFeedback(call.params, user) }
+        user("/api/feedback/list") { call, user -> feedbackList(call.params, user) }
+        user("/api/feedback/read") { call, user -> feedbackOf(user, call.params).isRead = true; store.dirty = true; null }
+        user("/api/account/queryInviteCode") { call, user -> publicUser(inviterByCode(call.params, user)) }
+        user("/api/account/otherUserInfo") { call, user -> publicUser(store.user(call.params.str("userID")) ?: refuse("no such user")) }
+        user("/api/account/bindInviteAccount") { call, user -> bindInviter(call.params, user) }
+        user("/api/account/getInvitedUserList") { call, user -> invitedUsers(call.params, user) }
+        user("/api/vip/exchange") { _, _ -> refuse("no such redeem code") }
     }
 
     private fun open(path: String, handler: (Call) -> Any?) {
@@ -135,7 +144,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         if (PHONE.matches(mail)) user.phone = mail
         val codes = store.data.users.map { it.inviteCode }.toSet()
         do {
-            user.inviteCode = (1..6).map { INVITE_CHARS[random.nextInt(INVITE_CHARS.length)] }.joinToString("")
+            user.inviteCode = (1..10).map { INVITE_CHARS[random.nextInt(INVITE_CHARS.length)] }.joinToString("")
         } while (user.inviteCode in codes)
         user.invitedBy = inviteCode?.let { code -> store.data.users.find { it.inviteCode.equals(code.trim(), true) }?.id }
         store.data.users.add(user)
@@ -160,6 +169,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
                 gender = user.gender,
                 birthday = user.birthday,
                 inviteCode = user.inviteCode,
+                managerID = user.invitedBy,
             )
         val json = gson.toJsonTree(bean).asJsonObject
         val ledger = store.ledger(user, user.defaultLedgerId) ?: store.ledgers(user).first()
@@ -839,6 +849,60 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
 
     private fun csv(value: String): String =
         if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
+
+    // ---- feedback and invitations ----
+
+    private fun submitFeedback(params: Params, user: StoredUser): Any? {
+        val content = params.str("content")?.trim()?.takeIf { it.isNotEmpty() } ?: refuse("content is empty")
+        val now = System.currentTimeMillis()
+        store.data.feedback.add(StoredFeedback(store.nextId(), user.id, content, params.str("images", "contact"), createdAt = now, updateAt = now))
+        return null
+    }
+
+    /** The user's feedback newest first, 20 after the one lastId (0 = from the newest). */
+    private fun feedbackList(params: Params, user: StoredUser): PageBean<FeedbackBean> {
+        val sorted = store.data.feedback.filter { it.userId == user.id }.sortedByDescending { it.id }
+        val lastId = params.long("lastId") ?: 0L
+        return pageOf(sorted, if (lastId == 0L) 0 else sorted.count { it.id >= lastId }).map {
+            FeedbackBean(it.id, it.userId, it.content, it.images, it.reply, it.isRead, it.createdAt, it.updateAt)
+        }
+    }
+
+    private fun feedbackOf(user: StoredUser, params: Params): StoredFeedback {
+        val id = params.long("id") ?: refuse("id is empty")
+        return store.data.feedback.find { it.id == id && it.userId == user.id } ?: refuse("no such feedback: $id")
+    }
+
+    /** Another user as users see each other: id, name, avatar and invite code. */
+    private fun publicUser(user: StoredUser) = UserBean(id = user.id, nickName = user.nickName, avatar = user.avatar, inviteCode = user.inviteCode)
+
+    private fun inviterByCode(params: Params, user: StoredUser): StoredUser {
+        val code = params.str("inviteCode")?.trim() ?: refuse("inviteCode is empty")
+        val inviter = store.data.users.find { it.inviteCode.equals(code, true) } ?: refuse("no user has the invite code $code")
+        if (inviter.id == user.id) refuse("that is your own invite code")
+        return inviter
+    }
+
+    /** Binds the user to the inviter once; an inviter the user invited (directly or not) would make a loop. */
+    private fun bindInviter(params: Params, user: StoredUser): Any? {
+        if (user.invitedBy != null) refuse("an inviter is bound already")
+        var inviter = store.user(params.str("inviterUserID")) ?: refuse("no such user")
+        val id = inviter.id
+        while (true) {
+            if (inviter.id == user.id) refuse("that user was invited by you")
+            inviter = store.user(inviter.invitedBy) ?: break
+        }
+        user.invitedBy = id
+        store.dirty = true
+        return null
+    }
+
+    private fun invitedUsers(params: Params, user: StoredUser): PageBean<UserBean> {
+        val page = params.int("page") ?: 1
+        if (page < 1) refuse("page starts at 1")
+        val invited = store.data.users.filter { it.invitedBy == user.id }.sortedByDescending { it.createdAt }
+        return pageOf(invited, (page - 1) * PAGE_SIZE).map { publicUser(it) }
+    }
 
     private fun <T, R> PageBean<T>.map(transform: (T) -> R): PageBean<R> =
         PageBean(page, size, totalRecords, totalPages, ArrayList(currentList.map(transform)))

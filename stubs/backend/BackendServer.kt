@@ -82,6 +82,15 @@ package backend
  *  /api/bill/export {start, end} -> {"filePath": "/api/bill/exportFile/<name>"}: CSV (UTF-8) of the user's bills with
  *      displayAt in [start, end] (epoch ms, or yyyy-MM-dd = that whole day), written under java.io.tmpdir/bill-export;
  *      a GET of filePath answers the file itself
+ *  /api/feedback/submit {content, images? (or contact)} -> null;  /api/feedback/read {id} -> null (its reply read)
+ *  /api/feedback/list {lastId} -> PageBean<FeedbackBean>: newest first, 20 after lastId (0 = the first page);
+ *      isRead is false while a reply (replyFeedback, the staff's side) waits to be read
+ *  /api/account/queryInviteCode {inviteCode} -> UserBean (id, nickName, avatar, inviteCode) of the code's owner; one's
+ *      own code is refused. Invite codes: 10 characters, one per user
+ *  /api/account/otherUserInfo {userID} -> UserBean as above;  /api/account/bindInviteAccount {inviterUserID} -> null:
+ *      once per user; refused for a user one invited (directly or not). UserBean.managerID = the bound inviter
+ *  /api/account/getInvitedUserList {page} -> PageBean<UserBean> of the users who bound this user, newest first
+ *  /api/vip/exchange {code} -> always 5000: no redeem code is valid here
  */
 
 import com.google.gson.Gson
@@ -158,6 +167,18 @@ class BackendServer(dataFile: File? = null) {
     fun reminders(mail: String): List<StoredReminder> = synchronized(store) { store.data.reminders.filter { it.userId == userId(mail) } }
 
     fun userId(mail: String): String? = synchronized(store) { store.data.users.find { it.mail == mail.trim().lowercase() }?.id }
+
+    /** Tests only: the user as stored, and the user's feedback. */
+    fun user(mail: String): StoredUser? = synchronized(store) { store.user(userId(mail)) }
+    fun feedback(mail: String): List<StoredFeedback> = synchronized(store) { store.data.feedback.filter { it.userId == userId(mail) } }
+
+    /** The support staff's reply to a feedback (for tests): it waits unread until the user reads it. */
+    fun replyFeedback(mail: String, reply: String) = synchronized(store) {
+        val feedback = store.data.feedback.filter { it.userId == userId(mail) }.maxBy { it.id }
+        feedback.reply = reply
+        feedback.isRead = false
+        store.dirty = true
+    }
 
     /** Tests only: the server itself never grants VIP. [until] is the expiry in epoch ms (0 = none). */
     fun setVip(userId: String, until: Long, vipUseApp: String? = "BILL") {

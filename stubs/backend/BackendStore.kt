@@ -113,6 +113,18 @@ class StoredCover(
     var createdAt: Long = 0L,
 )
 
+class StoredFeedback(
+    var id: Long = 0L,
+    var userId: String = "",
+    var content: String = "",
+    var images: String? = null,
+    var reply: String? = null,
+    /** False once a reply waits to be read. */
+    var isRead: Boolean = true,
+    var createdAt: Long = 0L,
+    var updateAt: Long = 0L,
+)
+
 class StoreData(
     var nextId: Long = 1L,
     var nextUserId: Long = 10001L,
@@ -123,6 +135,7 @@ class StoreData(
     var reminders: MutableList<StoredReminder> = ArrayList(),
     var missions: MutableList<StoredMission> = ArrayList(),
     var covers: MutableList<StoredCover> = ArrayList(),
+    var feedback: MutableList<StoredFeedback> = ArrayList(),
 )
 
 class IssuedCode(val code: String, val issuedAt: Long)

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -29,10 +31,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,10 +54,11 @@ import androidx.glance.layout.Alignment.Vertical as GlanceAlignment
 import androidx.glance.layout.Row as GlanceRow
 import androidx.glance.layout.RowScope as GlanceRowScope
 import cn.torvotra.bill.bean.BillCategoryBean
-import cn.torvotra.bill.type.ToastType
+import cn.torvotra.bill.bean.LocalMediaWrapper
 import cn.torvotra.bill.viewmodel.BillExportViewModel
 import cn.torvotra.bill.viewmodel.ExchangeRateViewModel
 import cn.torvotra.bill.viewmodel.LedgerViewModel
+import cn.torvotra.bill.viewmodel.UserViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -74,20 +79,20 @@ private fun ScreenTitle(title: String, onBack: () -> Any?) {
 }
 
 /**
- * The add_ledger route (BillComposeUtils.LedgerScreenContent): a name field and a create button. The name is trimmed;
- * an empty one gets a hint toast, otherwise the keyboard is hidden and the ledger is created; once created the
- * home tab reloads (its ledger picker offers the new one) and the screen is left through onBack.
+ * The add_ledger route (BillComposeUtils.LedgerScreenContent): a name field and a create button that runs
+ * SubmitAction's ledger variant (the trimmed name, or a hint when empty; the keyboard hidden; the ledger created);
+ * once created the home tab reloads (its ledger picker offers the new one) and the screen is left through onBack.
  */
 @Composable
 fun LedgerCreateScreen(viewModel: LedgerViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
     val keyboard = LocalSoftwareKeyboardController.current
-    var name by remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
         ScreenTitle("新建账本", onBack)
         OutlinedTextField(
-            value = name,
-            onValueChange = { name = it },
+            value = name.value,
+            onValueChange = { name.value = it },
             singleLine = true,
             placeholder = { Text("请输入账本名称") },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
@@ -95,16 +100,10 @@ fun LedgerCreateScreen(viewModel: LedgerViewModel, onBack: () -> Any?) {
         Spacer(Modifier.height(24.dp))
         Button(
             onClick = {
-                val trimmed = name.trim()
-                if (trimmed.isEmpty()) {
-                    AutoBillUiKt.showToast(context, "请输入账本名称", ToastType.Hint)
-                } else {
-                    keyboard?.hide()
-                    viewModel.createLedger(trimmed) {
-                        UserConfig.homeNeedsReload = true
-                        onBack()
-                    }
-                }
+                SubmitAction(context, keyboard, viewModel, name, ComposableFunction {
+                    UserConfig.homeNeedsReload = true
+                    onBack()
+                }).invoke()
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         ) { Text("创建") }
@@ -259,5 +258,103 @@ fun WidgetRow(modifier: GlanceModifier, verticalAlignment: Int, content: @Compos
 fun PanelBox(model: Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(model?.toString() ?: "")
+    }
+}
+
+/**
+ * The user_profile route (no screen for it is in the dump): the signed-in user as UserBean and the mine page's state
+ * give it, read again from the user store each time the view model's request ends (UserViewModel.getUserInfo stores
+ * the server's answer).
+ */
+@Composable
+fun UserProfileScreen(viewModel: UserViewModel, onBack: () -> Any?) {
+    LaunchedEffect(viewModel) { viewModel.getUserInfo() }
+    val loading by viewModel.loadingState.collectAsState()
+    val user = remember(loading.isLoading) { AutoBillSettings.user }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("个人信息", onBack)
+        for ((label, value) in listOf(
+            "昵称" to (user.nickName ?: "未设置"), "用户ID" to user.id.orEmpty(), "手机号" to (user.phone ?: "未绑定"),
+            "邀请码" to user.inviteCode.orEmpty(), "会员" to UserScreenKt.buildUserState().vipText,
+            "注册时间" to user.createdAt?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(it)) }.orEmpty(),
+        )) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
+                Text(label, Modifier.weight(1f))
+                Text(value)
+            }
+        }
+    }
+}
+
+/**
+ * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text and a submit button;
+ * the images picked for it come with the upload. 我的反馈 opens the user's feedback list; a sent feedback leaves the
+ * page through onBack.
+ */
+@Composable
+fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () -> Any?) {
+    val context = LocalContext.current
+    val content = remember { StateFactory.mutableStateOf("") }
+    val images = remember { StateFactory.mutableStateOf(emptyList<LocalMediaWrapper>()) }
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { ScreenTitle("意见反馈", onBack) }
+            TextButton(onClick = { onOpenList() }) { Text("我的反馈") }
+        }
+        OutlinedTextField(
+            value = content.value as String,
+            onValueChange = { content.value = it },
+            placeholder = { Text("请输入您的意见或建议") },
+            modifier = Modifier.fillMaxWidth().height(160.dp).padding(horizontal = 16.dp),
+        )
+        Spacer(Modifier.height(24.dp))
+        Button(
+            onClick = { SubmitAction(context, viewModel, content, images, ComposableFunction { onBack() }).invoke() },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) { Text("提交") }
+    }
+}
+
+/**
+ * The feedback_list route: the user's feedback as UserViewModel pages it (loaded when first opened, pulled to refresh,
+ * the next page at the end); a reply not read yet is marked 未读; a tap marks it read and opens its detail.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FeedbackListScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpen: (Long) -> Unit) {
+    LaunchedEffect(viewModel) { viewModel.onFeedbackListOpened() }
+    val state by viewModel.feedbackListUiState.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("我的反馈", onBack)
+        PullToRefreshBox(state.isRefreshing, { viewModel.refreshFeedbackList() }, Modifier.fillMaxSize()) {
+            when (state.pageState) {
+                FeedbackPageState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                FeedbackPageState.Error, FeedbackPageState.Empty ->
+                    Text(if (state.pageState == FeedbackPageState.Error) "加载失败，下拉重试" else "暂无反馈", Modifier.align(Alignment.Center))
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    itemsIndexed(state.list, key = { _, bean -> bean.id ?: 0L }) { index, bean ->
+                        Row(Modifier.fillMaxWidth().clickable {
+                            viewModel.readFeedback(bean.id)
+                            bean.id?.let(onOpen)
+                        }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(bean.content.orEmpty(), Modifier.weight(1f), maxLines = 1)
+                            if (!bean.reply.isNullOrBlank() && !bean.isRead) Text("未读", color = MaterialTheme.colorScheme.error)
+                        }
+                        if (index == state.list.lastIndex && state.hasMore) LaunchedEffect(state.list.size) { viewModel.loadMoreFeedbackList() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The feedback_detail route: a title over FeedbackDetailLambda's detail of the loaded feedback with that id. */
+@Composable
+fun FeedbackDetailScreen(viewModel: UserViewModel, feedbackId: Long, onBack: () -> Any?) {
+    val state by viewModel.feedbackListUiState.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("反馈详情", onBack)
+        val bean = state.list.firstOrNull { it.id == feedbackId }
+        FeedbackDetailLambda(bean, 0).invoke(ScrollState(PaddingValues()), ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -17,11 +17,13 @@ import cn.torvotra.bill.viewmodel.HomeCoverViewModel;
 import cn.torvotra.bill.viewmodel.BillReminderViewModel;
 import cn.torvotra.bill.viewmodel.BillViewModel;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
+import cn.torvotra.bill.viewmodel.InviteViewModel;
 import cn.torvotra.bill.viewmodel.LedgerViewModel;
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel;
 import cn.torvotra.bill.viewmodel.LoginViewModel;
 import cn.torvotra.bill.viewmodel.RecycleBinViewModel;
 import cn.torvotra.bill.viewmodel.SearchViewModel;
+import cn.torvotra.bill.viewmodel.UserViewModel;
 
 import kotlin.Unit;
 
@@ -111,6 +113,25 @@ public final class DestinationContent implements ComposableBlock {
             u.sync();
         } else if (d instanceof ScreenNavDestination.OperateBillMission mission) {
             BillComposables2.showBillMissionForm(viewModel(BillMissionViewModel.class, c), mission.getMission(), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.Invite) {
+            BillUiComposables.InviteScreen(viewModel(InviteViewModel.class, c), back, () -> Unit.INSTANCE, c, 0);
+        } else if (d instanceof ScreenNavDestination.UserProfile) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.UserProfileScreen(viewModel(UserViewModel.class, c), back, u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.Feedback) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.FeedbackScreen(viewModel(UserViewModel.class, c), back, new RouteAction(1, state, ScreenNavDestination.FeedbackList.INSTANCE), u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.FeedbackList) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.FeedbackListScreen(viewModel(UserViewModel.class, c), back,
+                    id -> { state.navigateTo(new ScreenNavDestination.FeedbackDetail(id)); return Unit.INSTANCE; }, u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.FeedbackDetail detail) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.FeedbackDetailScreen(viewModel(UserViewModel.class, c), detail.getFeedbackId(), back, u.real, 0);
+            u.sync();
         }
     }
 
@@ -127,7 +148,9 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.BillReminder || d instanceof ScreenNavDestination.OperateBillReminder
                 || d instanceof ScreenNavDestination.BillMission || d instanceof ScreenNavDestination.OperateBillMission
                 || d instanceof ScreenNavDestination.ExchangeRate || d instanceof ScreenNavDestination.Settings
-                || d instanceof ScreenNavDestination.HomeCover;
+                || d instanceof ScreenNavDestination.HomeCover || d instanceof ScreenNavDestination.Invite
+                || d instanceof ScreenNavDestination.UserProfile || d instanceof ScreenNavDestination.Feedback
+                || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
@@ -67,12 +68,22 @@ fun userAsyncImage(url: String?, contentDescription: String?, modifier: Modifier
     }
 }
 
-/** The share link dialog of the mine page: shows the link; dismissing (button or outside) calls onDismiss. */
+/**
+ * The share dialog of the mine page: the link, and ShareAction's four ways to share it (WeChat chat, WeChat moments, QQ,
+ * copy); each closes the dialog after sharing (a missing WeChat only says so). Dismissing outside calls onDismiss too.
+ */
 @Composable
 fun userShareDialog(text: String, onDismiss: () -> Unit) {
+    val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("确定") } },
+        confirmButton = {
+            Row {
+                listOf("微信好友", "朋友圈", "QQ", "复制链接").forEachIndexed { mode, label ->
+                    TextButton(onClick = { ShareAction(context, text, ComposableFunction { onDismiss() }, mode).invoke() }) { Text(label) }
+                }
+            }
+        },
         text = { Text(text) },
     )
 }

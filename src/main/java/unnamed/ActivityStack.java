@@ -28,6 +28,11 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         return null;
     }
 
+    // The same, as ShareAction and AutoBillSubmitter name it.
+    public static Activity topActivity() {
+        return currentActivity();
+    }
+
     // The live activities in stack order, the top (newest) first. A copy, so the caller may finish
     // activities while it walks the list.
     public LinkedList<Activity> getActivities() {

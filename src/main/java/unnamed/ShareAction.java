@@ -10,6 +10,8 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.tauth.Tencent;
 
+import kotlin.Unit;
+
 /**
  * Runs one share step when invoked. mode selects the channel, and callback runs after every
  * channel except a missing WeChat.
@@ -86,7 +88,7 @@ public final class ShareAction implements ComposableFunction {
          bundle.putString("title", "小记账");
          bundle.putString("summary", "好友给你分享了一款超好用的记账App快来看看吧");
          bundle.putString("targetUrl", text);
-         Tencent tencent = AppGlobals.tencent;
+         Tencent tencent = kc2.j;
          if(tencent != null && activity != null) {
             tencent.shareToQQ(activity, bundle, AppGlobals.qqShareListener);
          } else if(activity != null) {

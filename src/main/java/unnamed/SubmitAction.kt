@@ -8,6 +8,7 @@ import cn.torvotra.bill.viewmodel.LedgerViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import unnamed.AutoBillUiKt.showToast
 
 /**
  * One callable serves two submit paths; variant records which constructor ran, so primary and
@@ -89,7 +90,7 @@ class SubmitAction : FunctionReferenceAdapter, ComposableFunction {
                 // callback receives the content and both states.
                 val localMedias = (imagesState.value as List<LocalMediaWrapper>).filter { it.localMedia != null }.map { it.localMedia!! }
                 if (localMedias.isEmpty()) {
-                    userViewModel.feedSubmit(content, onSuccess = FeedbackSubmitCallback(context, onDone, inputState, 9))
+                    userViewModel.feedSubmit(content, result = FeedbackSubmitCallback(context, onDone, inputState, 9))
                 } else {
                     userViewModel.uploadFile(
                         localMedias,

@@ -41,7 +41,7 @@ object Backend {
         vm.getMailCode(mail) { sent = true }
         awaitUntil { sent }
         vm.login(LoginType.MAIL, mail, server.mailCode(mail))
-        awaitUntil { AppPrefs.user.id != null }
+        awaitUntil { AppPrefs.user.id != null && AppPrefs.user.id == server.userId(mail) }
         return mail
     }
 
@@ -81,11 +81,11 @@ fun ActivityScenario<out Activity>.texts(): List<String> {
     return texts
 }
 
-/** MainActivity as the launcher starts it, past the splash (on [route] when given), once the consent is agreed. */
+/** MainActivity as the launcher starts it, past the splash (on [route] when given), once the consent is agreed (if asked). */
 fun ComposeTestRule.launchMain(route: String? = null): ActivityScenario<MainActivity> {
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
     route?.let { intent.putExtra("screenDestination", it) }
-    return ActivityScenario.launch<MainActivity>(intent).also { onNodeWithText("同意并继续").performClick() }
+    return ActivityScenario.launch<MainActivity>(intent).also { waitForIdle(); if (shows("同意并继续")) onNodeWithText("同意并继续").performClick() }
 }
 
 /** Pulls the home tab down past its second-floor line. */
