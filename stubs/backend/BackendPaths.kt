@@ -16,6 +16,18 @@ import cn.torvotra.bill.bean.HomeDateBean
 import cn.torvotra.bill.bean.LedgerBean
 import cn.torvotra.bill.bean.PageBean
 import cn.torvotra.bill.bean.UserBean
+import cn.torvotra.bill.bean.OrderBean
+import cn.torvotra.bill.bean.VipProductBean
+import cn.torvotra.bill.bean.WechatPayInfo
+import cn.torvotra.bill.type.OrderStatus
+import cn.torvotra.bill.bean.AlipayUser
+import cn.torvotra.bill.bean.SignProductBean
+import cn.torvotra.bill.bean.SignRecordBean
+import cn.torvotra.bill.bean.ThirdPartInfoBean
+import cn.torvotra.bill.bean.WalletBean
+import cn.torvotra.bill.bean.WechatTransferToUserBean
+import cn.torvotra.bill.bean.WechatUser
+import cn.torvotra.bill.bean.WithdrawMoneyBean
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.File
@@ -85,6 +97,18 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/api/account/bindInviteAccount") { call, user -> bindInviter(call.params, user) }
         user("/api/account/getInvitedUserList") { call, user -> invitedUsers(call.params, user) }
         user("/api/vip/exchange") { _, _ -> refuse("no such redeem code") }
+        open("/api/vip/allProduct") { VIP_PRODUCTS }
+        user("/api/orders/currentVip") { call, user -> createOrder(call.params, user) }
+        user("/vip/queryOrder") { call, user -> queryOrder(call.params, user) }
+        user("/api/sign/sign") { _, user -> signIn(user) }
+        user("/api/sign/products") { _, _ -> SIGN_PRODUCTS }
+        user("/sign/exchange") { call, user -> exchangePoints(call.params, user) }
+        user("/api/wallet/withdrawMoneyList") { _, _ -> WITHDRAW_MONEY }
+        user("/api/wallet/withdraw") { call, user -> withdraw(call.params, user) }
+        user("/api/user/thirdPartInfo") { _, user -> thirdPartInfo(user) }
+        user("/api/user/alipayAuthInfo") { _, _ -> mapOf("token" to "apiname=com.alipay.account.auth&app_id=stand-in&target_id=" + UUID.randomUUID()) }
+        user("/api/account/bindThirdPart") { _, _ -> refuse("no account comes from a stand-in sign-in") }
+        user("/api/account/bindAlipay") { _, _ -> refuse("no account comes from a stand-in sign-in") }
     }
 
     private fun open(path: String, handler: (Call) -> Any?) {
@@ -170,6 +194,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
                 birthday = user.birthday,
                 inviteCode = user.inviteCode,
                 managerID = user.invitedBy,
+                wallet = WalletBean(null, user.balance, user.signPoints),
             )
         val json = gson.toJsonTree(bean).asJsonObject
         val ledger = store.ledger(user, user.defaultLedgerId) ?: store.ledgers(user).first()
@@ -904,6 +929,71 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         return pageOf(invited, (page - 1) * PAGE_SIZE).map { publicUser(it) }
     }
 
+    // ---- VIP orders ----
+
+    /** An order for a product and a pay way, unpaid; the pay app gets what it needs to start paying (nothing pays here). */
+    private fun createOrder(params: Params, user: StoredUser): OrderBean {
+        val product = VIP_PRODUCTS.find { it.id == params.int("vipProductID") } ?: refuse("no such product")
+        val way = params.str("payWay")?.takeIf { it == "ALIPAY" || it == "WECHAT" } ?: refuse("no such pay way")
+        val now = System.currentTimeMillis()
+        val order = StoredOrder(UUID.randomUUID().toString().replace("-", ""), user.id, product.id, way, createdAt = now)
+        store.data.orders.add(order)
+        store.dirty = true
+        val alipay = if (way == "ALIPAY") "out_trade_no=${order.id}&total_amount=${BigDecimal(product.realPrice).movePointLeft(2)}&subject=${product.title}" else null
+        val wechat = if (way == "WECHAT") WechatPayInfo("stand-in", "stand-in", order.id, "Sign=WXPay", order.id, (now / 1000).toString(), "") else null
+        return OrderBean(order.id, user.id, OrderStatus.PENDING, null, "VIP", now, now + DAY, null, now, "BILL", alipay, wechat, null)
+    }
+
+    /** Code 0 while the order is unpaid (the app asks again), else the order's status. */
+    private fun queryOrder(params: Params, user: StoredUser): String {
+        val order = store.data.orders.find { it.id == params.str("orderID") && it.userId == user.id } ?: refuse("no such order")
+        if (order.status == "PENDING") throw Refusal(0, "not paid")
+        return order.status
+    }
+
+    // ---- wallet ----
+
+    /** One sign-in a day: SIGN_POINTS points; the days in a row go on from yesterday's sign-in, else start again. */
+    private fun signIn(user: StoredUser): SignRecordBean {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val today = day.format(Date())
+        if (user.lastSignDay == today) refuse("signed in today already")
+        user.signStreak = if (user.lastSignDay == day.format(Date(System.currentTimeMillis() - DAY))) user.signStreak + 1 else 1
+        user.lastSignDay = today
+        user.signPoints += SIGN_POINTS
+        store.dirty = true
+        return SignRecordBean(true, user.signStreak, SIGN_POINTS, user.signPoints)
+    }
+
+    /** The product for its price in points (answer: the user); no membership is granted here, only the points taken. */
+    private fun exchangePoints(params: Params, user: StoredUser): JsonObject {
+        val id = params.int("productId") ?: refuse("productId is empty")
+        val product = SIGN_PRODUCTS.find { it.id == id } ?: refuse("no such product: $id")
+        if (user.signPoints < product.realPrice!!) refuse("not enough points: ${product.realPrice} needed, ${user.signPoints} held")
+        user.signPoints -= product.realPrice!!
+        store.dirty = true
+        return userJson(user)
+    }
+
+    /** A withdrawal of a tier to a bound account, within the balance: Alipay answers the user, WeChat the transfer. */
+    private fun withdraw(params: Params, user: StoredUser): Any {
+        val tier = WITHDRAW_MONEY.find { it.id == params.int("withdrawMoneyId") } ?: refuse("no such withdrawal amount")
+        val way = params.str("way")
+        if ((if (way == "WECHAT") user.wechatNickname else if (way == "ALIPAY") user.alipayMobile else refuse("no such way: $way")) == null) {
+            refuse("no $way account is bound")
+        }
+        if (user.balance < tier.money) refuse("the balance is too low")
+        user.balance -= tier.money
+        store.dirty = true
+        if (way == "ALIPAY") return userJson(user)
+        return WechatTransferToUserBean(UUID.randomUUID().toString(), null, null, "WAIT_USER_CONFIRM", null)
+    }
+
+    private fun thirdPartInfo(user: StoredUser) = ThirdPartInfoBean(
+        user.wechatNickname?.let { WechatUser(user.id, user.id, null, null, null, it, null, null, null, null) },
+        user.alipayMobile?.let { AlipayUser(it) },
+    )
+
     private fun <T, R> PageBean<T>.map(transform: (T) -> R): PageBean<R> =
         PageBean(page, size, totalRecords, totalPages, ArrayList(currentList.map(transform)))
 
@@ -914,6 +1004,21 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         const val RESTORE_DAYS_WITHOUT_VIP = 30
         val REPEAT_TYPES = setOf("DAY", "WEEK", "MONTH")
         const val SYSTEM_COVERS = 4
+        const val SIGN_POINTS = 10L
+
+        /** The memberships on sale (price in fen). */
+        val VIP_PRODUCTS = listOf(
+            VipProductBean(1, "MONTH", 1200, 1800, "月度会员", "30天会员"),
+            VipProductBean(2, "YEAR", 6800, 12000, "年度会员", "365天会员"),
+            VipProductBean(3, "FOREVER", 12800, 19800, "永久会员", "一次购买永久使用"),
+        )
+
+        /** What points buy (memberships, priced in points) and the withdrawal tiers (fen). */
+        val SIGN_PRODUCTS = listOf(
+            SignProductBean(1, "BILL", "月度会员", "30天会员", 400, 300, "VIP", 1, 1, null, null),
+            SignProductBean(2, "BILL", "季度会员", "90天会员", 1000, 800, "VIP", 1, 2, null, null),
+        )
+        val WITHDRAW_MONEY = listOf(WithdrawMoneyBean(1, 1000, true), WithdrawMoneyBean(2, 5000, true), WithdrawMoneyBean(3, 10000, true))
 
         /** The stand-in's own table of rates (yuan for 100 units; not live figures). */
         val EXCHANGE_RATES = listOf(

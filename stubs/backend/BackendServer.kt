@@ -91,6 +91,18 @@ package backend
  *      once per user; refused for a user one invited (directly or not). UserBean.managerID = the bound inviter
  *  /api/account/getInvitedUserList {page} -> PageBean<UserBean> of the users who bound this user, newest first
  *  /api/vip/exchange {code} -> always 5000: no redeem code is valid here
+ *  /api/vip/allProduct (no login) -> [VipProductBean] (realPrice in fen);  /api/orders/currentVip {vipProductID,
+ *      payWay: ALIPAY|WECHAT} -> OrderBean (PENDING, alipayInfo or wechatPayInfo to start the pay app);
+ *      /vip/queryOrder {orderID} -> code 0 "not paid" while PENDING, which every order stays: nothing pays here
+ *  /api/sign/sign -> SignRecordBean: once a day (else 5000), 10 points, days in a row; UserBean.wallet = WalletBean
+ *      {balance (fen), signPoints}
+ *  /api/sign/products -> [SignProductBean] (productType VIP, realPrice in points);  /sign/exchange {productId} ->
+ *      UserBean: the points taken (5000 when too few); no membership is granted
+ *  /api/wallet/withdrawMoneyList -> [WithdrawMoneyBean];  /api/wallet/withdraw {way: ALIPAY|WECHAT, withdrawMoneyId} ->
+ *      UserBean (ALIPAY) or WechatTransferToUserBean (WECHAT); 5000 without a bound account of that way or when the
+ *      tier is above the balance. Accounts are bound only through bindAlipay (tests): /api/account/bindThirdPart and
+ *      /api/account/bindAlipay refuse (no account comes from a stand-in sign-in)
+ *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
  */
 
 import com.google.gson.Gson
@@ -171,6 +183,13 @@ class BackendServer(dataFile: File? = null) {
     /** Tests only: the user as stored, and the user's feedback. */
     fun user(mail: String): StoredUser? = synchronized(store) { store.user(userId(mail)) }
     fun feedback(mail: String): List<StoredFeedback> = synchronized(store) { store.data.feedback.filter { it.userId == userId(mail) } }
+
+    /** Tests only: the user's orders as stored. */
+    fun orders(mail: String): List<StoredOrder> = synchronized(store) { store.data.orders.filter { it.userId == userId(mail) } }
+
+    /** Tests only: money in the user's wallet (fen; the cashback the server pays) and a bound Alipay account. */
+    fun credit(mail: String, fen: Long) = synchronized(store) { user(mail)!!.balance += fen; store.dirty = true }
+    fun bindAlipay(mail: String, mobile: String) = synchronized(store) { user(mail)!!.alipayMobile = mobile; store.dirty = true }
 
     /** The support staff's reply to a feedback (for tests): it waits unread until the user reads it. */
     fun replyFeedback(mail: String, reply: String) = synchronized(store) {

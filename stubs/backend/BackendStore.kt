@@ -25,6 +25,14 @@ class StoredUser(
     var currentLedgerId: Long = 0L,
     var createdAt: Long = 0L,
     var updateAt: Long = 0L,
+    /** The wallet: balance in fen, sign-in points, the last sign-in day (yyyy-MM-dd) and the days in a row. */
+    var balance: Long = 0L,
+    var signPoints: Long = 0L,
+    var lastSignDay: String? = null,
+    var signStreak: Int = 0,
+    /** The bound withdrawal accounts (none until bound: no sign-in here gives one). */
+    var wechatNickname: String? = null,
+    var alipayMobile: String? = null,
 )
 
 class StoredLedger(
@@ -125,6 +133,16 @@ class StoredFeedback(
     var updateAt: Long = 0L,
 )
 
+class StoredOrder(
+    var id: String = "",
+    var userId: String = "",
+    var productId: Int = 0,
+    var payWay: String = "",
+    /** PENDING until paid; no payment here ever pays one. */
+    var status: String = "PENDING",
+    var createdAt: Long = 0L,
+)
+
 class StoreData(
     var nextId: Long = 1L,
     var nextUserId: Long = 10001L,
@@ -136,6 +154,7 @@ class StoreData(
     var missions: MutableList<StoredMission> = ArrayList(),
     var covers: MutableList<StoredCover> = ArrayList(),
     var feedback: MutableList<StoredFeedback> = ArrayList(),
+    var orders: MutableList<StoredOrder> = ArrayList(),
 )
 
 class IssuedCode(val code: String, val issuedAt: Long)

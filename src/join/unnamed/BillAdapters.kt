@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -57,5 +58,5 @@ fun imeVisibleState(): State<Boolean> = rememberUpdatedState(WindowInsets.isImeV
 fun rawComposition(rawRes: Int): LottieCompositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(rawRes))
 
 @Composable
-fun lottieOnce(composition: LottieComposition?, modifier: Modifier, iterations: Int) =
-    LottieAnimation(composition, modifier, iterations = iterations)
+fun lottieOnce(composition: LottieComposition?, modifier: Modifier, iterations: Int, contentScale: ContentScale = ContentScale.Fit) =
+    LottieAnimation(composition, modifier, iterations = iterations, contentScale = contentScale)

@@ -26,9 +26,10 @@ suspend fun MutableStateFlow<HashMap<String?, CalendarStatisticsBean?>>.emit(map
     emit(map as HashMap<String?, CalendarStatisticsBean?>)
 }
 
-/** Case 27: the wallet's withdraw flows only signal that a withdrawal went through; the answer is not handed on. */
+/** Case 27: the wallet's withdraw flows (typed Unit) hand on the answer (WeChat's transfer, Alipay's user) to their collectors. */
+@Suppress("UNCHECKED_CAST")
 suspend fun MutableSharedFlow<Unit>.emit(value: Any?) {
-    emit(Unit)
+    (this as MutableSharedFlow<Any?>).emit(value)
 }
 
 /** Case 4's names for the chart state's fields: loadState = screenState, records = items, page = pageNum. */

@@ -24,6 +24,9 @@ import cn.torvotra.bill.viewmodel.LoginViewModel;
 import cn.torvotra.bill.viewmodel.RecycleBinViewModel;
 import cn.torvotra.bill.viewmodel.SearchViewModel;
 import cn.torvotra.bill.viewmodel.UserViewModel;
+import cn.torvotra.bill.viewmodel.OrderViewModel;
+import cn.torvotra.bill.viewmodel.VipViewModel;
+import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import kotlin.Unit;
 
@@ -113,6 +116,12 @@ public final class DestinationContent implements ComposableBlock {
             u.sync();
         } else if (d instanceof ScreenNavDestination.OperateBillMission mission) {
             BillComposables2.showBillMissionForm(viewModel(BillMissionViewModel.class, c), mission.getMission(), back, c, 0);
+        } else if (d instanceof ScreenNavDestination.Wallet wallet) {
+            WalletScreenKt.WalletScreen(viewModel(WalletViewModel.class, c), viewModel(UserViewModel.class, c), wallet.getInitialSelectedTab(),
+                    back, (dr1) result -> Unit.INSTANCE, c, 0);
+        } else if (d instanceof ScreenNavDestination.Vip) {
+            VipPageComponents.VipScreen(viewModel(VipViewModel.class, c), viewModel(OrderViewModel.class, c), viewModel(UserViewModel.class, c),
+                    back, new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), new RouteAction(5, state, null), new RouteAction(5, state, null), c, 0);
         } else if (d instanceof ScreenNavDestination.Invite) {
             BillUiComposables.InviteScreen(viewModel(InviteViewModel.class, c), back, () -> Unit.INSTANCE, c, 0);
         } else if (d instanceof ScreenNavDestination.UserProfile) {
@@ -150,7 +159,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.ExchangeRate || d instanceof ScreenNavDestination.Settings
                 || d instanceof ScreenNavDestination.HomeCover || d instanceof ScreenNavDestination.Invite
                 || d instanceof ScreenNavDestination.UserProfile || d instanceof ScreenNavDestination.Feedback
-                || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail;
+                || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail
+                || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

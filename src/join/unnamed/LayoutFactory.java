@@ -58,14 +58,17 @@ public final class LayoutFactory {
 
     /**
      * = LottieAnimation(composition, modifier, iterations = n): the R8 specialisation keeps composition, modifier and
-     * iterations (original $default bits 0, 1, 6 clear in 4194236); any other passed parameter is rejected.
+     * iterations (original $default bits 0, 1, 6 clear in 4194236), the wallet's also contentScale (bit 16 clear in
+     * 4128700); any other passed parameter is rejected.
      */
-    public static void animation(AnimationComposition composition, Modifier3 modifier, int iterations, Object unused, UiComposerImpl c,
+    public static void animation(AnimationComposition composition, Modifier3 modifier, int iterations, Object contentScale, UiComposerImpl c,
             int changed, int changed1, int defaults) {
-        if ((defaults | 0b1000011) != 0x3FFFFF) {
+        if ((defaults | 0b1000011 | 0x10000) != 0x3FFFFF) {
             throw new UnsupportedOperationException("LottieAnimation: mapping unknown for $default=" + defaults);
         }
-        BillAdapters.lottieOnce(composition == null ? null : composition.real, Join.mod(modifier), iterations, c.real, 0);
+        BillAdapters.lottieOnce(composition == null ? null : composition.real, Join.mod(modifier), iterations,
+                (defaults & 0x10000) == 0 ? (androidx.compose.ui.layout.ContentScale) Join.unwrap(contentScale)
+                        : androidx.compose.ui.layout.ContentScale.Companion.getFit(), c.real, 0, 0);
         c.sync();
     }
 

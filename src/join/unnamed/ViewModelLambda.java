@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import cn.torvotra.bill.bean.UserBean;
 import cn.torvotra.bill.viewmodel.UserViewModel;
 import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * App suspend lambdas (absent from the dump) that R8 merged under one name, written from their construction sites in
  * WalletScreenKt.WalletScreen (the third argument is the continuation slot, the last picks one). Each collects for as
  * long as the screen shows:
- * 10 (wallet and user view models): after each withdrawal (either way) the user, whose wallet holds the balance, is
- * fetched again; 11 (wallet view model, context): each withdrawal's reply is acknowledged with a toast;
+ * 10 (wallet and user view models): each WeChat withdrawal's transfer goes to WechatTransferEmitter (the user fetched
+ * again, the transfer confirmed in WeChat); 11 (wallet view model, context): each Alipay withdrawal's answer, the user
+ * with the balance left, is kept (storeUser) and acknowledged with a toast;
  * 12 (user view model, context): each Alipay auth token goes to the Alipay authorisation (AlipayAuthCollector's
  * authorize branch: the Alipay app, then binding the account).
  */
@@ -31,22 +33,22 @@ public final class ViewModelLambda implements rr1 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         Continuation c = (Continuation) continuation;
         switch (which) {
-            case 10: {
-                UserViewModel userViewModel = (UserViewModel) second;
-                return withdrawals((WalletViewModel) first).collect((reply, k) -> {
-                    userViewModel.getUserInfo(false);
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-            }
+            case 10:
+                return ((WalletViewModel) first).getWechatWithdrawFlow().collect(new WechatTransferEmitter((UserViewModel) second), c);
             case 11: {
                 Context context = (Context) second;
-                return withdrawals((WalletViewModel) first).collect((reply, k) -> {
+                FlowCollector<Object> collector = (user, k) -> {
+                    if (user != null) {
+                        UserChangedEventKt.storeUser((UserBean) user);
+                    }
                     Toast.makeText(context, "提现申请已提交", Toast.LENGTH_SHORT).show();
                     return kotlin.Unit.INSTANCE;
-                }, c);
+                };
+                return ((Flow<Object>) (Flow<?>) ((WalletViewModel) first).getAlipayWithdrawFlow()).collect(collector, c);
             }
             case 12: {
                 UserViewModel userViewModel = (UserViewModel) first;
@@ -57,9 +59,4 @@ public final class ViewModelLambda implements rr1 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Flow<Object> withdrawals(WalletViewModel viewModel) {
-        return FlowKt.merge((Flow<Object>) (Flow<?>) viewModel.getAlipayWithdrawFlow(),
-                (Flow<Object>) (Flow<?>) viewModel.getWechatWithdrawFlow());
-    }
 }

@@ -37,8 +37,8 @@ public final class di5 {
     public static void c(lj text, i63 modifier, n75 style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, dr1 onClick, ComposerImpl c, int changed, int defaults) {
         try {
-            CLICKABLE_TEXT.invokeExact(text.real, modifier == null ? null : Join.mod(modifier),
-                    style == null ? null : style.real, softWrap, overflow, maxLines,
+            CLICKABLE_TEXT.invokeExact(text.real, (androidx.compose.ui.Modifier) (modifier == null ? null : Join.mod(modifier)),
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.real), softWrap, overflow, maxLines,
                     (Function1) Join.unwrap(onTextLayout), (Function1) onClick, c.real, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

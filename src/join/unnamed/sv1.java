@@ -51,9 +51,9 @@ public final class sv1 {
             throw new IllegalStateException("sv1.l: tonalElevation (dropped by R8) is not defaulted: " + defaults);
         }
         try {
-            SHEET.invokeExact((Function0) onDismiss, modifier == null ? null : Join.mod(modifier),
-                    sheetState == null ? null : sheetState.real, sheetMaxWidth, gesturesEnabled,
-                    shape == null ? null : shape.real, containerColor, contentColor, 0.0f, scrimColor,
+            SHEET.invokeExact((Function0) onDismiss, (Modifier) (modifier == null ? null : Join.mod(modifier)),
+                    (SheetState) (sheetState == null ? null : sheetState.real), sheetMaxWidth, gesturesEnabled,
+                    (Shape) (shape == null ? null : shape.real), containerColor, contentColor, 0.0f, scrimColor,
                     (Function2) Join.unwrap(dragHandle), (Function2) Join.unwrap(windowInsets),
                     (ModalBottomSheetProperties) Join.unwrap(properties), (Function3) Join.unwrap(content), c.real, 0, 0,
                     defaults);

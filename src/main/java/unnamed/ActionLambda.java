@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * type selects the branch and how first, second and both call arguments are cast. A mismatched
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, Lambda0, ThunkProvider {
+public final class ActionLambda implements Function2<Object, Object, Object>, Lambda0, ThunkProvider, rr1 {
     public final int type;
 
     public final Object first;

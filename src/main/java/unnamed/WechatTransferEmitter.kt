@@ -23,8 +23,8 @@ class WechatTransferEmitter(
             // A null packageInfo sends an empty package. URL-encoding stops any & or = inside it
             // from splitting the query.
             req.query = "mchId=YOUR_MCH_ID&appId=YOUR_WECHAT_APP_ID&package=" + URLEncoder.encode(a.packageInfo ?: "", "UTF-8")
-            // If WechatApi.api is null, the request is skipped without error.
-            WechatApi.api?.sendReq(req)
+            // If WxApiHolder.api is null, the request is skipped without error.
+            WxApiHolder.api?.sendReq(req)
         }
     }
 }

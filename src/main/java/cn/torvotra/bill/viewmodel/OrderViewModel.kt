@@ -1,6 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
 import cn.torvotra.bill.bean.BaseResponse
+import cn.torvotra.bill.bean.OrderBean
 import cn.torvotra.bill.net.*
 import com.drake.net.Get
 import com.drake.net.Post
@@ -11,15 +12,17 @@ import unnamed.AppViewModel
 class OrderViewModel : AppViewModel() {
     private var orderID: String? = null
 
-    private val orderFlow = MutableSharedFlow<String>()
+    private val orderFlow = MutableSharedFlow<OrderBean>()
 
-    fun createOrder(payAppName: String, fromPackageName: String) {
+    // The VIP page passes the product id and the pay way; the created order goes to the payment (orderFlow).
+    fun createOrder(vipProductID: String, payWay: String) {
         scopeNetLifeWithLoading(true) {
-            Post<BaseResponse<String>>("/api/orders/currentVip") {
-                param("payAppName", payAppName)
-                param("fromPackageName", fromPackageName)
-            }.await().also {
-                orderID = it.data
+            Post<BaseResponse<OrderBean>>("/api/orders/currentVip") {
+                param("vipProductID", vipProductID)
+                param("payWay", payWay)
+            }.await().data?.also {
+                orderID = it.id
+                orderFlow.emit(it)
             }
         }
     }
@@ -46,7 +49,7 @@ class OrderViewModel : AppViewModel() {
 
     fun getOrderID(): String? = orderID
 
-    fun getOrderFlow(): MutableSharedFlow<String> = orderFlow
+    fun getOrderFlow(): MutableSharedFlow<OrderBean> = orderFlow
 
     fun setOrderID(orderID: String?) {
         this.orderID = orderID

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.AppViewModel
+import unnamed.BillCoroutine
+import unnamed.requestSignExchange
+import unnamed.storeUser
 
 /**
  * 提现/钱包 页面 ViewModel
@@ -101,9 +104,10 @@ class WalletViewModel : AppViewModel() {
         }
     }
 
-    /** 提现 */
+    /** 提现：所选方式的请求（BillCoroutine 提现分支），答复发到该方式的 flow */
     fun withdraw(where: WithdrawWayType, withdrawId: Int?) {
         scopeNetLifeWithLoading(true, {}) {
+            BillCoroutine(where, this@WalletViewModel, withdrawId, 27).invoke(this)
         }
     }
 
@@ -121,6 +125,8 @@ class WalletViewModel : AppViewModel() {
     /** 兑换 */
     fun exchange(id: Int, block: suspend () -> Unit) {
         scopeNetLifeWithLoading(true) {
+            // 积分兑换商品（sign/exchange），答复为扣过积分的用户
+            requestSignExchange { param("productId", id) }.invoke(this)?.data?.let { storeUser(it) }
             block()
         }
     }
