@@ -1,6 +1,7 @@
 package cn.torvotra.bill
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithText
@@ -74,7 +75,7 @@ class WalletVipTest {
             rule.awaitShown("签到余额")
             rule.onNodeWithText("签到余额").performClick()
             rule.awaitShown("月度会员")
-            rule.onAllNodes(androidx.compose.ui.test.hasText("兑换"))[0].performClick()
+            rule.onAllNodes(hasText("兑换"))[0].performClick()
             awaitText(scenario, "not enough points: 300 needed, 0 held")
         }
         assertEquals(0L, Backend.server.user(mail)!!.signPoints)
@@ -100,5 +101,16 @@ class WalletVipTest {
             rule.awaitShown("10.00")
         }
         assertEquals(1000L, Backend.server.user(mail)!!.balance)
+    }
+
+    @Test
+    fun bindingAlipayFailsAsWithoutTheAppAndSaysSo() {
+        val mail = Backend.login()
+        rule.launchMain("wallet").use { scenario ->
+            rule.awaitShown("点击添加账号")
+            rule.onAllNodes(hasText("点击添加账号"))[1].performClick()
+            awaitText(scenario, "取消授权会使部分功能无法使用，或页面信息显示不完整，请重新授权")
+        }
+        assertEquals(null, Backend.server.user(mail)!!.alipayMobile)
     }
 }
