@@ -117,11 +117,14 @@ public final class DestinationContent implements ComposableBlock {
         } else if (d instanceof ScreenNavDestination.OperateBillMission mission) {
             BillComposables2.showBillMissionForm(viewModel(BillMissionViewModel.class, c), mission.getMission(), back, c, 0);
         } else if (d instanceof ScreenNavDestination.Wallet wallet) {
+            // after a goods exchange the wallet itself re-reads the points (the exchanged user is kept): nothing more here
             WalletScreenKt.WalletScreen(viewModel(WalletViewModel.class, c), viewModel(UserViewModel.class, c), wallet.getInitialSelectedTab(),
-                    back, (dr1) result -> Unit.INSTANCE, c, 0);
+                    back, (dr1) exchanged -> Unit.INSTANCE, c, 0);
         } else if (d instanceof ScreenNavDestination.Vip) {
+            // onPayStart (loading on/off) and onPaySuccess (a paid order, which never comes here): the host adds nothing
+            dr1 nothingMore = value -> Unit.INSTANCE;
             VipPageComponents.VipScreen(viewModel(VipViewModel.class, c), viewModel(OrderViewModel.class, c), viewModel(UserViewModel.class, c),
-                    back, new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), new RouteAction(5, state, null), new RouteAction(5, state, null), c, 0);
+                    back, new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), nothingMore, nothingMore, c, 0);
         } else if (d instanceof ScreenNavDestination.Invite) {
             BillUiComposables.InviteScreen(viewModel(InviteViewModel.class, c), back, () -> Unit.INSTANCE, c, 0);
         } else if (d instanceof ScreenNavDestination.UserProfile) {
@@ -145,7 +148,7 @@ public final class DestinationContent implements ComposableBlock {
     }
 
     /**
-     * Whether the host shows a destination's decompiled screen: the login, bill form, bill detail, category, ledger, monthly budget, search, recycle bin, picture bill and export screens so far; the others show the
+     * Whether the host shows a destination's screen (decompiled, or plain where the dump lacks it); the others show the
      * host's frame only until their screens run (their issues).
      */
     public static boolean shows(gn d) {
