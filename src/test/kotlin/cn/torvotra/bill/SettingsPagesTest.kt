@@ -3,6 +3,8 @@ package cn.torvotra.bill
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -65,7 +68,7 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun theFastAddSwitchPostsTheShortcutNotification() {
+    fun theFastAddSwitchPostsTheShortcutNotificationWhoseShortcutsOpenTheirScreens() {
         Backend.login()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         rule.launchMain("settings").use {
@@ -75,6 +78,17 @@ class SettingsPagesTest {
             val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
             awaitUntil { rule.waitForIdle(); shadowOf(manager).allNotifications.isNotEmpty() }
             assertTrue(WindowController.getSettings().notificationFastAddBill)
+        }
+        // each shortcut of the notification starts MainActivity on its screen
+        val app = RuntimeEnvironment.getApplication()
+        val shortcuts = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentView
+            .apply(app, FrameLayout(app))
+        for ((id, screen) in listOf(2131297245 to "operate_bill", 2131297248 to "search", 2131297246 to "main:CHART")) {
+            shortcuts.findViewById<View>(id)!!.performClick()
+            ActivityScenario.launch<MainActivity>(shadowOf(app).nextStartedActivity).use { scenario ->
+                rule.waitForIdle()
+                scenario.onActivity { assertEquals(screen, it.navState.routeKey()) }
+            }
         }
     }
 
