@@ -48,8 +48,8 @@ public final class SheetComponents {
             throw new IllegalStateException("modalSheet: tonalElevation (dropped by R8) is not defaulted: " + defaults);
         }
         try {
-            SHEET.invokeExact((Function0) onDismiss, modifier == null ? null : Join.mod(modifier),
-                    sheetState == null ? null : sheetState.real, sheetMaxWidth, gesturesEnabled, (Shape) Join.unwrap(shape),
+            SHEET.invokeExact((Function0) onDismiss, (Modifier) (modifier == null ? null : Join.mod(modifier)),
+                    (androidx.compose.material3.SheetState) (sheetState == null ? null : sheetState.real), sheetMaxWidth, gesturesEnabled, (Shape) Join.unwrap(shape),
                     containerColor, contentColor, 0.0f, scrimColor, (Function2) Join.unwrap(dragHandle),
                     (Function2) Join.unwrap(windowInsets), (ModalBottomSheetProperties) Join.unwrap(properties),
                     (Function3) Join.unwrap(content), c.real, 0, 0, defaults);

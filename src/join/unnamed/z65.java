@@ -51,8 +51,8 @@ public class z65 extends Wrapper<TextMeasurer> {
             ki2 layoutDirection, c11 density, jn1 resolver, int defaults) {
         try {
             return new t65((TextLayoutResult) MEASURE.invokeExact(measurer.real, text.real, style.real, overflow,
-                    true, maxLines, (List) null, constraints, layoutDirection == null ? null : layoutDirection.real,
-                    density == null ? null : density.real, resolver == null ? null : resolver.real, false, defaults,
+                    true, maxLines, (List) null, constraints, (LayoutDirection) (layoutDirection == null ? null : layoutDirection.real),
+                    (Density) (density == null ? null : density.real), (FontFamily.Resolver) (resolver == null ? null : resolver.real), false, defaults,
                     (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
