@@ -2,8 +2,6 @@
 
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
@@ -171,8 +169,7 @@ private fun Hint(text: String, onClick: () -> Unit) {
 
 /** Copies the invite code and says so. */
 fun copyText(context: Context, text: String) {
-    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("invite_code", text))
+    ClipboardHelper.copyText(text)
     Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
 }
 

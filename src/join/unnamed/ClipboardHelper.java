@@ -6,7 +6,7 @@ import android.content.Context;
 
 import cn.torvotra.bill.App;
 
-/** Puts text on the clipboard (absent from the dump; ShareAction's copy), through the application's context. */
+/** Puts text on the clipboard (absent from the dump; ShareAction's copy, and the joins that copy an id or invite code). */
 public final class ClipboardHelper {
     private ClipboardHelper() {}
 

@@ -31,8 +31,7 @@ public final class ContextAction implements ThunkProvider {
     @Override
     public Object invoke() {
         if (text != null) {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("ID", text));
+            ClipboardHelper.copyText(text);
             AutoBillUiKt.showToast(context, "已复制", ToastType.Success);
             return kotlin.Unit.INSTANCE;
         }
