@@ -4,7 +4,6 @@ package com.alipay.sdk.app;
 
 import android.app.Activity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class AuthTask {
@@ -13,10 +12,6 @@ public class AuthTask {
 
     /** Authorises with the auth info; here the answer is always "cancelled by the user". */
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "用户取消");
-        result.put("result", "");
-        return result;
+        return PayTask.cancelled();
     }
 }

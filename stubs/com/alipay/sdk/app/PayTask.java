@@ -13,6 +13,11 @@ public class PayTask {
 
     /** Pays the order string; here the answer is always "cancelled by the user". */
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        return cancelled();
+    }
+
+    /** The SDK's answer for a flow the user cancelled (AuthTask's too). */
+    static Map<String, String> cancelled() {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "6001");
         result.put("memo", "用户取消");

@@ -131,7 +131,7 @@ class AccountPagesTest {
                 val dialog = ShadowAlertDialog.getLatestAlertDialog()
                 (shadowOf(dialog).view as EditText).setText(code)
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-                awaitUntil { rule.waitForIdle(); scenario.texts().contains(if (code.isEmpty()) "请输入兑换码" else "no such redeem code") }
+                rule.awaitText(scenario, if (code.isEmpty()) "请输入兑换码" else "no such redeem code")
             }
         }
         assertEquals(0L, Backend.server.user(mail)!!.vip)

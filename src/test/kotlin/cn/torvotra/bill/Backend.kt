@@ -74,6 +74,10 @@ fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetchSemantic
 /** Runs Compose and the main looper until a node showing this text is on screen. */
 fun ComposeTestRule.awaitShown(text: String) = awaitUntil { waitForIdle(); shows(text) }
 
+/** Runs Compose and the main looper until the activity shows this text, in a toast or dialog window too. */
+fun ComposeTestRule.awaitText(scenario: ActivityScenario<out Activity>, text: String) =
+    awaitUntil { waitForIdle(); scenario.texts().contains(text) }
+
 /** Every text the activity shows, its toast and dialog windows included. */
 fun ActivityScenario<out Activity>.texts(): List<String> {
     var texts = emptyList<String>()

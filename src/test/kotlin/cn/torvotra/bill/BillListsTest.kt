@@ -100,7 +100,7 @@ class BillListsTest {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onAllNodes(hasClickAction())[0].performClick()
         rule.onNodeWithText("恢复账单").performClick()
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains("only members can restore bills deleted more than 30 days ago") }
+        rule.awaitText(scenario, "only members can restore bills deleted more than 30 days ago")
         assertTrue(rule.shows("¥33.00") && billIds(mail).isEmpty())
     }
 
@@ -130,13 +130,13 @@ class BillListsTest {
         Backend.addBill("9", today)
         open("image_bill_memory")
         // (the selected bill's detail is in the screen's own window)
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains("¥8.00") }
+        rule.awaitText(scenario, "¥8.00")
         assertFalse(scenario.texts().contains("¥9.00"))
         rule.onNodeWithText("删除").performClick()
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains("确定删除这条账单吗？") }
+        rule.awaitText(scenario, "确定删除这条账单吗？")
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitUntil { billIds(mail).size == 1 }
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains("还没有带图片的账单，点击刷新") }
+        rule.awaitText(scenario, "还没有带图片的账单，点击刷新")
     }
 
     @Test

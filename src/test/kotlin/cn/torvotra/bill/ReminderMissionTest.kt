@@ -104,7 +104,7 @@ class ReminderMissionTest {
         rule.onNodeWithText("保存").performClick()
         awaitUntil { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "请输入提醒标题" }
         editIcon("提醒标题").performClick()
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains("该功能需要订阅会员") }
+        rule.awaitText(scenario, "该功能需要订阅会员")
     }
 
     /** The mission form's category row opens the bill form, which hands back the category and amount. */

@@ -31,9 +31,6 @@ class WalletVipTest {
     @Before
     fun connect() = Backend.connect()
 
-    private fun awaitText(scenario: androidx.test.core.app.ActivityScenario<*>, text: String) =
-        awaitUntil { rule.waitForIdle(); scenario.texts().contains(text) }
-
     @Test
     fun theVipPageListsTheProductsAndABuyLeavesTheOrderUnpaid() {
         val mail = Backend.login()
@@ -42,7 +39,7 @@ class WalletVipTest {
             assertTrue(rule.shows("¥68.00") && rule.shows("永久会员"))
             rule.onNodeWithText("立即开通").performClick()
             rule.onNodeWithText("支付宝支付").performClick()
-            awaitText(scenario, "支付失败")
+            rule.awaitText(scenario, "支付失败")
         }
         assertEquals(listOf("PENDING"), Backend.server.orders(mail).map { it.status })
         assertEquals(0L, Backend.server.user(mail)!!.vip)
@@ -63,7 +60,7 @@ class WalletVipTest {
             rule.awaitShown("已连续签到1天，获得10积分")
             rule.onNodeWithText("知道了").performClick()
             rule.onRoot().performTouchInput { click(sign) }
-            awaitText(scenario, "signed in today already")
+            rule.awaitText(scenario, "signed in today already")
         }
         assertEquals(10L, Backend.server.user(mail)!!.signPoints)
     }
@@ -76,7 +73,7 @@ class WalletVipTest {
             rule.onNodeWithText("签到余额").performClick()
             rule.awaitShown("月度会员")
             rule.onAllNodes(hasText("兑换"))[0].performClick()
-            awaitText(scenario, "not enough points: 300 needed, 0 held")
+            rule.awaitText(scenario, "not enough points: 300 needed, 0 held")
         }
         assertEquals(0L, Backend.server.user(mail)!!.signPoints)
     }
@@ -95,7 +92,7 @@ class WalletVipTest {
             rule.onNodeWithText("¥50.00").performClick()
             rule.onNodeWithText("提现到支付宝").performClick()
             rule.onNodeWithText("提现").performClick()
-            awaitText(scenario, "请选择提现金额")
+            rule.awaitText(scenario, "请选择提现金额")
             rule.onNodeWithText("¥10.00").performClick()
             rule.onNodeWithText("提现").performClick()
             rule.awaitShown("10.00")
@@ -109,7 +106,7 @@ class WalletVipTest {
         rule.launchMain("wallet").use { scenario ->
             rule.awaitShown("点击添加账号")
             rule.onAllNodes(hasText("点击添加账号"))[1].performClick()
-            awaitText(scenario, "取消授权会使部分功能无法使用，或页面信息显示不完整，请重新授权")
+            rule.awaitText(scenario, "取消授权会使部分功能无法使用，或页面信息显示不完整，请重新授权")
         }
         assertEquals(null, Backend.server.user(mail)!!.alipayMobile)
     }
