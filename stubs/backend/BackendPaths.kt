@@ -16,6 +16,7 @@ import cn.torvotra.bill.bean.HomeDateBean
 import cn.torvotra.bill.bean.LedgerBean
 import cn.torvotra.bill.bean.PageBean
 import cn.torvotra.bill.bean.UserBean
+import cn.torvotra.bill.bean.OSSInfoBean
 import cn.torvotra.bill.bean.OrderBean
 import cn.torvotra.bill.bean.VipProductBean
 import cn.torvotra.bill.bean.WechatPayInfo
@@ -39,7 +40,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-class BackendPaths(private val store: BackendStore, private val gson: Gson) {
+class BackendPaths(private val store: BackendStore, private val gson: Gson, private val objects: ObjectStore) {
     val routes = HashMap<String, (Call) -> Any?>()
     private val random = SecureRandom()
 
@@ -105,6 +106,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user("/sign/exchange") { call, user -> exchangePoints(call.params, user) }
         user("/api/wallet/withdrawMoneyList") { _, _ -> WITHDRAW_MONEY }
         user("/api/wallet/withdraw") { call, user -> withdraw(call.params, user) }
+        user("/api/oss/info") { call, _ -> ossInfo(call.params) }
         user("/api/user/thirdPartInfo") { _, user -> thirdPartInfo(user) }
         user("/api/user/alipayAuthInfo") { _, _ -> mapOf("token" to "apiname=com.alipay.account.auth&app_id=stand-in&target_id=" + UUID.randomUUID()) }
         user("/api/account/bindThirdPart") { _, _ -> refuse("no account comes from a stand-in sign-in") }
@@ -973,6 +975,15 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson) {
         user.signPoints -= product.realPrice!!
         store.dirty = true
         return userJson(user)
+    }
+
+    /** Upload credentials for one scene's folder in the object store; the key id is what a PUT must be signed with. */
+    private fun ossInfo(params: Params): OSSInfoBean {
+        val scene = params.str("scene") ?: refuse("scene is empty")
+        val keyId = "STS." + random.nextLong().toULong().toString(36)
+        objects.keyIds.add(keyId)
+        return OSSInfoBean(objects.endpoint, keyId, random.nextLong().toULong().toString(36), random.nextLong().toULong().toString(36),
+            "oss-local", ObjectStore.BUCKET, scene.lowercase() + "/")
     }
 
     /** A withdrawal of a tier to a bound account, within the balance: Alipay answers the user, WeChat the transfer. */

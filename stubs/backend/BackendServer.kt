@@ -102,6 +102,8 @@ package backend
  *      UserBean (ALIPAY) or WechatTransferToUserBean (WECHAT); 5000 without a bound account of that way or when the
  *      tier is above the balance. Accounts are bound only through bindAlipay (tests): /api/account/bindThirdPart and
  *      /api/account/bindAlipay refuse (no account comes from a stand-in sign-in)
+ *  /api/oss/info {scene} -> OSSInfoBean: the object store's endpoint (ObjectStore.kt), bucket "bill", the
+ *      folder "<scene>/" and a fresh key id, secret and token; only a PUT signed with an issued key id is kept
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
  */
 
@@ -125,7 +127,9 @@ class BackendServer(dataFile: File? = null) {
     /** Writes the envelope's "data": null; the beans inside were made by [gson], which leaves nulls out. */
     private val envelopeGson = GsonBuilder().serializeNulls().create()
     private val store = BackendStore(dataFile, gson)
-    private val paths = BackendPaths(store, gson)
+    /** The object store that uploads go to (tests read what was put there). */
+    val objects = ObjectStore()
+    private val paths = BackendPaths(store, gson, objects)
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
 
@@ -141,11 +145,13 @@ class BackendServer(dataFile: File? = null) {
         server = http
         executor = pool
         baseUrl = "http://localhost:${http.address.port}"
+        objects.start()
         return this
     }
 
     fun stop() {
         server?.stop(0)
+        objects.stop()
         executor?.shutdownNow()
         server = null
         executor = null
@@ -183,6 +189,10 @@ class BackendServer(dataFile: File? = null) {
     /** Tests only: the user as stored, and the user's feedback. */
     fun user(mail: String): StoredUser? = synchronized(store) { store.user(userId(mail)) }
     fun feedback(mail: String): List<StoredFeedback> = synchronized(store) { store.data.feedback.filter { it.userId == userId(mail) } }
+
+    /** Tests only: the user's bills and own home covers as stored. */
+    fun bills(mail: String): List<StoredBill> = synchronized(store) { store.data.bills.filter { it.userId == userId(mail) } }
+    fun covers(mail: String): List<StoredCover> = synchronized(store) { store.data.covers.filter { it.userId == userId(mail) } }
 
     /** Tests only: the user's orders as stored. */
     fun orders(mail: String): List<StoredOrder> = synchronized(store) { store.data.orders.filter { it.userId == userId(mail) } }

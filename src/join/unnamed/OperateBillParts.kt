@@ -40,6 +40,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -147,6 +148,7 @@ fun OperateBillScreen(
     var picking by remember { mutableStateOf(0) }
     var childrenOf by remember { mutableStateOf<BillCategoryBean?>(null) }
     var managing by remember { mutableStateOf<BillCategoryBean?>(null) }
+    var showingPictures by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         // the view model outlives the form: a former save's lock is released
@@ -201,18 +203,25 @@ fun OperateBillScreen(
                 val expensesType = if (page == 0) ExpensesType.EXPENSES else ExpensesType.INCOME
                 val trxTime = "${form.date.value} ${form.time.value}:00"
                 val remark = (form.notes.value as String).trim().ifEmpty { null }
-                val img = (form.photos.value as List<*>).mapNotNull { (it as LocalMediaWrapper).remotePath }.joinToString(",").ifEmpty { null }
                 val saved = {
                     UserConfig.homeNeedsReload = true
                     AutoBillUiKt.showToast(context, "保存成功", ToastType.Success)
                     onBack()
                     Unit
                 }
-                if (editing && billId != null) {
-                    viewModel.editBill(billId, amount, category.id!!, trxTime, category.name, expensesType, img, remark, saved) {}
-                } else {
-                    viewModel.addBill(amount, category.name ?: "", category.id!!, trxTime, img, expensesType, null, remark, saved) {}
+                // the bill's pictures: those it had keep their URLs, newly picked ones are uploaded first (uploadPhoto)
+                val photos = (form.photos.value as List<*>).map { it as LocalMediaWrapper }
+                viewModel.getPhotoList().apply { clear(); addAll(photos) }
+                val kept = photos.filter { it.localMedia == null }.mapNotNull { it.remotePath }
+                val submit = { uploaded: List<String>? ->
+                    val img = (kept + uploaded.orEmpty()).joinToString(",").ifEmpty { null }
+                    if (editing && billId != null) {
+                        viewModel.editBill(billId, amount, category.id!!, trxTime, category.name, expensesType, img, remark, saved) {}
+                    } else {
+                        viewModel.addBill(amount, category.name ?: "", category.id!!, trxTime, img, expensesType, null, remark, saved) {}
+                    }
                 }
+                if (photos.any { it.localMedia != null }) viewModel.uploadPhoto(submit) {} else submit(null)
             }
         }
     }
@@ -255,10 +264,26 @@ fun OperateBillScreen(
             label = { Text("备注") },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         )
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("照片", Modifier.width(48.dp))
+            TextButton(onClick = { showingPictures = true }) { Text("${(form.photos.value as List<*>).size}/3") }
+        }
         Spacer(Modifier.height(16.dp))
         Button(onClick = { save() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { Text("保存") }
     }
 
+    if (showingPictures) {
+        // the picture sheet; its confirm sets the form's pictures and the view model's photo list (ContinuationLambda 14)
+        val dismiss = object : ThunkProvider {
+            override fun invoke(): Any {
+                showingPictures = false
+                return Unit
+            }
+        }
+        BillPictureUi.PictureSection(
+            form.photos.value as List<*>, operateType, ContinuationLambda(14, viewModel, form.photos), dismiss, ComposerImpl.of(currentComposer), 0,
+        )
+    }
     childrenOf?.let { entry ->
         AlertDialog(
             onDismissRequest = { childrenOf = null },

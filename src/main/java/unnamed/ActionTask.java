@@ -213,7 +213,7 @@ public final class ActionTask implements ThunkProvider {
             case 10:
                 Context pickerContext = (Context) first;
                 HomeCoverViewModel coverModel = (HomeCoverViewModel) second;
-                iu0 coverScope = (iu0) third;
+                iu0 coverScope = new iu0((kotlinx.coroutines.CoroutineScope) third);
                 ComposeUtils.openGalleryPicker(pickerContext, new PickerConfigLambda(13), new FocusPredicate(coverModel, coverScope, pickerContext, 17));
                 return unit;
             case 11:

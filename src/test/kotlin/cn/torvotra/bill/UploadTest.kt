@@ -1,0 +1,98 @@
+package cn.torvotra.bill
+
+import android.Manifest
+import android.os.SystemClock
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.junit.Assert.assertArrayEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Uploads through the picture picker, the OSS SDK and the object store stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class UploadTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val picture = byteArrayOf(1, 2, 3, 4)
+
+    @Before
+    fun connect() {
+        Backend.connect()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    /**
+     * The picker takes an open within 600 ms of its last one (kept in a static across tests; the first at clock 0)
+     * for a double click: the clock is a second on from a fresh start, as a person's would be.
+     */
+    private fun pickerReady() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1_000)
+    }
+
+    /** What a person picks in the picker's album. */
+    private fun pick() {
+        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(picture) }
+        val media = LocalMedia.generateLocalMedia(file.path, "image/jpeg").apply { fileName = file.name; sandboxPath = file.path }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+    }
+
+    @Test
+    fun aNewHomeCoverIsUploadedAndListed() {
+        val mail = Backend.login()
+        rule.launchMain("home_cover").use {
+            rule.awaitShown("不使用封面")
+            val cards = { rule.waitForIdle(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size }
+            val before = cards()
+            pickerReady()
+            rule.onNodeWithText("上传封面").performClick()
+            pick()
+            awaitUntil { rule.waitForIdle(); Backend.server.covers(mail).isNotEmpty() }
+            val url = Backend.server.covers(mail).single().url
+            assertArrayEquals(picture, Backend.server.objects.get(url))
+            // the list reloads with the new cover's card
+            awaitUntil { ShadowToast.getTextOfLatestToast() == "上传成功" && cards() == before + 1 }
+        }
+    }
+
+    @Test
+    fun aBillSavedWithAPictureKeepsItsUploadedUrl() {
+        val mail = Backend.login()
+        rule.launchMain("operate_bill").use {
+            rule.awaitShown("交通")
+            rule.onNodeWithText("交通").performClick()
+            rule.onNodeWithText("金额").performTextInput("12")
+            rule.onNodeWithText("0/3").performClick()
+            pickerReady()
+            rule.onNodeWithContentDescription("相册").performClick()
+            pick()
+            rule.onNodeWithText("确定").performClick()
+            rule.awaitShown("1/3")
+            rule.onNodeWithText("保存").performClick()
+            awaitUntil { rule.waitForIdle(); Backend.server.bills(mail).isNotEmpty() }
+            val url = Backend.server.bills(mail).single().images!!
+            assertArrayEquals(picture, Backend.server.objects.get(url))
+            rule.awaitShown("¥12.00")
+            rule.onNodeWithText("¥12.00").performClick()
+            // the detail fetches the picture from its URL
+            awaitUntil { rule.waitForIdle(); Backend.server.objects.wasServed(url) }
+        }
+    }
+}
