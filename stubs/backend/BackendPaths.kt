@@ -385,6 +385,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         val type = if (typeText == null) category.expensesType else typeOf(typeText) ?: refuse("expensesType must be EXPENSES or INCOME")
         if (type != category.expensesType) refuse("category ${category.name} is not a $type category")
         val displayAt = params.str("trxTime")?.let { parseTime(it) ?: refuse("trxTime is not a time: $it") }
+        // without VIP, pictures go on at most PICTURE_BILLS_WITHOUT_VIP bills (the app's picture sheet says so)
+        if (!params.str("img").isNullOrBlank() && existing?.images.isNullOrBlank() &&
+            store.liveBills(user).count { !it.images.isNullOrBlank() } >= PICTURE_BILLS_WITHOUT_VIP
+        ) requireVip(user, "only members can add pictures to more than $PICTURE_BILLS_WITHOUT_VIP bills")
         val now = System.currentTimeMillis()
         val bill = existing ?: StoredBill(id = store.nextId(), userId = user.id, createdAt = now).also { store.data.bills.add(it) }
         bill.ledgerId = category.ledgerId
@@ -1015,6 +1019,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         const val RESTORE_DAYS_WITHOUT_VIP = 30
         val REPEAT_TYPES = setOf("DAY", "WEEK", "MONTH")
         const val SYSTEM_COVERS = 4
+        const val PICTURE_BILLS_WITHOUT_VIP = 5
         const val SIGN_POINTS = 10L
 
         /** The memberships on sale (price in fen). */

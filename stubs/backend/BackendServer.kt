@@ -34,7 +34,8 @@ package backend
  *  /api/category/edit {id, title?, icon?, copyOthers?, textModel?, fullModel?} -> BillCategoryBean (isExpense ignored: a category
  *      keeps its type); copyOthers=true also edits same-named same-type categories of the other ledgers
  *  /api/category/delete {id} -> null (its children too; bills keep showing it)
- *  /api/bill/add {amount, categoryId, expensesType?, trxTime?, title?, remark?, img?, expensesNo?} -> BillBean
+ *  /api/bill/add {amount, categoryId, expensesType?, trxTime?, title?, remark?, img?, expensesNo?} -> BillBean;
+ *      without VIP, img on a bill when 5 of the user's bills have pictures -> 5004
  *      trxTime: epoch ms, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd" (default now) -> displayAt;
  *      expensesType defaults to the category's; BillBean.notes = remark, else title; images = img
  *  /api/bill/edit {id, same as add} -> BillBean
@@ -190,8 +191,9 @@ class BackendServer(dataFile: File? = null) {
     fun user(mail: String): StoredUser? = synchronized(store) { store.user(userId(mail)) }
     fun feedback(mail: String): List<StoredFeedback> = synchronized(store) { store.data.feedback.filter { it.userId == userId(mail) } }
 
-    /** Tests only: the user's bills and own home covers as stored. */
+    /** Tests only: the user's bills, categories and own home covers as stored. */
     fun bills(mail: String): List<StoredBill> = synchronized(store) { store.data.bills.filter { it.userId == userId(mail) } }
+    fun categories(mail: String): List<StoredCategory> = synchronized(store) { store.data.categories.filter { it.userId == userId(mail) } }
     fun covers(mail: String): List<StoredCover> = synchronized(store) { store.data.covers.filter { it.userId == userId(mail) } }
 
     /** Tests only: the user's orders as stored. */

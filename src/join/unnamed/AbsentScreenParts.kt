@@ -287,8 +287,9 @@ fun UserProfileScreen(viewModel: UserViewModel, onBack: () -> Any?) {
 }
 
 /**
- * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text and a submit button;
- * the images picked for it come with the upload. 我的反馈 opens the user's feedback list; a sent feedback leaves the
+ * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text, up to three pictures
+ * (BillPictureUi.PictureGrid; the camera and the album are SettingsActionRunner's kinds 4 and 5, which fill this
+ * list) and a submit button; the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's feedback list; a sent feedback leaves the
  * page through onBack.
  */
 @Composable
@@ -306,6 +307,17 @@ fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () 
             onValueChange = { content.value = it },
             placeholder = { Text("请输入您的意见或建议") },
             modifier = Modifier.fillMaxWidth().height(160.dp).padding(horizontal = 16.dp),
+        )
+        val pictures = images.value as List<*>
+        val onDelete = object : ValueCallback {
+            override fun invoke(value: Any?): Any {
+                images.value = pictures.filterIndexed { i, _ -> i != value }
+                return Unit
+            }
+        }
+        BillPictureUi.PictureGrid(
+            pictures, SettingsActionRunner(context, images, 4), SettingsActionRunner(context, images, 5), onDelete,
+            Modifier.padding(16.dp), ComposerImpl.of(currentComposer), 0,
         )
         Spacer(Modifier.height(24.dp))
         Button(

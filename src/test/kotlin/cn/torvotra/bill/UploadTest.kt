@@ -6,9 +6,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.luck.picture.lib.config.SelectorProviders
+import unnamed.AppPrefs
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertArrayEquals
@@ -93,6 +96,43 @@ class UploadTest {
             rule.onNodeWithText("¥12.00").performClick()
             // the detail fetches the picture from its URL
             awaitUntil { rule.waitForIdle(); Backend.server.objects.wasServed(url) }
+        }
+    }
+
+    @Test
+    fun aMembersCustomCategoryIconIsUploadedWithTheCategory() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail) // the app learns it is a member
+        rule.launchMain("add_category").use {
+            rule.awaitShown("主分类名称")
+            rule.onNodeWithText("请输入").performTextInput("宠物")
+            rule.onNodeWithText("自定义图标").performClick()
+            rule.awaitShown("选择")
+            pickerReady()
+            rule.onNodeWithText("选择").performClick()
+            pick()
+            rule.onAllNodesWithText("确定").onLast().performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("确定").performClick()
+            awaitUntil { rule.waitForIdle(); Backend.server.categories(mail).any { c -> c.name == "宠物" } }
+            val icon = Backend.server.categories(mail).single { c -> c.name == "宠物" }.iconPath!!
+            assertArrayEquals(picture, Backend.server.objects.get(icon))
+        }
+    }
+
+    @Test
+    fun aFeedbacksPictureIsUploadedAndSentWithIt() {
+        val mail = Backend.login()
+        rule.launchMain("feedback").use {
+            rule.awaitShown("提交")
+            rule.onNodeWithText("请输入您的意见或建议").performTextInput("图表打不开")
+            pickerReady()
+            rule.onNodeWithContentDescription("相册").performClick()
+            pick()
+            rule.onNodeWithText("提交").performClick()
+            awaitUntil { rule.waitForIdle(); Backend.server.feedback(mail).isNotEmpty() }
+            assertArrayEquals(picture, Backend.server.objects.get(Backend.server.feedback(mail).single().images!!))
         }
     }
 }
