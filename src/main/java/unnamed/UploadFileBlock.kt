@@ -1,22 +1,16 @@
 package unnamed
 
-import cn.torvotra.bill.App
-import cn.torvotra.bill.bean.OSSInfoBean
-import cn.torvotra.bill.net.TaskApis
 import cn.torvotra.bill.type.UploadSceneEnum
-import com.alibaba.sdk.android.oss.OSSClient
-import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
-import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * AppViewModel.uploadFile's work: for each file, in order, asks the server for upload credentials
- * for the scene and puts the file into the bucket; then hands the list of their URLs to onUploaded.
- * A failure stops the loop and onUploaded is not called (the caller's catch reports it).
+ * AppViewModel.uploadFile's block, under the name AppViewModel gives it. Its body is the decompiled BillTaskLambda
+ * kind 0: for each file, in order, the scene's upload credentials, then BackgroundTask case 1 puts the file into the
+ * bucket and adds its URL; then onUploaded gets the list. A failure stops the loop and onUploaded is not called (the
+ * caller's catch reports it). The scope is handed on as iu0, the type that body reads its receiver as.
  */
 class UploadFileBlock(
     private val list: List<LocalMedia>,
@@ -25,26 +19,13 @@ class UploadFileBlock(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uploaded = ArrayList<String>()
-        for (media in list) {
-            val info = checkNotNull(TaskApis.ossInfo(scene).data) { "no upload credentials" }
-            val provider = OSSStsTokenCredentialProvider(info.accessKeyId, info.accessKeySecret, info.securityToken)
-            uploaded.add(withContext(Dispatchers.IO) { putObject(info, provider, media) })
+        val callback = object : dr1 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(value: Any?): Any {
+                onUploaded(value as List<String>)
+                return Unit
+            }
         }
-        onUploaded(uploaded)
-    }
-
-    /**
-     * The object key is the folder the server gave, then user id, underscore, current millis and the
-     * file's extension (".jpg" when its name has none); the answer is the object's URL.
-     */
-    private fun putObject(info: OSSInfoBean, provider: OSSStsTokenCredentialProvider, media: LocalMedia): String {
-        val client = OSSClient(App.instance, info.endpoint, provider)
-        client.setRegion(info.region)
-        val fileName = media.fileName.orEmpty()
-        val format = if (fileName.contains(".")) fileName.substring(fileName.lastIndexOf(".")) else ".jpg"
-        val name = AppPrefs.user.id + "_" + System.currentTimeMillis() + format
-        client.putObject(PutObjectRequest(info.bucketName, info.objectName + name, media.sandboxPath))
-        return "https://" + info.bucketName + "." + info.endpoint + "/" + info.objectName + name
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> BillTaskLambda(list, callback, scene, null).invoke(iu0(scope), cont) }
     }
 }
