@@ -58,7 +58,7 @@ class UploadTest {
     }
 
     @Test
-    fun aNewHomeCoverIsUploadedAndListed() {
+    fun aNewHomeCoverIsUploadedListedAndDeleted() {
         val mail = Backend.login()
         rule.launchMain("home_cover").use {
             rule.awaitShown("不使用封面")
@@ -72,6 +72,12 @@ class UploadTest {
             assertArrayEquals(picture, Backend.server.objects.get(url))
             // the list reloads with the new cover's card
             awaitUntil { ShadowToast.getTextOfLatestToast() == "上传成功" && cards() == before + 1 }
+            rule.onNodeWithText("管理").performClick()
+            // and the user's cover can be deleted in the manage mode
+            rule.onNodeWithText("删除").performClick()
+            rule.awaitShown("确定要删除这张封面吗？")
+            rule.onAllNodesWithText("删除").onLast().performClick()
+            awaitUntil { Backend.server.covers(mail).isEmpty() && cards() == before }
         }
     }
 
