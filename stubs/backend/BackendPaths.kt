@@ -107,6 +107,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/wallet/withdrawMoneyList") { _, _ -> WITHDRAW_MONEY }
         user("/api/wallet/withdraw") { call, user -> withdraw(call.params, user) }
         user("/api/oss/info") { call, _ -> ossInfo(call.params) }
+        user("/api/bill/imageTask") { call, user -> imageTask(call.params, user) }
+        user("/api/bill/imageTaskState") { call, _ -> imageTaskState(call.params) }
         user("/api/user/thirdPartInfo") { _, user -> thirdPartInfo(user) }
         user("/api/user/alipayAuthInfo") { _, _ -> mapOf("token" to "apiname=com.alipay.account.auth&app_id=stand-in&target_id=" + UUID.randomUUID()) }
         user("/api/account/bindThirdPart") { _, _ -> refuse("no account comes from a stand-in sign-in") }
@@ -979,6 +981,46 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user.signPoints -= product.realPrice!!
         store.dirty = true
         return userJson(user)
+    }
+
+    /** The photo bills' recognition tasks still at work: a task's bill is made when its state is first asked. */
+    private val imageTasks = HashMap<String, () -> Unit>()
+
+    /**
+     * The photo bill's recognition, a stand-in for the server's image recognition: the picture (its URL in
+     * imageContent, from the object store) must carry a PNG text chunk with "amount <yuan>" (and "title <text>"
+     * where given); its bill goes to the ledger's first expense category. Without that text: refused.
+     */
+    private fun imageTask(params: Params, user: StoredUser): String {
+        val picture = params.str("imageContent")?.let { objects.get(it) } ?: refuse("no such picture")
+        val text = pngText(picture)
+        val amount = Regex("amount\\s+([0-9.]+)").find(text)?.groupValues?.get(1) ?: refuse("未能识别图片中的账单")
+        val title = Regex("title\\s+(\\S+)").find(text)?.groupValues?.get(1)
+        val ledger = ledgerOf(user, params)
+        val category = store.data.categories.first { it.ledgerId == ledger.id && it.parent == null && !it.deleted && it.expensesType == "EXPENSES" }
+        val bill = mapOf("amount" to listOf(amount), "categoryId" to listOf(category.id.toString()), "title" to listOfNotNull(title))
+        val taskId = "image-" + store.nextId()
+        imageTasks[taskId] = { saveBill(Params(bill), user, null) }
+        return taskId
+    }
+
+    /** Whether the task is still at work: false once its bill is made (or for a task not known). */
+    private fun imageTaskState(params: Params): Boolean {
+        imageTasks.remove(params.str("taskId") ?: refuse("taskId is empty"))?.invoke()
+        return false
+    }
+
+    /** The text of a PNG's tEXt chunks (keyword, then text), one line each. */
+    private fun pngText(png: ByteArray): String {
+        val text = StringBuilder()
+        var at = 8
+        while (at + 8 <= png.size) {
+            val length = java.nio.ByteBuffer.wrap(png, at, 4).int
+            val type = String(png, at + 4, 4, Charsets.ISO_8859_1)
+            if (type == "tEXt" && at + 8 + length <= png.size) text.append(String(png, at + 8, length, Charsets.ISO_8859_1).replace('\u0000', ' ')).append('\n')
+            at += 12 + length
+        }
+        return text.toString()
     }
 
     /** Upload credentials for one scene's folder in the object store; the key id is what a PUT must be signed with. */

@@ -105,6 +105,10 @@ package backend
  *      /api/account/bindAlipay refuse (no account comes from a stand-in sign-in)
  *  /api/oss/info {scene} -> OSSInfoBean: the object store's endpoint (ObjectStore.kt), bucket "bill", the
  *      folder "<scene>/" and a fresh key id, secret and token; only a PUT signed with an issued key id is kept
+ *  /api/bill/imageTask {createType IMAGE, ledgerID, imageContent: an object store URL} -> the task id (String); the
+ *      picture must carry a PNG tEXt chunk "amount <yuan>" (and "title <text>"), else 5000; the bill (the ledger's
+ *      first expense category) is made at the task's first /api/bill/imageTaskState {taskId} -> false (no longer
+ *      at work). These two paths are not named in the dump: the image recognition stand-in.
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
  */
 

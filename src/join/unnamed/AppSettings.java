@@ -14,4 +14,13 @@ public final class AppSettings {
     public boolean isEnabled() {
         return AppPrefs.INSTANCE.getAutoBillIsOpen();
     }
+
+    /** imageRecognizeRefreshPending: a photo bill's recognition ended (ImagePollingLambda); the home tab reloads. */
+    public boolean getImageRecognizeRefreshPending() {
+        return (Boolean) AppPrefs.imageRecognizeRefreshPendingStore.getValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[14]);
+    }
+
+    public void setImageRecognizeRefreshPending(boolean pending) {
+        AppPrefs.imageRecognizeRefreshPendingStore.setValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[14], pending);
+    }
 }

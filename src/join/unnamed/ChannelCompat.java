@@ -9,4 +9,8 @@ public final class ChannelCompat {
 
     public static void prepare() {
     }
+
+    /** ImageRecognizePollingService's name of the same call. */
+    public static void init() {
+    }
 }

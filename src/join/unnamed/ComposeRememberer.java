@@ -48,6 +48,11 @@ public final class ComposeRememberer {
         CoroutineScopeKt.cancel(scope.real, cause);
     }
 
+    /** = scope.cancel(cause), for a real scope (ImageRecognizePollingService's). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** = kotlin.collections.CollectionsKt.throwIndexOverflow() (forEachIndexed's index passed Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -19,6 +19,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** ImagePollingLambda's name of error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Rethrows a checked throwable without declaring it (an InvocationTargetException's cause). */
     public static void rethrowUnchecked(Throwable t) {
         Errors.<RuntimeException>sneakyThrow(t);

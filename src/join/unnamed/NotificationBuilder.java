@@ -16,12 +16,20 @@ public final class NotificationBuilder {
     public final Notification notification = new Notification();
     public PendingIntent contentIntent;
     public RemoteViews contentView;
+    /** The title and text, as plain() makes them (ImageRecognizePollingService). */
+    public CharSequence title;
+    public CharSequence content;
     private final NotificationCompat.Builder real;
     private int setFlags;
     private int clearedFlags;
 
     public NotificationBuilder(Context context, String channelId) {
         this.real = new NotificationCompat.Builder(context, channelId);
+    }
+
+    /** A text as the builder keeps it (NotificationCompat.Builder.limitCharSequenceLength). */
+    public static CharSequence plain(String text) {
+        return text == null || text.length() <= 5120 ? text : text.subSequence(0, 5120);
     }
 
     public void setFlag(int mask, boolean value) {
@@ -37,6 +45,8 @@ public final class NotificationBuilder {
     public Notification build() {
         real.setSmallIcon(notification.icon);
         real.setContentIntent(contentIntent);
+        real.setContentTitle(title);
+        real.setContentText(content);
         if (contentView != null) {
             real.setCustomContentView(contentView);
         }

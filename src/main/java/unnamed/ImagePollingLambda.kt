@@ -5,6 +5,8 @@ import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.service.ImageRecognizePollingService
 import com.drake.net.internal.NetDeferred
 import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 轮询服务，检查后端处理结果是否完成
@@ -14,19 +16,19 @@ class ImagePollingLambda(
     val service: ImageRecognizePollingService,
     val startId: Int,
     val taskId: String,
-    completion: Continuation?
-) : SuspendLambda(2, completion), BinaryFunction {
+    completion: ss0
+) : kz4(2, completion), BinaryFunction {
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: ss0): ss0 {
         val lambda = ImagePollingLambda(startTime, service, startId, taskId, completion)
         lambda.scope = value
         return lambda
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first, second as Continuation) as ImagePollingLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(first, second as ss0) as ImagePollingLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -116,7 +118,7 @@ class ImagePollingLambda(
                         // posts the event for taskId and stops the service. True or null keeps
                         // polling.
                         if (data == false) {
-                            AppSettings.imageRecognizeRefreshPending = true
+                            AppSettings.INSTANCE.imageRecognizeRefreshPending = true
                             EventBus.events.post(RecognizeResultEvent(taskId))
                             service.stopSelfResult(startId)
                             return unit

@@ -88,6 +88,21 @@ import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.OperateBillType
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
+import unnamed.UserConfig
+import unnamed.AppSettings
+import unnamed.AppEventBus
+import kotlinx.coroutines.flow.onStart
+import unnamed.SuspendTask
+import unnamed.ImageRecognizeServiceStarter
+import unnamed.Fn1
+import unnamed.AutoBillUiKt.showToast
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.io.File
+import com.luck.picture.lib.entity.LocalMedia
+import com.drake.net.utils.scopeNet
+import cn.torvotra.bill.type.UploadSceneEnum
+import cn.torvotra.bill.type.ToastType
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -434,11 +449,22 @@ class MainActivity : BaseActivity() {
             if (tab == MainNavDestination.HOME) {
                 // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页；
                 // 拍照记账选出的图片（imageRecognizeBill）随拍照记账接入
+                val callbacks = remember { HomeCallbacks() }
+                // 拍照记账识别结束（ImagePollingLambda 记下待刷新并发出 RecognizeResultEvent）：首页重新加载
+                LaunchedEffect(callbacks) {
+                    AppEventBus.events.onStart { emit(Unit) }.collect {
+                        if (AppSettings.INSTANCE.imageRecognizeRefreshPending) {
+                            AppSettings.INSTANCE.imageRecognizeRefreshPending = false
+                            UserConfig.homeNeedsReload = true
+                            callbacks.reloadAction()
+                        }
+                    }
+                }
                 HomeScreen(
-                    viewModel { HomeViewModel(ledgerState) }, remember { HomeCallbacks() },
+                    viewModel { HomeViewModel(ledgerState) }, callbacks,
                     { barsHidden.value = true }, { barsHidden.value = false },
                     { navState.navigateTo(ScreenNavDestination.Search) }, { navState.navigateTo(MainNavDestination.CHART) },
-                    { route -> ScreenNavDestination.fromRoute(route)?.let { navState.navigateTo(it) } }, {},
+                    { route -> ScreenNavDestination.fromRoute(route)?.let { navState.navigateTo(it) } }, { imageRecognizeBill(it) },
                     { navState.navigateTo(ScreenNavDestination.Wallet(WalletTabType.SIGN_POINTS)) },
                 )
             } else if (tab == MainNavDestination.CHART) {
@@ -534,6 +560,24 @@ class MainActivity : BaseActivity() {
     /** 重新用指纹解锁（ActionDispatcher 分支 28 的函数引用）：打开指纹解锁页 */
     fun reloginFromFingerprintAuth() {
         unnamed.Navigator.launchWithFingerprint(this)
+    }
+
+    /**
+     * 拍照记账（首页二楼的拍照记账选出或拍下的图片）：图片先上传（AppViewModel.uploadFile），再由服务器按它的地址
+     * 建识别任务（SuspendTask 13），任务 id 交给 ImageRecognizePollingService 轮询；上传失败提示记账失败，
+     * 建任务的失败由网络错误处理提示
+     */
+    fun imageRecognizeBill(path: String) {
+        val media = LocalMedia.generateLocalMedia(path, "image/jpeg").apply { fileName = File(path).name; sandboxPath = path }
+        val onTask = object : Fn1 {
+            override fun invoke(taskId: Any?): Any {
+                ImageRecognizeServiceStarter.startPollingService(this@MainActivity, taskId as String?)
+                return Unit
+            }
+        }
+        ViewModelProvider(this)[UserViewModel::class.java].uploadFile(listOf(media), UploadSceneEnum.BILL_IMAGE, { urls ->
+            scopeNet { suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(onTask, urls.first(), null, 13).invoke(this, it) } }
+        }) { showToast(this, "记账失败，请稍后重试", ToastType.Hint) }
     }
 
     /** 隐藏应用（ActionDispatcher 最后一个分支的函数引用）：任务退到后台 */

@@ -25,6 +25,9 @@ object ApiService {
     const val BILL_GET = "/api/bill/get"
     const val BILL_ADD_BY_VOICE = "/api/bill/addByVoice"
     const val BILL_ADD_BY_IMAGE = "/api/bill/addByImage"
+    /** The photo bill's recognition task and its state (SuspendTask 13, ImagePollingLambda): paths the dump does not name. */
+    const val BILL_IMAGE_TASK = "/api/bill/imageTask"
+    const val BILL_IMAGE_TASK_STATE = "/api/bill/imageTaskState"
     const val BILL_EXPORT = "/api/bill/export"
     const val BILL_CATEGORY_LIST = "/api/category/list"
     const val BILL_CATEGORY_GET = "/api/category/get"

@@ -13,9 +13,10 @@ import cn.torvotra.bill.activity.MainActivity;
 
 import com.drake.net.utils.ScopeKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ChannelCompat;
 import unnamed.ComposeRememberer;
-import unnamed.CoroutineScope;
 import unnamed.Dispatchers;
 import unnamed.ErrorReporter;
 import unnamed.ForegroundCompat;
@@ -46,7 +47,7 @@ public final class ImageRecognizePollingService extends Service {
     private CoroutineScope pollingScope;
 
     @Override
-    public Void onBind(Intent intent) {
+    public android.os.IBinder onBind(Intent intent) {
         // Returning null means the service cannot be bound and only runs when started.
         return null;
     }
