@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The coroutine BillScreens.launchOnce starts (absent from the dump): runs the confirm callback once. */
-public final class ConfirmCallback implements ComposableLambda2 {
+public final class ConfirmCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ComposableFunction confirm;
 
     public ConfirmCallback(ComposableFunction confirm, Object continuation, int which) {

@@ -18,8 +18,10 @@ public final class TextFieldDecoration implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         String hint = selector == 2 ? "请输入金额" : "请输入备注";
-        HintBoxKt.HintBox(value, hint, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) innerTextField,
-                (androidx.compose.runtime.Composer) composer, 0);
+        // the composer comes as the join's facade (Join.FacadeLambda): HintBox takes the real one
+        UiComposerImpl c = UiComposerImpl.of(composer);
+        HintBoxKt.HintBox(value, hint, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) innerTextField, c.real, 0);
+        c.sync();
         return Unit.INSTANCE;
     }
 }

@@ -93,10 +93,11 @@ class AutoBillService : AccessibilityApi() {
         withMain {
             // Only a leading "+" means income; "-" or no sign is an expense.
             val type = if (amountText.trim().startsWith("+")) ExpensesType.INCOME else ExpensesType.EXPENSES
-            showAutoBillDialog(System.currentTimeMillis(), beforeTextList, type)
+            showAutoBillDialog(java.math.BigDecimal(consumedPrice).movePointRight(2).toLong(), beforeTextList, type)
         }
     }
 
+    /** [billTime] is the amount in hundredths (AutoAddBillDialogView shows it as yuan, 1880 as 18.80). */
     fun showAutoBillDialog(billTime: Long, list: List<String>, type: ExpensesType) {
         EasyFloat.with(ActivityStack.currentActivity()!!).setTag("AutoBill").setLayout(AutoAddBillDialogView(ActivityStack.currentActivity()!!, billTime, list, type)).setDragEnable(false).hasEditText(true).setSidePattern(SidePattern.TOP).setShowPattern(ShowPattern.ALL_TIME).setGravity(Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.dpToPx(15f)).setMatchParent(true, false).setLayoutChangedGravity(Gravity.CENTER_HORIZONTAL).show()
     }

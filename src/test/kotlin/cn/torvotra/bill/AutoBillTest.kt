@@ -1,0 +1,99 @@
+package cn.torvotra.bill
+
+import android.accessibilityservice.AccessibilityService
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import cn.torvotra.bill.service.AutoBillService
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import com.lzf.easyfloat.EasyFloat
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
+
+/** Automatic bill capture: the accessibility service reads a payment page and offers the bill in a floating dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class AutoBillTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun connect() {
+        Backend.connect()
+        EasyFloat.dismiss("AutoBill") // a floating window outlives its test (the stand-in keeps them in a static)
+    }
+
+    /** The service as Android binds it, once the user has enabled it. */
+    private fun service(): AutoBillService {
+        val service = Robolectric.buildService(AutoBillService::class.java).create().get()
+        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        return service
+    }
+
+    /** A payment app's result page with these texts, brought to the front. */
+    private fun showPage(service: AutoBillService, vararg texts: String) {
+        val root = AccessibilityNodeInfo.obtain()
+        texts.forEach { text -> shadowOf(root).addChild(AccessibilityNodeInfo.obtain().also { it.text = text }) }
+        shadowOf(service).setRootInActiveWindow(root)
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
+            packageName = "com.tencent.mm"
+            className = "PayResultUI"
+        })
+    }
+
+    @Test
+    fun aPaymentPageIsOfferedAndSavedAtTheBackend() {
+        val mail = Backend.login()
+        ShadowSettings.setCanDrawOverlays(true)
+        rule.launchMain().use { scenario ->
+            showPage(service(), "支付成功", "-18.80", "楼下小店")
+            rule.awaitText(scenario, "发现一笔￥18.80的账单是否保存？")
+            rule.onNodeWithText("保存").performClick()
+            rule.awaitText(scenario, "请选择分类")
+            // the picker shows the categories loaded when the dialog opened: a person opens it again until they are there
+            awaitUntil {
+                EasyFloat.dismiss("AutoBillPicker")
+                rule.onNodeWithText("请选择分类").performClick()
+                rule.waitForIdle()
+                scenario.texts().contains("交通")
+            }
+            rule.onNodeWithText("交通").performClick()
+            rule.onNodeWithText("保存").performClick()
+            rule.awaitText(scenario, "保存成功")
+            assertEquals(1880L, Backend.server.bills(mail).single().amount)
+        }
+    }
+
+    @Test
+    fun theSamePaymentPageIsOfferedOnceAndAPausedCaptureOffersNothing() {
+        Backend.login()
+        ShadowSettings.setCanDrawOverlays(true)
+        rule.launchMain().use { scenario ->
+            val service = service()
+            val offered = { rule.waitForIdle(); scenario.texts().any { it.startsWith("发现一笔") } }
+            showPage(service, "支付成功", "-18.80", "楼下小店")
+            awaitUntil { offered() }
+            EasyFloat.dismiss("AutoBill")
+            showPage(service, "支付成功", "-18.80", "楼下小店")
+            Thread.sleep(300)
+            assertFalse(offered())
+            App.isAutoBillPause = true
+            showPage(service, "支付成功", "-6.00", "早餐店")
+            Thread.sleep(300)
+            assertFalse(offered())
+            App.isAutoBillPause = false
+            showPage(service, "支付成功", "-6.00", "早餐店")
+            awaitUntil { offered() }
+        }
+    }
+}
