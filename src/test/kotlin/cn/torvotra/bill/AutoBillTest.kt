@@ -1,6 +1,10 @@
 package cn.torvotra.bill
 
+import android.Manifest
 import android.accessibilityservice.AccessibilityService
+import android.app.NotificationManager
+import android.os.Looper
+import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,6 +14,9 @@ import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppPrefs
+import unnamed.NotificationHelper
 import com.lzf.easyfloat.EasyFloat
 import org.junit.Rule
 import org.junit.Test
@@ -27,10 +34,13 @@ class AutoBillTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @Before
     fun connect() {
         Backend.connect()
         EasyFloat.dismiss("AutoBill") // a floating window outlives its test (the stand-in keeps them in a static)
+        App.isAutoBillPause = false
     }
 
     /** The service as Android binds it, once the user has enabled it. */
@@ -87,11 +97,21 @@ class AutoBillTest {
             showPage(service, "支付成功", "-18.80", "楼下小店")
             Thread.sleep(300)
             assertFalse(offered())
-            App.isAutoBillPause = true
+            // the status notification's tap pauses capture, a second tap resumes it
+            AppPrefs.autoBillIsOpenStore.write(AppPrefs.INSTANCE, AppPrefs.properties[4], true)
+            AppPrefs.autoBillNotifyIsOpenStore.write(AppPrefs.INSTANCE, AppPrefs.properties[9], true)
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/${AutoBillService::class.java.name}")
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            NotificationHelper(app).showAutoBillNotification()
+            val tapNotification = {
+                shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1227).contentIntent.send()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            tapNotification()
             showPage(service, "支付成功", "-6.00", "早餐店")
             Thread.sleep(300)
             assertFalse(offered())
-            App.isAutoBillPause = false
+            tapNotification()
             showPage(service, "支付成功", "-6.00", "早餐店")
             awaitUntil { offered() }
         }
