@@ -125,6 +125,10 @@ public final class DestinationContent implements ComposableBlock {
             dr1 nothingMore = value -> Unit.INSTANCE;
             VipPageComponents.VipScreen(viewModel(VipViewModel.class, c), viewModel(OrderViewModel.class, c), viewModel(UserViewModel.class, c),
                     back, new RouteAction(1, state, ScreenNavDestination.UserAgreement.INSTANCE), nothingMore, nothingMore, c, 0);
+        } else if (d instanceof ScreenNavDestination.AutoAddBill) {
+            // the automatic bill setup: its guide opens the accessibility guide, 支持的应用 the source apps
+            AutoBillUiKt.AutoBillSettingsPanel(back, new RouteAction(1, state, new ScreenNavDestination.AutoBillGuide(GuideMode.ACCESSIBILITY.name())),
+                    new RouteAction(1, state, ScreenNavDestination.AutoBillAvailableApp.INSTANCE), () -> Unit.INSTANCE, c, 0);
         } else if (d instanceof ScreenNavDestination.Invite) {
             BillUiComposables.InviteScreen(viewModel(InviteViewModel.class, c), back, () -> Unit.INSTANCE, c, 0);
         } else if (d instanceof ScreenNavDestination.UserProfile) {
@@ -163,7 +167,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.HomeCover || d instanceof ScreenNavDestination.Invite
                 || d instanceof ScreenNavDestination.UserProfile || d instanceof ScreenNavDestination.Feedback
                 || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail
-                || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip;
+                || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip
+                || d instanceof ScreenNavDestination.AutoAddBill;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -9,10 +9,12 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import cn.torvotra.bill.service.AutoBillService
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppPrefs
@@ -114,6 +116,17 @@ class AutoBillTest {
             tapNotification()
             showPage(service, "支付成功", "-6.00", "早餐店")
             awaitUntil { offered() }
+        }
+    }
+
+    @Test
+    fun theSetupScreenAsksForThePermissionsCaptureNeeds() {
+        Backend.login()
+        rule.launchMain("auto_add_bill").use { scenario ->
+            rule.awaitShown("支持的应用")
+            rule.onAllNodesWithText("开启")[0].performClick()
+            rule.awaitText(scenario, "开启自动记账需要以下权限")
+            assertTrue(scenario.texts().containsAll(listOf("悬浮窗权限", "无障碍服务")))
         }
     }
 }
