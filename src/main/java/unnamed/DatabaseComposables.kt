@@ -25,7 +25,7 @@ object DatabaseComposables {
     /** The user's ledgers. */
     suspend fun loadLedgerList(): List<LedgerBean> = HomeLedgerApi.getList().data ?: emptyList()
 
-    /** Adds a bill of amount (in cents) in category, dated now; the ledger is the category's. */
+    /** Adds a bill of amount (in cents) in category, dated now; the ledger is the category's; the home tab is to reload. */
     suspend fun addBill(ledger: LedgerBean, category: BillCategoryBean, type: ExpensesType, amount: Long, remark: String) {
         doBillPreStart()
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
@@ -38,5 +38,7 @@ object DatabaseComposables {
             param("remark", remark)
             param("ledgerId", ledger.ledgerId)
         })
+        // the home tab reloads when it is back in front (MainActivity.onResume)
+        UserConfig.homeNeedsReload = true
     }
 }

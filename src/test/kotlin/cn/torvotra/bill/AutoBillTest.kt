@@ -5,6 +5,7 @@ import android.accessibilityservice.AccessibilityService
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.Lifecycle
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -64,7 +65,7 @@ class AutoBillTest {
     }
 
     @Test
-    fun aPaymentPageIsOfferedAndSavedAtTheBackend() {
+    fun aPaymentPageIsOfferedSavedAndShownOnTheHomeTab() {
         val mail = Backend.login()
         ShadowSettings.setCanDrawOverlays(true)
         rule.launchMain().use { scenario ->
@@ -83,6 +84,10 @@ class AutoBillTest {
             rule.onNodeWithText("保存").performClick()
             rule.awaitText(scenario, "保存成功")
             assertEquals(1880L, Backend.server.bills(mail).single().amount)
+            // back from the payment app, the home tab shows the bill
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.awaitShown("¥18.80")
         }
     }
 

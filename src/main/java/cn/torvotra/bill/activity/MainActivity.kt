@@ -205,6 +205,14 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /** 首页的回调（HomeScreenKt 填入）；回到前台时首页按需重新加载（自动记账记下的账单） */
+    val homeCallbacks = HomeCallbacks()
+
+    override fun onResume() {
+        super.onResume()
+        homeCallbacks.reloadAction()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
@@ -449,7 +457,7 @@ class MainActivity : BaseActivity() {
             if (tab == MainNavDestination.HOME) {
                 // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页；
                 // 拍照记账选出的图片（imageRecognizeBill）随拍照记账接入
-                val callbacks = remember { HomeCallbacks() }
+                val callbacks = homeCallbacks
                 // 拍照记账识别结束（ImagePollingLambda 记下待刷新并发出 RecognizeResultEvent）：首页重新加载
                 LaunchedEffect(callbacks) {
                     AppEventBus.events.onStart { emit(Unit) }.collect {
