@@ -12,5 +12,6 @@ public final class ChannelCompat {
 
     /** ImageRecognizePollingService's name of the same call. */
     public static void init() {
+        prepare();
     }
 }

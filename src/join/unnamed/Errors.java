@@ -21,7 +21,7 @@ public final class Errors {
 
     /** ImagePollingLambda's name of error(message). */
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     /** Rethrows a checked throwable without declaring it (an InvocationTargetException's cause). */

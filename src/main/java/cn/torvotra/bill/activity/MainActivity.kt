@@ -69,6 +69,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import cn.torvotra.bill.R
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft
@@ -86,46 +87,45 @@ import cn.torvotra.bill.net.NetConfig
 import cn.torvotra.bill.net.get
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.OperateBillType
+import cn.torvotra.bill.type.ToastType
+import cn.torvotra.bill.type.UploadSceneEnum
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
-import unnamed.UserConfig
-import unnamed.AppSettings
-import unnamed.AppEventBus
-import kotlinx.coroutines.flow.onStart
-import unnamed.SuspendTask
-import unnamed.ImageRecognizeServiceStarter
-import unnamed.Fn1
-import unnamed.AutoBillUiKt.showToast
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import java.io.File
-import com.luck.picture.lib.entity.LocalMedia
 import com.drake.net.utils.scopeNet
-import cn.torvotra.bill.type.UploadSceneEnum
-import cn.torvotra.bill.type.ToastType
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.reflect.TypeToken
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.AgreementText
+import unnamed.AppEventBus
 import unnamed.AppViewModel
 import unnamed.AppPrefs
+import unnamed.AppSettings
 import unnamed.AuthOverlayAction
 import unnamed.AutoBillSettings
+import unnamed.AutoBillUiKt.showToast
 import unnamed.BaseActivity
 import unnamed.ComposerImpl
 import unnamed.DestinationContent
 import unnamed.DestinationRouteResolver
 import unnamed.ConfigHolder
 import unnamed.FabState
+import unnamed.Fn1
 import unnamed.HomeCallbacks
 import unnamed.HomeScreen
+import unnamed.ImageRecognizeServiceStarter
 import unnamed.LedgerStateRepository
 import unnamed.MutableStateHolder
 import unnamed.NavState
 import unnamed.NullaryFunction
 import unnamed.ScreenNavigator
 import unnamed.StatisticsScreens
+import unnamed.SuspendTask
 import unnamed.TimeUtils
+import unnamed.UserConfig
 import unnamed.dr1
 import unnamed.ks1
 import unnamed.rr1
@@ -457,19 +457,18 @@ class MainActivity : BaseActivity() {
             if (tab == MainNavDestination.HOME) {
                 // 首页：二楼打开时藏起底栏，关上时放回；搜索、日历（统计标签）、二楼的快捷页、签到后的积分页；
                 // 拍照记账选出的图片（imageRecognizeBill）随拍照记账接入
-                val callbacks = homeCallbacks
                 // 拍照记账识别结束（ImagePollingLambda 记下待刷新并发出 RecognizeResultEvent）：首页重新加载
-                LaunchedEffect(callbacks) {
+                LaunchedEffect(homeCallbacks) {
                     AppEventBus.events.onStart { emit(Unit) }.collect {
                         if (AppSettings.INSTANCE.imageRecognizeRefreshPending) {
                             AppSettings.INSTANCE.imageRecognizeRefreshPending = false
                             UserConfig.homeNeedsReload = true
-                            callbacks.reloadAction()
+                            homeCallbacks.reloadAction()
                         }
                     }
                 }
                 HomeScreen(
-                    viewModel { HomeViewModel(ledgerState) }, callbacks,
+                    viewModel { HomeViewModel(ledgerState) }, homeCallbacks,
                     { barsHidden.value = true }, { barsHidden.value = false },
                     { navState.navigateTo(ScreenNavDestination.Search) }, { navState.navigateTo(MainNavDestination.CHART) },
                     { route -> ScreenNavDestination.fromRoute(route)?.let { navState.navigateTo(it) } }, { imageRecognizeBill(it) },
