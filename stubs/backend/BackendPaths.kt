@@ -80,9 +80,11 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/mission/list") { call, user -> missionList(call.params, user) }
         user("/mission/add") { call, user -> saveMission(call.params, user, null) }
         user("/mission/edit") { call, user -> saveMission(call.params, user, missionOf(user, call.params)) }
+        user("/mission/delete") { call, user -> store.data.missions.remove(missionOf(user, call.params)); store.dirty = true; null }
         user("/api/reminder/list") { call, user -> reminderList(call.params, user) }
         user("/reminder/add") { call, user -> saveReminder(call.params, user, null) }
         user("/reminder/edit") { call, user -> saveReminder(call.params, user, reminderOf(user, call.params)) }
+        user("/reminder/delete") { call, user -> store.data.reminders.remove(reminderOf(user, call.params)); store.dirty = true; null }
         user("/api/bill/calendar") { call, user -> calendarMonth(call.params, user) }
         user("/api/bill/calendarBillList") { call, user -> calendarDay(call.params, user) }
         user("/api/bill/listOfDateId") { call, user -> pictureBills(call.params, user) }

@@ -62,11 +62,11 @@ package backend
  *  /api/cover/create {url} -> HomeCoverBean; /api/cover/delete {id} -> null (only the user's own)
  *  /api/reminder/list {page, headReqTime?} -> PageBean<BillReminderBean> (20, newest first, made before headReqTime)
  *  /reminder/add {reminderTime, reminderTitle?, reminderContent?, isOpen?} -> BillReminderBean
- *  /reminder/edit {reminderID, any of the fields above} -> BillReminderBean
+ *  /reminder/edit {reminderID, any of the fields above} -> BillReminderBean; /reminder/delete {reminderID} -> null
  *  /api/mission/list {page, ledgerID, headReqTime?} -> PageBean<BillMissionBean> of the ledger (as reminders)
  *  /mission/add {missionName, ledgerID, amount (fen), billCategoryID, isEnable, repeatType DAY|WEEK|MONTH, startAt,
  *      expensesType, endType NEVER|COUNT|DATE, notes?, endCount?, endDate?} -> BillMissionBean
- *  /mission/edit {missionID, the fields of add but ledgerID} -> BillMissionBean. Every request of a user first makes
+ *  /mission/edit {missionID, the fields of add but ledgerID} -> BillMissionBean; /mission/delete {missionID} -> null. Every request of a user first makes
  *      the bills of that user's missions that fell due (8:00 of each day on), up to the end count or date
  *  /api/bill/calendar {ledgerId?, month} -> {"statisticsMap": {date: CalendarStatisticsBean}}: the month's days with
  *      bills, each day's income/expense and first page of bills. Members only (else 5004)

@@ -6,10 +6,13 @@ import android.widget.Toast
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.viewmodel.BillReminderOperationEvent
 import cn.torvotra.bill.viewmodel.BillReminderViewModel
 import cn.torvotra.bill.viewmodel.InviteViewModel
+import com.drake.net.Post
+import com.drake.net.utils.scopeNet
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import kotlin.coroutines.Continuation
@@ -25,14 +28,16 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
 
 /**
- * Carries out a reminder event on the page's scope and answers whether [event] was one: a deletion leaves the list
- * and reports success; a create/edit is posted by BillTaskLambda kind 1 (reminder/add, or reminder/edit with its id),
+ * Carries out a reminder event on the page's scope and answers whether [event] was one: a deletion is posted
+ * (reminder/delete, a path the dump does not name, after reminder/add and reminder/edit), leaves the list and reports
+ * success; a create/edit is posted by BillTaskLambda kind 1 (reminder/add, or reminder/edit with its id),
  * which hands the saved reminder back through reminderOperationFlow. The event's names for the fields: exclude is
  * whether it is on, previousLabel its time, currentLabel its title and nextLabel its content.
  */
 fun carryOutReminder(scope: Any?, viewModel: BillReminderViewModel, event: Any?): Boolean {
     when (event) {
-        is BillReminderOperationEvent.DeleteReminder -> {
+        is BillReminderOperationEvent.DeleteReminder -> scopeNet {
+            Post<BaseResponse<Any>>("reminder/delete") { param("reminderID", event.id) }.await()
             viewModel.removeReminder(event.id)
             event.onSuccess()
         }

@@ -2,9 +2,11 @@
 
 package unnamed
 
+import android.app.AlertDialog
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +34,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.viewmodel.BillMissionOperationEvent
@@ -175,12 +179,14 @@ fun copyText(context: Context, text: String) {
 
 /**
  * The recurring bills' page (route bill_mission; the dump has only its form), plain: the ledger's missions (name,
- * amount, repeat, 已暂停 when off), more at the end; 添加 opens the form, a mission opens it to edit. The page carries
+ * amount, repeat, 已暂停 when off), more at the end; 添加 opens the form, a mission opens it to edit, a long press asks to
+ * delete it. The page carries
  * out what the view model's missionOperationFlow asks (carryOutMission) and shows a saved mission.
  */
 @Composable
 fun BillMissionScreen(viewModel: BillMissionViewModel, onBack: Callback0, onAdd: Callback0, onItemClick: Callback1) {
     val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.refreshMissionList() }
     LaunchedEffect(viewModel) {
         viewModel.missionOperationFlow.collect { event -> if (!carryOutMission(this, viewModel, event)) viewModel.upsertMission(event as BillMissionBean) }
@@ -197,7 +203,8 @@ fun BillMissionScreen(viewModel: BillMissionViewModel, onBack: Callback0, onAdd:
             PageState.Empty -> Hint("暂无定时记账，点击刷新") { viewModel.refreshMissionList() }
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(state.items, key = { _, bean -> bean.id }) { index, bean ->
-                    Row(Modifier.fillMaxWidth().clickable { onItemClick.invoke(bean) }.padding(15.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = { confirmDelete(context, viewModel, bean) }) { onItemClick.invoke(bean) }
+                        .padding(15.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(bean.missionName, Modifier.weight(1f), fontSize = 15.sp)
                         Text(MissionLabels.repeatLabel(bean.missionRepeat) + if (bean.isEnable) "" else " 已暂停", color = hintColor, fontSize = 12.sp)
                         Text("¥" + ye5.B(bean.amount), Modifier.padding(start = 10.dp), fontSize = 15.sp)
@@ -211,10 +218,19 @@ fun BillMissionScreen(viewModel: BillMissionViewModel, onBack: Callback0, onAdd:
     }
 }
 
+/** The list's delete dialog: its confirm is ReminderCallback kind 13 on a state holding the mission. */
+private fun confirmDelete(context: Context, viewModel: BillMissionViewModel, bean: BillMissionBean) {
+    AlertDialog.Builder(context).setTitle("删除定时记账").setMessage("确定删除该定时记账吗？")
+        .setPositiveButton("删除") { _, _ -> ReminderCallback.of(13, viewModel, bc3(mutableStateOf<Any?>(bean))).invoke() }
+        .setNegativeButton("取消", null)
+        .show()
+}
+
 /**
  * Carries out a mission event on the page's scope and answers whether [event] was one: an add or edit is posted
  * (mission/add with the ledger, mission/edit with the id: MissionRequestBody's two variants) and the saved mission is
- * handed back through missionOperationFlow; a deletion leaves the list and reports success.
+ * handed back through missionOperationFlow; a deletion is posted (mission/delete with the id), leaves the list and
+ * reports success.
  */
 fun carryOutMission(scope: CoroutineScope, viewModel: BillMissionViewModel, event: Any): Boolean {
     val body = when (event) {
@@ -225,8 +241,11 @@ fun carryOutMission(scope: CoroutineScope, viewModel: BillMissionViewModel, even
             MissionRequestBody(title, type, accountId, amount, exclude, previousLabel, currentLabel, nextLabel, classification, remark, skipCount, nextTradeTimeStr, 1)
         }
         is BillMissionOperationEvent.DeleteMission -> {
-            viewModel.removeMission(event.id)
-            event.onSuccess()
+            scopeNet {
+                Post<BaseResponse<Any>>("mission/delete") { param("missionID", event.id) }.await()
+                viewModel.removeMission(event.id)
+                event.onSuccess()
+            }
             return true
         }
         else -> return false

@@ -5,6 +5,8 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -94,6 +96,18 @@ class ReminderMissionTest {
         rule.onNodeWithText("保存").performClick()
         awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账提醒") }
         assertTrue(Backend.server.reminders(mail).single().run { title == "记账提醒" && time == "21:30" })
+
+        // the editor's 删除 asks, then deletes it at the backend (the page's title is 记账提醒 too)
+        rule.onNodeWithText("今天的账记了吗").performClick()
+        rule.awaitShown("删除")
+        rule.onNodeWithText("删除").performClick()
+        confirm()
+        awaitUntil { rule.waitForIdle(); Backend.server.reminders(mail).isEmpty() && rule.shows("暂无提醒，点击刷新") }
+    }
+
+    private fun confirm() {
+        awaitUntil { rule.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
     @Test
@@ -139,6 +153,11 @@ class ReminderMissionTest {
         awaitUntil { rule.waitForIdle(); !rule.shows("任务信息") && rule.shows("¥7.00") }
         val bills = Backend.server.billIds(mail).size
         assertTrue(bills in 2..3 && Backend.server.missions(mail).single().execCount == bills)
+
+        // a long press asks to delete it; once deleted it makes no more bills
+        rule.onNodeWithText("早餐").performTouchInput { longClick() }
+        confirm()
+        awaitUntil { rule.waitForIdle(); Backend.server.missions(mail).isEmpty() && rule.shows("暂无定时记账，点击刷新") }
     }
 
     @Test
