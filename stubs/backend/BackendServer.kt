@@ -177,9 +177,12 @@ class BackendServer(dataFile: File? = null) {
         userId(mail)?.let { id -> store.data.bills.filter { it.userId == id && it.deletedAt == null }.map { it.id } }.orEmpty()
     }
 
-    /** Tests only: the user's missions start [days] earlier. */
+    /** Tests only: the user's missions start (and end, if on a date) [days] earlier. */
     fun ageMissions(mail: String, days: Int) = synchronized(store) {
-        store.data.missions.filter { it.userId == userId(mail) }.forEach { it.startAt -= days * 86_400_000L }
+        store.data.missions.filter { it.userId == userId(mail) }.forEach { mission ->
+            mission.startAt -= days * 86_400_000L
+            mission.endDate = mission.endDate?.minus(days * 86_400_000L)
+        }
         store.dirty = true
     }
 

@@ -1,6 +1,7 @@
 package cn.torvotra.bill
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
@@ -158,6 +159,29 @@ class ReminderMissionTest {
         rule.onNodeWithText("早餐").performTouchInput { longClick() }
         confirm()
         awaitUntil { rule.waitForIdle(); Backend.server.missions(mail).isEmpty() && rule.shows("暂无定时记账，点击刷新") }
+    }
+
+    @Test
+    fun aMissionEndingOnADateMakesNoBillAfterIt() {
+        val mail = Backend.login()
+        open("operate_bill_mission")
+        rule.onNodeWithText("请输入名称").performTextInput("早餐")
+        chooseBill("餐饮", "6")
+        rule.onNodeWithText("永不结束").performClick()
+        rule.awaitShown("按日期结束")
+        rule.onNodeWithText("按日期结束").performClick()
+        rule.awaitShown("请选择结束时间")
+        rule.onNodeWithText("请选择结束时间").performClick()
+        awaitUntil { rule.waitForIdle(); ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); Backend.server.missions(mail).isNotEmpty() }
+        assertTrue(Backend.server.missions(mail).single().endType == "DATE")
+
+        // moved five days back, it started and ended that day: that day's bill only (made at the next request, a bill's add)
+        Backend.server.ageMissions(mail, 5)
+        Backend.addBill("1", java.time.LocalDate.now())
+        assertTrue(Backend.server.billIds(mail).size == 2 && Backend.server.missions(mail).single().execCount == 1)
     }
 
     @Test
