@@ -9,7 +9,7 @@ import kotlin.Unit;
  * screen gets from the navigation state. Kind 0 closes the screen (back), kind 1 opens {@code target}.
  * As a one-argument callback of kind 2 (3) it opens the reminder (mission) editor on the reminder (mission) it gets
  * (the list's onItemClick). Kind 4 is the settings' onResult, handed the passcode switch's action to run once a
- * passcode is set: the passcode setup (the app lock) is not joined yet, so nothing is done and the switch stays off.
+ * passcode is set: MainActivity's unlock overlay sets one first.
  * Else (LoginScreen's onNavigate) it receives the screen's view model when the screen starts and null when it
  * leaves; nothing in the app keeps that view model, so nothing is done.
  */
@@ -40,6 +40,8 @@ public final class RouteAction implements ThunkProvider, dr1 {
             state.navigateTo(new ScreenNavDestination.OperateBillReminder((cn.torvotra.bill.bean.BillReminderBean) value));
         } else if (kind == 3) {
             state.navigateTo(new ScreenNavDestination.OperateBillMission((cn.torvotra.bill.bean.BillMissionBean) value));
+        } else if (kind == 4) {
+            ((cn.torvotra.bill.activity.MainActivity) ActivityStack.topActivity()).setPasscode((ThunkProvider) value);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,16 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import com.tencent.mmkv.MMKV
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.AppPrefs
 import unnamed.WindowController
 import unnamed.uiTabPrefs
 
@@ -67,14 +73,68 @@ class SettingsPagesTest {
         }
     }
 
+    /** The switch on the settings row of [label]. */
+    private fun switchOf(label: String): SemanticsNodeInteraction {
+        val row = rule.onNodeWithText(label).fetchSemanticsNode().boundsInRoot
+        val switches = rule.onAllNodes(isToggleable())
+        return switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom + 60f }]
+    }
+
+    private fun unlock(passcode: String) {
+        rule.onNodeWithTag("passcode_input").performTextClearance()
+        rule.onNodeWithTag("passcode_input").performTextInput(passcode)
+        rule.onNodeWithText("解锁").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun thePasscodeLockIsForMembersAndLocksEachStartAndTheReturnFromTheBackground() {
+        val mail = Backend.login()
+        rule.launchMain("settings").use { scenario ->
+            switchOf("使用密码解锁应用").performClick()
+            rule.awaitText(scenario, "该功能需要订阅会员")
+        }
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        val settings = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)
+        ActivityScenario.launch<MainActivity>(settings.putExtra("screenDestination", "settings")).use {
+            switchOf("使用密码解锁应用").performClick()
+            rule.awaitShown("设置解锁密码")
+            unlock("2468")
+            assertTrue(WindowController.getSettings().enablePasscodeLock && !rule.shows("设置解锁密码"))
+            switchOf("切换至后台时自动锁定应用").performClick()
+            awaitUntil { rule.waitForIdle(); WindowController.getSettings().isLockOnBackground }
+        }
+        // a start asks for it: a wrong one is refused, the right one opens
+        ActivityScenario.launch<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("skipStartup", true)).use { scenario ->
+            rule.awaitShown("输入密码解锁")
+            unlock("1357")
+            rule.awaitShown("密码错误，请重新输入")
+            unlock("2468")
+            awaitUntil { rule.waitForIdle(); !rule.shows("输入密码解锁") && rule.shows("我的") }
+            // to the background and back: locked again
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.awaitShown("输入密码解锁")
+        }
+    }
+
+    @Test
+    fun theFingerprintSwitchSaysWhenTheDeviceHasNoFingerprint() {
+        Backend.login()
+        rule.launchMain("settings").use { scenario ->
+            switchOf("使用指纹解锁应用").performClick()
+            rule.awaitText(scenario, "当前设备不支持指纹")
+            assertTrue(!WindowController.getSettings().enableFingerprintLock)
+        }
+    }
+
     @Test
     fun theFastAddSwitchPostsTheShortcutNotificationWhoseShortcutsOpenTheirScreens() {
         Backend.login()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         rule.launchMain("settings").use {
-            val row = rule.onNodeWithText("通知栏快捷记账").fetchSemanticsNode().boundsInRoot
-            val switches = rule.onAllNodes(isToggleable())
-            switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom + 60f }].performClick()
+            switchOf("通知栏快捷记账").performClick()
             val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
             awaitUntil { rule.waitForIdle(); shadowOf(manager).allNotifications.isNotEmpty() }
             assertTrue(WindowController.getSettings().notificationFastAddBill)

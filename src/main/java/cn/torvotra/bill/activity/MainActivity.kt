@@ -99,6 +99,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import unnamed.ActivityStack
 import unnamed.AgreementText
 import unnamed.AppEventBus
 import unnamed.AppViewModel
@@ -133,6 +134,7 @@ import unnamed.sr1
 import unnamed.ThunkProvider
 import unnamed.UserScreenKt
 import unnamed.ValueCallback
+import unnamed.WindowController
 
 /**
  * 唯一的 Activity：启动页与隐私政策同意、远程配置、底部标签的主页与各页面的导航宿主；按启动 Intent 打开对应页面
@@ -185,6 +187,8 @@ class MainActivity : BaseActivity() {
         readIntent(intent)
         privacyAgreed.value = AppPrefs.INSTANCE.agreedPrivacyPolicy
         startupFinished.value = skipStartup
+        // 开了密码锁：每次启动先解锁
+        if (authUnlockType == null && passcodeLockOn()) authUnlockType = "PASSCODE"
         authUnlocked.value = authUnlockType == null
         openIntentDestination()
         if (privacyAgreed.value) loadRemoteConfig()
@@ -217,7 +221,27 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         readIntent(intent)
+        if (authUnlockType != null) authUnlocked.value = false
         openIntentDestination()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // 开了“切换至后台时自动锁定”：应用切到后台（停下时仍是最前的页面，不是打开了应用的另一页）就锁上，回来时先解锁
+        if (!isChangingConfigurations && ActivityStack.currentActivity() === this && WindowController.getSettings().isLockOnBackground && passcodeLockOn()) {
+            authUnlockType = "PASSCODE"
+            authUnlocked.value = false
+        }
+    }
+
+    /** 设置页打开密码锁时交来的动作（StateUpdateAction2 29：存下开关），设好密码后执行 */
+    private var onPasscodeSet: ThunkProvider? = null
+
+    /** 设置页打开密码锁（RouteAction 4）：解锁浮层在还没有密码时设密码，设好后执行 [onSet] */
+    fun setPasscode(onSet: ThunkProvider) {
+        onPasscodeSet = onSet
+        authUnlockType = "PASSCODE"
+        authUnlocked.value = false
     }
 
     /**
@@ -356,6 +380,8 @@ class MainActivity : BaseActivity() {
     /** 解锁完成：要交回结果的调用方收到 RESULT_OK */
     fun onAuthUnlocked() {
         authUnlocked.value = true
+        onPasscodeSet?.invoke()
+        onPasscodeSet = null
         if (authNeedReturnResult) {
             setResult(Activity.RESULT_OK)
             finish()
@@ -373,7 +399,7 @@ class MainActivity : BaseActivity() {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text(stringResource(R.string.unlock_title), fontSize = 20.sp)
+                Text(stringResource(if (storedPasscode().isNullOrEmpty()) R.string.unlock_set_title else R.string.unlock_title), fontSize = 20.sp)
                 Spacer(Modifier.height(16.dp))
                 OutlinedTextField(
                     value = input.value,
@@ -678,21 +704,36 @@ class MainActivity : BaseActivity() {
         @JvmStatic
         fun mainTabScreen(): MutableState<MainNavDestination> = mutableStateOf(MainNavDestination.HOME)
 
+        /** 存下的解锁密码（AppPrefs unlock_passcode，关掉密码锁时清空） */
+        fun storedPasscode(): String? = AppPrefs.unlock_passcodeStore.getValue(AppPrefs.INSTANCE, AppPrefs.`$$delegatedProperties`[3]) as String?
+
+        /** 密码锁开着且设了密码 */
+        fun passcodeLockOn(): Boolean = WindowController.getSettings().enablePasscodeLock && !storedPasscode().isNullOrEmpty()
+
         /**
          * 解锁浮层的操作：CONFIRM 核对输入的密码（AppPrefs unlock_passcode），对则解锁并返回 true，错返回 false；
-         * CANCEL 放弃解锁并关闭页面
+         * 还没有密码时（设置页打开密码锁）输入的就是新密码，存下并返回 true，空的不收。
+         * CANCEL 放弃：设密码时只关掉浮层（开关不开），解锁时关闭页面
          */
         @JvmStatic
         fun onAuthUnlockOverlayAction(activity: MainActivity, action: AuthOverlayAction, passcode: String): Any =
             when (action) {
                 AuthOverlayAction.CONFIRM -> {
-                    val saved = AppPrefs.unlock_passcodeStore.getValue(AppPrefs.INSTANCE, AppPrefs.`$$delegatedProperties`[3]) as String?
-                    val ok = !saved.isNullOrEmpty() && saved == passcode
+                    val saved = storedPasscode()
+                    if (saved.isNullOrEmpty() && passcode.isNotEmpty()) {
+                        AppPrefs.unlock_passcodeStore.setValue(AppPrefs.INSTANCE, AppPrefs.`$$delegatedProperties`[3], passcode)
+                    }
+                    val ok = passcode.isNotEmpty() && storedPasscode() == passcode
                     if (ok) activity.onAuthUnlocked()
                     ok
                 }
                 AuthOverlayAction.CANCEL -> {
-                    activity.finish()
+                    if (activity.onPasscodeSet != null) {
+                        activity.onPasscodeSet = null
+                        activity.authUnlocked.value = true
+                    } else {
+                        activity.finish()
+                    }
                     false
                 }
             }
