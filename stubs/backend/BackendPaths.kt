@@ -20,6 +20,7 @@ import cn.torvotra.bill.bean.OSSInfoBean
 import cn.torvotra.bill.bean.OrderBean
 import cn.torvotra.bill.bean.VipProductBean
 import cn.torvotra.bill.bean.WechatPayInfo
+import cn.torvotra.bill.net.VoiceBillResult
 import cn.torvotra.bill.type.OrderStatus
 import cn.torvotra.bill.bean.AlipayUser
 import cn.torvotra.bill.bean.SignProductBean
@@ -36,6 +37,7 @@ import java.math.BigDecimal
 import java.security.SecureRandom
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Base64
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -111,6 +113,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/oss/info") { call, _ -> ossInfo(call.params) }
         user("/api/bill/imageTask") { call, user -> imageTask(call.params, user) }
         user("/api/bill/imageTaskState") { call, _ -> imageTaskState(call.params) }
+        user("/api/bill/addByVoice") { call, user -> voiceBill(call.params, user) }
         user("/api/user/thirdPartInfo") { _, user -> thirdPartInfo(user) }
         user("/api/user/alipayAuthInfo") { _, _ -> mapOf("token" to "apiname=com.alipay.account.auth&app_id=stand-in&target_id=" + UUID.randomUUID()) }
         user("/api/account/bindThirdPart") { _, _ -> refuse("no account comes from a stand-in sign-in") }
@@ -1004,6 +1007,21 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         val taskId = "image-" + store.nextId()
         imageTasks[taskId] = { saveBill(Params(bill), user, null) }
         return taskId
+    }
+
+    /**
+     * The voice bill's recognition, a stand-in for the server's speech recognition: the recording (Base64 in
+     * voiceContent) must carry a text tag with "amount <yuan>" (and "title <text>" where given), read from its bytes;
+     * the bill goes to the user's first ledger's first expense category. Without that text: failedReason 1.
+     */
+    private fun voiceBill(params: Params, user: StoredUser): VoiceBillResult {
+        val text = String(Base64.getDecoder().decode(params.str("voiceContent") ?: ""), Charsets.ISO_8859_1)
+        val amount = Regex("amount\\s+([0-9.]+)").find(text)?.groupValues?.get(1) ?: return VoiceBillResult(1, "未能识别语音中的账单")
+        val title = Regex("title\\s+(\\S+)").find(text)?.groupValues?.get(1)
+        val ledger = ledgerOf(user, params)
+        val category = store.data.categories.first { it.ledgerId == ledger.id && it.parent == null && !it.deleted && it.expensesType == "EXPENSES" }
+        saveBill(Params(mapOf("amount" to listOf(amount), "categoryId" to listOf(category.id.toString()), "title" to listOfNotNull(title))), user, null)
+        return VoiceBillResult()
     }
 
     /** Whether the task is still at work: false once its bill is made (or for a task not known). */

@@ -109,6 +109,9 @@ package backend
  *      picture must carry a PNG tEXt chunk "amount <yuan>" (and "title <text>"), else 5000; the bill (the ledger's
  *      first expense category) is made at the task's first /api/bill/imageTaskState {taskId} -> false (no longer
  *      at work). These two paths are not named in the dump: the image recognition stand-in.
+ *  /api/bill/addByVoice {voiceContent: the recording, Base64} -> VoiceBillResult: the speech recognition stand-in; the
+ *      recording must carry a text tag "amount <yuan>" (and "title <text>"), else failedReason 1 with its reason; the
+ *      bill goes to the first ledger's first expense category
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
  */
 

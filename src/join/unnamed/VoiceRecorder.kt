@@ -11,7 +11,9 @@ import java.io.File
  */
 class VoiceRecorder(private val context: Context) {
     private var recorder: MediaRecorder? = null
-    private var file: File? = null
+    /** The file being recorded (null when not recording). */
+    var file: File? = null
+        private set
 
     fun start(): Boolean {
         if (recorder != null) return false

@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.service.ImageRecognizePollingService
@@ -14,6 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.util.zip.CRC32
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -25,7 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The photo bill from the home tab's second floor, through the upload, the recognition task and its polling service. */
+/**
+ * The photo bill from the home tab's second floor, through the upload, the recognition task and its polling service;
+ * the voice bill from a long press on the add button.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class PhotoBillTest {
@@ -89,6 +96,36 @@ class PhotoBillTest {
             pickPicture(scenario, png(null))
             rule.awaitText(scenario, "未能识别图片中的账单")
             assertNull(shadowOf(app).nextStartedService)
+        }
+    }
+
+    /** Holds the add button down past the long press, as the recorder's file gets [recording], and lets go at [release]. */
+    private fun speak(scenario: ActivityScenario<MainActivity>, recording: String, release: (Offset) -> Offset = { it }) {
+        val button = rule.onNodeWithTag("main_add_bill")
+        button.performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.awaitShown("松开发送，上滑取消")
+        scenario.onActivity { it.voiceRecorder!!.file!!.writeBytes("ftypM4A ©cmt $recording".toByteArray()) }
+        button.performTouchInput { moveTo(release(center)) }
+        rule.waitForIdle()
+        button.performTouchInput { up() }
+    }
+
+    @Test
+    fun aLongPressOnTheAddButtonRecordsAndTheRecordingsAmountBecomesABill() {
+        val mail = Backend.login()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        rule.launchMain().use { scenario ->
+            // a recording without an amount is not recognized
+            speak(scenario, "silence")
+            rule.awaitText(scenario, "没有听清，请再说一遍")
+            // let go in the upper half of the screen: cancelled, nothing is sent
+            val top = rule.onNodeWithTag("main_add_bill").fetchSemanticsNode().positionInRoot.y
+            speak(scenario, "amount 8") { Offset(it.x, 100f - top) }
+            awaitUntil { rule.waitForIdle(); !rule.shows("松开取消") && !rule.shows("松开发送，上滑取消") }
+            speak(scenario, "amount 12.5")
+            rule.awaitShown("¥12.50")
+            assertEquals(1, Backend.server.billIds(mail).size)
         }
     }
 }

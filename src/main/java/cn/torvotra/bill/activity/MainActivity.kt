@@ -9,8 +9,10 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,19 +47,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -89,14 +99,16 @@ import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.OperateBillType
 import cn.torvotra.bill.type.ToastType
 import cn.torvotra.bill.type.UploadSceneEnum
+import cn.torvotra.bill.viewmodel.BillViewModel
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
 import com.drake.net.utils.scopeNet
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
@@ -108,21 +120,32 @@ import unnamed.AppSettings
 import unnamed.AuthOverlayAction
 import unnamed.AutoBillSettings
 import unnamed.AutoBillUiKt.showToast
+import unnamed.BackgroundTask
 import unnamed.BaseActivity
+import unnamed.BillCoroutine
+import unnamed.Bitmap2
 import unnamed.ComposerImpl
 import unnamed.DestinationContent
 import unnamed.DestinationRouteResolver
 import unnamed.ConfigHolder
+import unnamed.CoroutineContinuation
+import unnamed.EffectScope
+import unnamed.FabBounds
 import unnamed.FabState
 import unnamed.Fn1
 import unnamed.HomeCallbacks
 import unnamed.HomeScreen
 import unnamed.ImageRecognizeServiceStarter
 import unnamed.LedgerStateRepository
+import unnamed.LongStateHolder
 import unnamed.MutableStateHolder
 import unnamed.NavState
 import unnamed.NullaryFunction
+import unnamed.OverlayState
+import unnamed.Rect2
 import unnamed.ScreenNavigator
+import unnamed.StateFactory
+import unnamed.StateHolder
 import unnamed.StatisticsScreens
 import unnamed.SuspendTask
 import unnamed.TimeUtils
@@ -134,7 +157,13 @@ import unnamed.sr1
 import unnamed.ThunkProvider
 import unnamed.UserScreenKt
 import unnamed.ValueCallback
+import unnamed.VoiceBillFabHandler
+import unnamed.VoiceRecorder
 import unnamed.WindowController
+import unnamed.bc3
+import unnamed.db3
+import unnamed.xa3
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 唯一的 Activity：启动页与隐私政策同意、远程配置、底部标签的主页与各页面的导航宿主；按启动 Intent 打开对应页面
@@ -202,6 +231,7 @@ class MainActivity : BaseActivity() {
                             StartupScreen()
                             if (startupFinished.value) StartupPrivacyDialog()
                         }
+                        if (voiceOverlayShown.value as Boolean) VoiceBillOverlay()
                         if (privacyAgreed.value && startupFinished.value && !authUnlocked.value) PasscodeUnlockOverlay()
                     }
                 }
@@ -447,9 +477,14 @@ class MainActivity : BaseActivity() {
                     renderMainNavigationItem(MainNavDestination.HOME, tab == MainNavDestination.HOME)
                     renderMainNavigationItem(MainNavDestination.CHART, tab == MainNavDestination.CHART)
                     Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
+                        // 点按打开记一笔，长按语音记账（VoiceBillFabHandler）
                         FloatingActionButton(
-                            onClick = { openOperateBillFromFab() },
+                            onClick = {},
                             modifier = Modifier.size(52.dp).testTag("main_add_bill")
+                                .onGloballyPositioned { fabBounds.value = FabBounds(it.positionInRoot()) }
+                                .pointerInput(Unit) {
+                                    awaitEachGesture { with(VoiceBillFabHandler) { handleMainFabClick(this@MainActivity, fabBounds) } }
+                                }
                         ) {
                             Icon(icon(ADD_PATH), contentDescription = stringResource(R.string.tab_add_bill))
                         }
@@ -588,6 +623,96 @@ class MainActivity : BaseActivity() {
     /** 底部中间的记账按钮：打开记一笔 */
     fun openOperateBillFromFab() {
         navState.navigateTo(ScreenNavDestination.OperateBill())
+    }
+
+    // ---- 语音记账 ----
+
+    /** 记账按钮在根布局中的位置（长按的起点） */
+    val fabBounds: MutableState<FabBounds?> = mutableStateOf(null)
+
+    /** 语音浮层是否显示（录音中） */
+    val voiceOverlayShown: MutableStateHolder = StateFactory.mutableStateOf(false)
+
+    /** 手指的位置（根布局坐标） */
+    val voicePointerPositionState: MutableState<Offset> = mutableStateOf(Offset.Zero)
+
+    /** 语音记账忙着：开始录音，或录音正变成账单 */
+    val voiceLoadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** 录音用的录音机（录音时才有） */
+    var voiceRecorder: VoiceRecorder? = null
+        private set
+
+    // 浮层的状态：录音中、已松手（电平动画停下）、25 条电平、手指在取消区内、录音时长
+    private val voiceRecording = StateFactory.mutableStateOf(false)
+    private val voiceReleased = StateFactory.mutableStateOf(false)
+    private val voiceLevels = StateFactory.mutableStateOf(FloatArray(25))
+    private val voiceInCancel = StateFactory.mutableStateOf(false)
+    private val voiceDuration = mutableLongStateOf(0L)
+    private var voiceTimeout: Job? = null
+
+    /** 长按记账按钮：开始录音（BillCoroutine 12），显示浮层；说满 60 秒自动结束（BillCoroutine 13） */
+    fun startVoiceBillFromFab(bounds: FabBounds, position: Offset) {
+        val recorder = VoiceRecorder(this)
+        voiceRecorder = recorder
+        voicePointerPositionState.value = position
+        voiceReleased.value = false
+        voiceInCancel.value = false
+        voiceDuration.longValue = 0L
+        voiceOverlayShown.value = true
+        lifecycleScope.launch { BillCoroutine(this@MainActivity, recorder, voiceRecording, voiceReleased, voiceLevels, 12).invoke(this) }
+        voiceTimeout = lifecycleScope.launch {
+            delay(MAX_VOICE_MILLIS)
+            voiceDuration.longValue = MAX_VOICE_MILLIS
+            voiceReleased.value = true
+            BillCoroutine(this@MainActivity, voiceDuration, recorder, this@MainActivity, voiceOverlayShown, 13).invoke(this)
+        }
+    }
+
+    /** 松手：录音结束；在取消区内松手就不记，否则把录音交去变成账单 */
+    fun finishVoiceBillFromFab(position: Offset) {
+        voicePointerPositionState.value = position
+        if (!(voiceOverlayShown.value as Boolean)) return
+        voiceTimeout?.cancel()
+        voiceReleased.value = true
+        val recorder = voiceRecorder ?: return
+        lifecycleScope.launch { `VoiceBillOverlay_AEVXogE$finishRecording`(recorder, this@MainActivity, voiceOverlayShown, voiceInCancel.value as Boolean) }
+    }
+
+    /** 语音浮层：电平条，手指移到上半屏（取消区）时松手取消 */
+    @Composable
+    fun VoiceBillOverlay() {
+        val position = voicePointerPositionState.value
+        val window = LocalWindowInfo.current.containerSize
+        val cancelZone = Rect2(0f, 0f, window.width.toFloat(), window.height / 2f)
+        // 手指进出取消区（BackgroundTask 标签 3：进入时震动一下）
+        LaunchedEffect(position) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                val packed = (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+                BackgroundTask(Bitmap2(packed), voiceInCancel, cancelZone, voiceInCancel, null, 3).invoke(this, CoroutineContinuation.of(cont))
+            }
+        }
+        val levels = voiceLevels.value as FloatArray
+        val inCancel = voiceInCancel.value as Boolean
+        Box(Modifier.fillMaxSize().background(Color(0x99000000)).testTag("voice_bill_overlay"), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Canvas(Modifier.size(250.dp, 60.dp)) {
+                    val bar = size.width / (levels.size * 2)
+                    levels.forEachIndexed { i, level ->
+                        val h = size.height * level
+                        drawRect(Color.White, Offset(bar * (2 * i + 0.5f), (size.height - h) / 2), Size(bar, h))
+                    }
+                }
+                Spacer(Modifier.height(16.dp))
+                Text(stringResource(if (inCancel) R.string.voice_release_cancel else R.string.voice_release_send), color = Color.White)
+            }
+        }
+    }
+
+    /** 音量（0..100）对应的 25 条电平（0..1）：中间最高，向两头递减，整体随音量缩放 */
+    fun buildVoiceAmplitudes(volume: Int): FloatArray {
+        val level = volume.coerceIn(0, 100) / 100f
+        return FloatArray(25) { i -> level * (1f - 0.7f * kotlin.math.abs(i - 12) / 12f) }
     }
 
     /** 重新用指纹解锁（ActionDispatcher 分支 28 的函数引用）：打开指纹解锁页 */
@@ -888,6 +1013,100 @@ class MainActivity : BaseActivity() {
                 .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
                 .build()
         }
+
+        /** 一次语音记账最长 60 秒 */
+        const val MAX_VOICE_MILLIS = 60_000L
+
+        // 语音浮层状态的 R8 访问器：BillCoroutine 12/13、BillTaskLambda 6（电平刻度）、BackgroundTask 3 调用
+
+        /** 录音中：写 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$14`(state: StateHolder, recording: Boolean) {
+            (state as MutableStateHolder).value = recording
+        }
+
+        /** 已松手（电平动画到此为止）：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$10`(state: StateHolder): Boolean = state.value as Boolean
+
+        /** 同上（BillTaskLambda 6） */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$10`(state: bc3?): Boolean = state!!.value as Boolean
+
+        /** 25 条电平（0..1）：写 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$17`(state: StateHolder, levels: FloatArray) {
+            (state as MutableStateHolder).value = levels
+        }
+
+        /** 同上（BillTaskLambda 6） */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$17`(state: bc3?, levels: FloatArray) {
+            state!!.value = levels
+        }
+
+        /** 刻度计数：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$19`(state: xa3?): Int = state!!.intValue
+
+        /** 刻度计数：写 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$20`(state: xa3?, tick: Int) {
+            state!!.intValue = tick
+        }
+
+        /** 识别器报来的音量（0..100）：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$22`(state: xa3?): Int = state!!.intValue
+
+        /** 最后有声音的时间（SystemClock.elapsedRealtime 毫秒）：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$25`(state: db3?): Long = state!!.longValue
+
+        /** 最后有声音的时间：写 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$26`(state: db3?, time: Long) {
+            state!!.longValue = time
+        }
+
+        /** 录音时长（毫秒）：读 */
+        @JvmStatic
+        fun `VoiceBillOverlay_AEVXogE$lambda$28`(state: LongStateHolder): Long = state.longValue
+
+        /**
+         * 结束录音：录音机停下，浮层关上；没取消就把录音交给 BillViewModel.addBillByVoice 变成账单（浮层显示忙），
+         * 成了首页重新加载，没认出来提示一下
+         */
+        @JvmStatic
+        suspend fun `VoiceBillOverlay_AEVXogE$finishRecording`(recorder: VoiceRecorder, activity: MainActivity, overlayState: StateHolder, cancelled: Boolean) {
+            val file = recorder.stop()
+            (overlayState as MutableStateHolder).value = false
+            if (cancelled || file == null) {
+                file?.delete()
+                activity.voiceLoadingState.value = false
+                return
+            }
+            activity.voiceLoadingState.value = true
+            ViewModelProvider(activity)[BillViewModel::class.java].addBillByVoice(file, onSuccess = {
+                file.delete()
+                activity.voiceLoadingState.value = false
+                UserConfig.homeNeedsReload = true
+                activity.homeCallbacks.reloadAction()
+            }, onError = {
+                file.delete()
+                activity.voiceLoadingState.value = false
+                showToast(activity, activity.getString(R.string.voice_not_recognized), ToastType.Hint)
+            })
+        }
+
+        /** 语音浮层的 DisposableEffect（DispatchAction 17）：浮层离开屏幕时收起，还在录的音随之停下 */
+        @JvmStatic
+        fun voiceBillOverlay(state: OverlayState, scope: EffectScope): DisposableEffectResult =
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    state.dismiss()
+                }
+            }
 
         /** 语音记账浮层的"手指在取消区内"状态（R8 访问器，BackgroundTask 标签 3 调用）：读 */
         @JvmStatic
