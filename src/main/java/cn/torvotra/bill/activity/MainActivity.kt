@@ -29,7 +29,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -69,6 +69,10 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -477,16 +481,21 @@ class MainActivity : BaseActivity() {
                     renderMainNavigationItem(MainNavDestination.HOME, tab == MainNavDestination.HOME)
                     renderMainNavigationItem(MainNavDestination.CHART, tab == MainNavDestination.CHART)
                     Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
-                        // 点按打开记一笔，长按语音记账（VoiceBillFabHandler）
-                        FloatingActionButton(
-                            onClick = {},
+                        // 点按打开记一笔，长按语音记账（VoiceBillFabHandler 自己分辨，按钮不另收点击）
+                        Surface(
                             modifier = Modifier.size(52.dp).testTag("main_add_bill")
                                 .onGloballyPositioned { fabBounds.value = FabBounds(it.positionInRoot()) }
+                                .semantics { role = Role.Button; onClick { openOperateBillFromFab(); true } }
                                 .pointerInput(Unit) {
                                     awaitEachGesture { with(VoiceBillFabHandler) { handleMainFabClick(this@MainActivity, fabBounds) } }
-                                }
+                                },
+                            shape = FloatingActionButtonDefaults.shape,
+                            color = MaterialTheme.colorScheme.primaryContainer,
+                            shadowElevation = 6.dp
                         ) {
-                            Icon(icon(ADD_PATH), contentDescription = stringResource(R.string.tab_add_bill))
+                            Box(contentAlignment = Alignment.Center) {
+                                Icon(icon(ADD_PATH), contentDescription = stringResource(R.string.tab_add_bill))
+                            }
                         }
                     }
                     renderMainNavigationItem(MainNavDestination.MINE, tab == MainNavDestination.MINE)
