@@ -1,10 +1,12 @@
 package unnamed
 
+import cn.torvotra.bill.bean.AddBillResultBean
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.OSSInfoBean
 import cn.torvotra.bill.bean.PageBean
+import cn.torvotra.bill.net.ApiService
 import cn.torvotra.bill.net.TaskApis
 import com.drake.net.request.BodyRequest
 import com.google.gson.reflect.TypeToken
@@ -40,7 +42,10 @@ internal fun kz4.runPost(label: Int, setLabel: (Int) -> Unit, result: Any?, send
     }
 }
 
-/** Net's Post with a constant path and a params lambda (kind 7: the upload credentials, TaskApis.OSS_INFO). */
+/**
+ * Net's Post with a constant path and a params lambda (kind 5: an automatic bill's add, ApiService.BILL_ADD; kind 7:
+ * the upload credentials, TaskApis.OSS_INFO).
+ */
 class NetRequestBlock(@JvmField val params: dr1?, completion: ss0, @JvmField val kind: Int) : kz4(2, completion), rr1 {
     @JvmField
     var label = 0
@@ -50,6 +55,9 @@ class NetRequestBlock(@JvmField val params: dr1?, completion: ss0, @JvmField val
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ss0) as NetRequestBlock).invokeSuspend(ig5.a)
 
     override fun invokeSuspend(result: Any?): Any? = when (kind) {
+        5 -> runPost(label, { label = it }, result) {
+            postRequest(ApiService.BILL_ADD, params, object : TypeToken<BaseResponse<AddBillResultBean>>() {}.type)
+        }
         7 -> runPost(label, { label = it }, result) {
             postRequest(TaskApis.OSS_INFO, params, object : TypeToken<BaseResponse<OSSInfoBean>>() {}.type)
         }

@@ -24,21 +24,4 @@ object DatabaseComposables {
 
     /** The user's ledgers. */
     suspend fun loadLedgerList(): List<LedgerBean> = HomeLedgerApi.getList().data ?: emptyList()
-
-    /** Adds a bill of amount (in cents) in category, dated now; the ledger is the category's; the home tab is to reload. */
-    suspend fun addBill(ledger: LedgerBean, category: BillCategoryBean, type: ExpensesType, amount: Long, remark: String) {
-        doBillPreStart()
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
-        ApiService.addBill(param {
-            param("amount", BigDecimal.valueOf(amount, 2).toPlainString())
-            param("title", category.name)
-            param("categoryId", category.id)
-            param("trxTime", time)
-            param("expensesType", type.name)
-            param("remark", remark)
-            param("ledgerId", ledger.ledgerId)
-        })
-        // the home tab reloads when it is back in front (MainActivity.onResume)
-        UserConfig.homeNeedsReload = true
-    }
 }

@@ -3,12 +3,16 @@ package cn.torvotra.bill
 import android.Manifest
 import android.accessibilityservice.AccessibilityService
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import cn.torvotra.bill.activity.MainActivity
+import cn.torvotra.bill.bean.UserBean
 import cn.torvotra.bill.service.AutoBillService
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -64,23 +68,43 @@ class AutoBillTest {
         })
     }
 
+    /** A payment page of 18.80 brings up the dialog, whose 保存 asks for a category: 交通 is chosen. */
+    private fun offerAndChooseCategory(scenario: ActivityScenario<MainActivity>) {
+        showPage(service(), "支付成功", "-18.80", "楼下小店")
+        rule.awaitText(scenario, "发现一笔￥18.80的账单是否保存？")
+        rule.onNodeWithText("保存").performClick()
+        rule.awaitText(scenario, "请选择分类")
+        // the picker shows the categories loaded when the dialog opened: a person opens it again until they are there
+        awaitUntil {
+            EasyFloat.dismiss("AutoBillPicker")
+            rule.onNodeWithText("请选择分类").performClick()
+            rule.waitForIdle()
+            scenario.texts().contains("交通")
+        }
+        rule.onNodeWithText("交通").performClick()
+    }
+
+    @Test
+    fun aSaveWhoseSessionEndedMeetsTheLoginAnswer() {
+        Backend.login()
+        ShadowSettings.setCanDrawOverlays(true)
+        rule.launchMain().use { scenario ->
+            offerAndChooseCategory(scenario)
+            // logged out meanwhile: the backend answers 5001, which opens the login page
+            AppPrefs.userStore.write(AppPrefs.INSTANCE, AppPrefs.properties[0], UserBean())
+            rule.onNodeWithText("保存").performClick()
+            var login: Intent? = null
+            awaitUntil { rule.waitForIdle(); login = shadowOf(app).nextStartedActivity; login != null }
+            assertTrue(login!!.getStringExtra("screenDestination")!!.startsWith("login") && login!!.getStringExtra("loginHint") == "请登录")
+        }
+    }
+
     @Test
     fun aPaymentPageIsOfferedSavedAndShownOnTheHomeTab() {
         val mail = Backend.login()
         ShadowSettings.setCanDrawOverlays(true)
         rule.launchMain().use { scenario ->
-            showPage(service(), "支付成功", "-18.80", "楼下小店")
-            rule.awaitText(scenario, "发现一笔￥18.80的账单是否保存？")
-            rule.onNodeWithText("保存").performClick()
-            rule.awaitText(scenario, "请选择分类")
-            // the picker shows the categories loaded when the dialog opened: a person opens it again until they are there
-            awaitUntil {
-                EasyFloat.dismiss("AutoBillPicker")
-                rule.onNodeWithText("请选择分类").performClick()
-                rule.waitForIdle()
-                scenario.texts().contains("交通")
-            }
-            rule.onNodeWithText("交通").performClick()
+            offerAndChooseCategory(scenario)
             rule.onNodeWithText("保存").performClick()
             rule.awaitText(scenario, "保存成功")
             assertEquals(1880L, Backend.server.bills(mail).single().amount)

@@ -1023,6 +1023,18 @@ class MainActivity : BaseActivity() {
                 .build()
         }
 
+        /** 要登录（自动记账保存得到 5001）：打开登录页，带上提示 */
+        @JvmStatic
+        fun toLogin(activity: Activity?, hint: String) {
+            activity?.let { unnamed.Navigator.launchLogin(it, hint) }
+        }
+
+        /** 要会员（自动记账保存得到 5004）：打开会员页 */
+        @JvmStatic
+        fun toVip(context: Context) {
+            unnamed.Navigator.launchVip(context)
+        }
+
         /** 一次语音记账最长 60 秒 */
         const val MAX_VOICE_MILLIS = 60_000L
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ActivityStack
 import unnamed.AppPrefs
+import unnamed.AutoBillSubmitter
 import unnamed.BillComposables
 import unnamed.Callback1
 import unnamed.Callback2
@@ -58,6 +59,13 @@ class AutoAddBillDialogView(
     private var selectedCategory by mutableStateOf<BillCategoryBean?>(null)
     private var selectedLedger by mutableStateOf<LedgerBean?>(null)
     private var selectedType by mutableStateOf(type)
+
+    /** The type saved (expense or income; AddBillRequestBuilder reads it). */
+    val expensesType get() = selectedType
+
+    /** The amount being saved, in cents (AddBillRequestBuilder reads it). */
+    var amount = 0L
+        private set
     private var adding by mutableStateOf(false)
     private var saveSucceeded by mutableStateOf(false)
 
@@ -136,25 +144,14 @@ class AutoAddBillDialogView(
         val ledger = selectedLedger ?: return
         val category = selectedCategory ?: return
         adding = true
-        scope.launch {
-            try {
-                DatabaseComposables.addBill(ledger, category, selectedType, amount, remark)
-                saveSucceeded = true
-            } catch (e: Throwable) {
-                showToast(resolveErrorMessage("保存失败", e))
-            } finally {
-                // Cleared even after a failure so the user can retry; saveSucceeded is only ever
-                // set to true.
-                adding = false
-            }
-        }
+        this.amount = amount
+        // AutoBillSubmitter adds it at the backend, marks the save, or sends a 5001/5004 answer where it goes; after
+        // a failure adding is cleared so the user can retry.
+        scope.launch { AutoBillSubmitter(this@AutoAddBillDialogView, ledger, category, billTime, remark).submit(this) }
     }
 
     // Prefers the error's own message, then its cause's, then the fallback.
-    fun resolveErrorMessage(fallback: String, e: Throwable): String {
-        e.message?.takeIf { !it.isBlank() }?.let { return it }
-        return e.cause?.message?.takeIf { !it.isBlank() } ?: fallback
-    }
+    fun resolveErrorMessage(fallback: String, e: Throwable): String = errorMessageOr(fallback, e)
 
     fun showCategoryPicker() {
         showAutoBillPicker(CategoryPickerRequest(
@@ -208,22 +205,7 @@ class AutoAddBillDialogView(
         scope.cancel()
     }
 
-    fun showToast(msg: String) {
-        // A message is dropped while another toast is showing.
-        if (EasyFloat.isShow("toast")) return
-        val activity = ActivityStack.currentActivity()!!
-        EasyFloat.with(activity)
-            .setLayout(R.layout.layout_custom_dialog) { view ->
-                view?.findViewById<TextView>(R.id.tv_term)?.text = msg
-            }
-            .setTag("toast")
-            .setDragEnable(false)
-            .setSidePattern(SidePattern.TOP)
-            .setShowPattern(ShowPattern.ALL_TIME)
-            .setGravity(Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.dpToPx(15f))
-            .setLayoutChangedGravity(Gravity.CENTER_HORIZONTAL)
-            .show()
-    }
+    fun showToast(msg: String) = Companion.showToast(msg)
 
     /** The dialog's cancel as a function reference (ActionDispatcher branch 4): the dialog closes. */
     fun onCancelClicked() {
@@ -238,5 +220,40 @@ class AutoAddBillDialogView(
     companion object {
         /** The log tag ActionDispatcher branches 2-4 read. */
         const val TAG = "AutoAddBillDialogView"
+
+        // What AutoBillSubmitter calls on the dialog view.
+
+        /** The save went through: the dialog shows it. */
+        fun markSaveSucceeded(view: AutoAddBillDialogView) {
+            view.saveSucceeded = true
+        }
+
+        /** The save failed: it may be tried again. */
+        fun stopAdding(view: AutoAddBillDialogView) {
+            view.adding = false
+        }
+
+        // Prefers the error's own message, then its cause's, then the fallback.
+        fun errorMessageOr(fallback: String, e: Throwable): String {
+            e.message?.takeIf { !it.isBlank() }?.let { return it }
+            return e.cause?.message?.takeIf { !it.isBlank() } ?: fallback
+        }
+
+        fun showToast(msg: String) {
+            // A message is dropped while another toast is showing.
+            if (EasyFloat.isShow("toast")) return
+            val activity = ActivityStack.currentActivity()!!
+            EasyFloat.with(activity)
+                .setLayout(R.layout.layout_custom_dialog) { view ->
+                    view?.findViewById<TextView>(R.id.tv_term)?.text = msg
+                }
+                .setTag("toast")
+                .setDragEnable(false)
+                .setSidePattern(SidePattern.TOP)
+                .setShowPattern(ShowPattern.ALL_TIME)
+                .setGravity(Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.dpToPx(15f))
+                .setLayoutChangedGravity(Gravity.CENTER_HORIZONTAL)
+                .show()
+        }
     }
 }
