@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Page body of AutoBillUiKt.AutoBillSettingsPanel (its Scaffold's content). RECONSTRUCTED from the construction
  * site `new PanelContentLambda(context, sheetVisible, switchState, onPrimaryClick, onSecondaryClick, 0)` and the
- * composables of the file: one GuideStepCard per flag of the PermissionStatus in switchState (auto bill: opens the
- * permission sheet; status notification: SettingsActionRunner kinds 2/3; battery optimisation: the system
+ * composables of the file: one GuideStepCard per flag of the PermissionStatus in switchState (auto bill: the switch,
+ * BillSettingsHandler 0, which opens the permission sheet while a permission is missing; status notification: SettingsActionRunner kinds 2/3; battery optimisation: the system
  * request), then a settings row. The texts and which click goes where are reconstructions.
  */
 public final class PanelContentLambda implements Function3<Object, Object, Object, Object> {
@@ -60,13 +60,14 @@ public final class PanelContentLambda implements Function3<Object, Object, Objec
     private void body(ComposerImpl impl) {
         PermissionStatus status = (PermissionStatus) switchState.getValue();
         MutableStateHolder state = switchState instanceof MutableStateHolder holder ? holder : new MutableStateJ(switchState);
-        Function0 openSheet = () -> {
-            sheetVisible.setValue(Boolean.TRUE);
+        // the switch (BillSettingsHandler 0): on asks for the missing permissions in the sheet first, off turns it off
+        Function0 toggle = () -> {
+            new BillSettingsHandler(context, new MutableStateJ(sheetVisible), state, 0).invoke(!status.canEnable);
             return Unit.INSTANCE;
         };
         // defaults 0x80: GuideStepCard's own (empty) steps content.
         AutoBillUiKt.GuideStepCard("\u81ea\u52a8\u8bb0\u8d26", "\u8bc6\u522b\u652f\u4ed8\u9875\u9762\uff0c\u81ea\u52a8\u8bb0\u4e0b\u8d26\u5355",
-                "1. \u5f00\u542f\u60ac\u6d6e\u7a97\u6743\u9650\n2. \u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1", status.canEnable, openSheet, true, onPrimaryClick,
+                "1. \u5f00\u542f\u60ac\u6d6e\u7a97\u6743\u9650\n2. \u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1", status.canEnable, toggle, true, onPrimaryClick,
                 null, impl, 0, 0x80);
         Function0 enableNotification = () -> {
             boolean granted = XXPermissions.isGrantedPermission(context, PermissionLists.getPostNotificationsPermission());

@@ -149,13 +149,26 @@ class AutoBillTest {
     }
 
     @Test
-    fun theSetupScreenAsksForThePermissionsCaptureNeeds() {
+    fun theSetupScreenGuidesAndItsSwitchAsksForThePermissionsThenStaysOn() {
         Backend.login()
         rule.launchMain("auto_add_bill").use { scenario ->
+            // its guide opens the accessibility guide page
+            rule.onNodeWithText("开启教程").performClick()
+            rule.awaitShown("第一步:点击开启跳转至“无障碍权限”界面")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             rule.awaitShown("支持的应用")
             rule.onAllNodesWithText("开启")[0].performClick()
             rule.awaitText(scenario, "开启自动记账需要以下权限")
             assertTrue(scenario.texts().containsAll(listOf("悬浮窗权限", "无障碍服务")))
         }
+        // with both granted the switch turns capture on, and it is still on when the page opens again
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/${AutoBillService::class.java.name}")
+        rule.launchMain("auto_add_bill").use {
+            rule.awaitShown("支持的应用")
+            rule.onAllNodesWithText("开启")[0].performClick()
+            awaitUntil { rule.waitForIdle(); AppPrefs.autoBillIsOpenStore.read(AppPrefs.INSTANCE, AppPrefs.properties[4]) == true }
+        }
+        rule.launchMain("auto_add_bill").use { rule.awaitShown("已开启") }
     }
 }
