@@ -287,6 +287,29 @@ fun UserProfileScreen(viewModel: UserViewModel, onBack: () -> Any?) {
 }
 
 /**
+ * The automatic bill's source apps (route auto_bill_available_app; the dump has only the stored list, AppPrefs
+ * auto_bill_available_app, comma-separated, which DefaultProvider 26 reads): the payment apps, each ticked on or off;
+ * the choice is stored at once.
+ */
+@Composable
+fun AutoBillAvailableAppScreen(onBack: () -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    var chosen by remember { mutableStateOf(DefaultProvider(26).invoke() as List<String>) }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("支持的应用", onBack)
+        for ((label, app) in listOf("微信" to "com.tencent.mm", "支付宝" to "com.eg.android.AlipayGphone")) {
+            Row(Modifier.fillMaxWidth().clickable {
+                chosen = if (app in chosen) chosen - app else chosen + app
+                AppPrefs.autoBillAvailableAppStore.setValue(AppPrefs.INSTANCE, AppPrefs.properties[12], chosen.joinToString(","))
+            }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+                Text(label, Modifier.weight(1f))
+                Text(if (app in chosen) "已选" else "未选")
+            }
+        }
+    }
+}
+
+/**
  * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text, up to three pictures
  * (BillPictureUi.PictureGrid; the camera and the album are SettingsActionRunner's kinds 4 and 5, which fill this
  * list) and a submit button; the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's feedback list; a sent feedback leaves the

@@ -129,6 +129,10 @@ public final class DestinationContent implements ComposableBlock {
             // the automatic bill setup: its guide opens the accessibility guide, 支持的应用 the source apps
             AutoBillUiKt.AutoBillSettingsPanel(back, new RouteAction(1, state, new ScreenNavDestination.AutoBillGuide(GuideMode.ACCESSIBILITY.name())),
                     new RouteAction(1, state, ScreenNavDestination.AutoBillAvailableApp.INSTANCE), () -> Unit.INSTANCE, c, 0);
+        } else if (d instanceof ScreenNavDestination.AutoBillAvailableApp) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.AutoBillAvailableAppScreen(back, u.real, 0);
+            u.sync();
         } else if (d instanceof ScreenNavDestination.AutoBillGuide guide) {
             BillUiComposables.AutoBillGuideScreen(GuideMode.valueOf(guide.getType()), back, c, 0);
         } else if (d instanceof ScreenNavDestination.Invite) {
@@ -170,7 +174,8 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.UserProfile || d instanceof ScreenNavDestination.Feedback
                 || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail
                 || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip
-                || d instanceof ScreenNavDestination.AutoAddBill || d instanceof ScreenNavDestination.AutoBillGuide;
+                || d instanceof ScreenNavDestination.AutoAddBill || d instanceof ScreenNavDestination.AutoBillGuide
+                || d instanceof ScreenNavDestination.AutoBillAvailableApp;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -149,7 +149,7 @@ class AutoBillTest {
     }
 
     @Test
-    fun theSetupScreenGuidesAndItsSwitchAsksForThePermissionsThenStaysOn() {
+    fun theSetupScreenGuidesItsSwitchAsksForThePermissionsAndTheSwitchAndAppsAreKept() {
         Backend.login()
         rule.launchMain("auto_add_bill").use { scenario ->
             // its guide opens the accessibility guide page
@@ -169,6 +169,14 @@ class AutoBillTest {
             rule.onAllNodesWithText("开启")[0].performClick()
             awaitUntil { rule.waitForIdle(); AppPrefs.autoBillIsOpenStore.read(AppPrefs.INSTANCE, AppPrefs.properties[4]) == true }
         }
-        rule.launchMain("auto_add_bill").use { rule.awaitShown("已开启") }
+        rule.launchMain("auto_add_bill").use {
+            rule.awaitShown("已开启")
+            // the source apps chosen are kept
+            rule.onNodeWithText("支持的应用").performClick()
+            rule.onNodeWithText("微信").performClick()
+            rule.awaitShown("已选")
+        }
+        assertEquals("com.tencent.mm", AppPrefs.autoBillAvailableAppStore.read(AppPrefs.INSTANCE, AppPrefs.properties[12]))
+        rule.launchMain("auto_bill_available_app").use { rule.awaitShown("已选") }
     }
 }
