@@ -1,6 +1,7 @@
 package cn.torvotra.bill
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import cn.jpush.android.api.JPushInterface
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.navigation.MainNavDestination
 import cn.torvotra.bill.navigation.ScreenNavDestination
@@ -111,5 +113,14 @@ class LoginMineTest {
         awaitUntil { AppPrefs.user.id == null }
         assertNull(Backend.server.userId(mail))
         rule.onNodeWithText("登录").assertExists()
+    }
+
+    @Test
+    fun anEmptyPushAliasIsBoundAgainToTheUser() {
+        Backend.login()
+        val push = app.getSharedPreferences("jpush", Context.MODE_PRIVATE)
+        // the push service answers an empty alias: the receiver binds the user's id
+        JPushInterface.getAlias(app, 1)
+        awaitUntil { push.getString("alias", null) == AppPrefs.user.id }
     }
 }
