@@ -94,8 +94,10 @@ class ReminderMissionTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         enter("提醒标题", "记账提醒")
+        rule.awaitShown("记账提醒")
+        rule.awaitShown("21:30")
         rule.onNodeWithText("保存").performClick()
-        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账提醒") }
+        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("今天的账记了吗") }
         assertTrue(Backend.server.reminders(mail).single().run { title == "记账提醒" && time == "21:30" })
 
         // the editor's 删除 asks, then deletes it at the backend (the page's title is 记账提醒 too)
