@@ -74,7 +74,7 @@ class ApiRequester {
             // Only the raw BaseResponse class is checked by this cast, because generic arguments
             // are erased at runtime. If the converter returns null, the non-null cast throws, and
             // the Throwable branch below turns that into a null result.
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<MutableList<LedgerBean>>>().javaType,
                 response
             ) as BaseResponse<MutableList<LedgerBean>>
@@ -129,7 +129,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<AppVersionBean>>().javaType,
                 response
             ) as BaseResponse<AppVersionBean>
@@ -183,7 +183,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<List<ExchangeRateBean>>>().javaType,
                 response
             ) as BaseResponse<List<ExchangeRateBean>>
@@ -228,7 +228,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<MutableList<LedgerBean>>>().javaType,
                 response
             ) as BaseResponse<MutableList<LedgerBean>>
@@ -273,7 +273,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<SignRecordBean>>().javaType,
                 response
             ) as BaseResponse<SignRecordBean>
@@ -318,7 +318,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<RemoteConfigBean>>().javaType,
                 response
             ) as BaseResponse<RemoteConfigBean>
@@ -363,7 +363,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<UserBean>>().javaType,
                 response
             ) as BaseResponse<UserBean>
@@ -415,7 +415,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<RemoteConfigBean>>().javaType,
                 response
             ) as BaseResponse<RemoteConfigBean>
@@ -467,7 +467,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<String>>().javaType,
                 response
             ) as BaseResponse<String>
@@ -512,7 +512,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<ThirdPartInfoBean>>().javaType,
                 response
             ) as BaseResponse<ThirdPartInfoBean>
@@ -561,7 +561,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<List<WithdrawMoneyBean>>>().javaType,
                 response
             ) as BaseResponse<List<WithdrawMoneyBean>>
@@ -610,7 +610,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<UserBean>>().javaType,
                 response
             ) as BaseResponse<UserBean>
@@ -654,7 +654,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<Any>().javaType,
                 response
             ) as Any
@@ -703,7 +703,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<List<VipProductBean>>>().javaType,
                 response
             ) as BaseResponse<List<VipProductBean>>
@@ -752,7 +752,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<List<SignProductBean>>>().javaType,
                 response
             ) as BaseResponse<List<SignProductBean>>
@@ -800,7 +800,7 @@ class ApiRequester {
         val response = bodyRequest.execute(okRequest)
 
         return try {
-            response.request.converter().onConvert(
+            response.request.converter().onConvert<Any?>(
                 typeOf<BaseResponse<ThirdPartInfoBean>>().javaType,
                 response
             ) as BaseResponse<ThirdPartInfoBean>
