@@ -7,7 +7,8 @@ import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.WidgetDailyExpenseBean
 import cn.torvotra.bill.net.fetchWidgetSummary
 
-import com.google.gson.reflect.TypeToken
+import cn.torvotra.bill.widget.`DailyBillWidgetStore$load$$inlined$toObj$1`
+import cn.torvotra.bill.widget.`DailyBillWidgetStore$load$$inlined$toObj$2`
 import com.tencent.mmkv.MMKV
 
 import java.text.SimpleDateFormat
@@ -89,7 +90,7 @@ object DailyBillWidgetStore {
         val category = (if (!categoryJson.isNullOrEmpty()) {
             try {
                 ObjectUtils.gson()
-                    .fromJson<BillCategoryBean?>(categoryJson, object : TypeToken<BillCategoryBean>() {}.type)
+                    .fromJson<BillCategoryBean?>(categoryJson, `DailyBillWidgetStore$load$$inlined$toObj$1`().type)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -116,7 +117,7 @@ object DailyBillWidgetStore {
             try {
                 ObjectUtils.gson().fromJson<List<WidgetDailyExpenseBean>?>(
                     weeklyJson,
-                    object : TypeToken<List<WidgetDailyExpenseBean>>() {}.type
+                    `DailyBillWidgetStore$load$$inlined$toObj$2`().type
                 ) ?: emptyList()
             } catch (e: Exception) {
                 e.printStackTrace()

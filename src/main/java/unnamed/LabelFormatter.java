@@ -39,4 +39,9 @@ public final class LabelFormatter {
     public static String format(int number, String text) {
         return number + text;
     }
+
+    /** String template outline: text + number (ScrollerCanvasView's demo cells, "数据" + index). */
+    public static String format(String text, int number) {
+        return text + number;
+    }
 }
