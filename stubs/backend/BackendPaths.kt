@@ -998,14 +998,9 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
      */
     private fun imageTask(params: Params, user: StoredUser): String {
         val picture = params.str("imageContent")?.let { objects.get(it) } ?: refuse("no such picture")
-        val text = pngText(picture)
-        val amount = Regex("amount\\s+([0-9.]+)").find(text)?.groupValues?.get(1) ?: refuse("未能识别图片中的账单")
-        val title = Regex("title\\s+(\\S+)").find(text)?.groupValues?.get(1)
-        val ledger = ledgerOf(user, params)
-        val category = store.data.categories.first { it.ledgerId == ledger.id && it.parent == null && !it.deleted && it.expensesType == "EXPENSES" }
-        val bill = mapOf("amount" to listOf(amount), "categoryId" to listOf(category.id.toString()), "title" to listOfNotNull(title))
+        val bill = recognizedBill(pngText(picture), params, user) ?: refuse("未能识别图片中的账单")
         val taskId = "image-" + store.nextId()
-        imageTasks[taskId] = { saveBill(Params(bill), user, null) }
+        imageTasks[taskId] = { saveBill(bill, user, null) }
         return taskId
     }
 
@@ -1016,12 +1011,20 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
      */
     private fun voiceBill(params: Params, user: StoredUser): VoiceBillResult {
         val text = String(Base64.getDecoder().decode(params.str("voiceContent") ?: ""), Charsets.ISO_8859_1)
-        val amount = Regex("amount\\s+([0-9.]+)").find(text)?.groupValues?.get(1) ?: return VoiceBillResult(1, "未能识别语音中的账单")
+        saveBill(recognizedBill(text, params, user) ?: return VoiceBillResult(1, "未能识别语音中的账单"), user, null)
+        return VoiceBillResult()
+    }
+
+    /**
+     * The bill a recognized text names, "amount <yuan>" (and "title <text>" where given), in the ledger's first expense
+     * category; null when the text names no amount.
+     */
+    private fun recognizedBill(text: String, params: Params, user: StoredUser): Params? {
+        val amount = Regex("amount\\s+([0-9.]+)").find(text)?.groupValues?.get(1) ?: return null
         val title = Regex("title\\s+(\\S+)").find(text)?.groupValues?.get(1)
         val ledger = ledgerOf(user, params)
         val category = store.data.categories.first { it.ledgerId == ledger.id && it.parent == null && !it.deleted && it.expensesType == "EXPENSES" }
-        saveBill(Params(mapOf("amount" to listOf(amount), "categoryId" to listOf(category.id.toString()), "title" to listOfNotNull(title))), user, null)
-        return VoiceBillResult()
+        return Params(mapOf("amount" to listOf(amount), "categoryId" to listOf(category.id.toString()), "title" to listOfNotNull(title)))
     }
 
     /** Whether the task is still at work: false once its bill is made (or for a task not known). */

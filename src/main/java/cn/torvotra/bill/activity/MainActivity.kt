@@ -1102,20 +1102,19 @@ class MainActivity : BaseActivity() {
         suspend fun `VoiceBillOverlay_AEVXogE$finishRecording`(recorder: VoiceRecorder, activity: MainActivity, overlayState: StateHolder, cancelled: Boolean) {
             val file = recorder.stop()
             (overlayState as MutableStateHolder).value = false
-            if (cancelled || file == null) {
+            // 录音用完（取消、记下或没认出来）：删掉文件，浮层不再忙
+            val done = {
                 file?.delete()
                 activity.voiceLoadingState.value = false
-                return
             }
+            if (cancelled || file == null) return done()
             activity.voiceLoadingState.value = true
             ViewModelProvider(activity)[BillViewModel::class.java].addBillByVoice(file, onSuccess = {
-                file.delete()
-                activity.voiceLoadingState.value = false
+                done()
                 UserConfig.homeNeedsReload = true
                 activity.homeCallbacks.reloadAction()
             }, onError = {
-                file.delete()
-                activity.voiceLoadingState.value = false
+                done()
                 showToast(activity, activity.getString(R.string.voice_not_recognized), ToastType.Hint)
             })
         }
