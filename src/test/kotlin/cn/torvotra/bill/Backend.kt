@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import backend.BackendServer
+import cn.torvotra.bill.bean.UserBean
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.type.LoginType
@@ -40,8 +41,12 @@ object Backend {
         var sent = false
         vm.getMailCode(mail) { sent = true }
         awaitUntil { sent }
+        // each login is answered with a new token: the stored user is this login's once it carries another one
+        // (a second login of the same user has the same id)
+        val token = { (AppPrefs.userStore.read(AppPrefs.INSTANCE, AppPrefs.properties[0]) as UserBean).token }
+        val before = token()
         vm.login(LoginType.MAIL, mail, server.mailCode(mail))
-        awaitUntil { AppPrefs.user.id != null && AppPrefs.user.id == server.userId(mail) }
+        awaitUntil { AppPrefs.user.id != null && AppPrefs.user.id == server.userId(mail) && token() != before }
         return mail
     }
 
