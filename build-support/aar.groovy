@@ -50,8 +50,9 @@ project.artifacts.each { a ->
             }
         }
         def macros = [:]
-        // resources only for API 30+ name framework resources that Debian's API 29 framework-res lacks: dropped
-        new File(dir, 'res').listFiles()?.findAll { d -> (d.name =~ /-v(\d+)/).with { it.find() && (it.group(1) as int) > 29 } }?.each { it.deleteDir() }
+        // resources only for API 30+ name framework resources that Debian's API 29 framework-res lacks: dropped; but
+        // layouts stay (Glance's RemoteViews layouts for Android 12+ are there, with the layout attributes API 29 has)
+        new File(dir, 'res').listFiles()?.findAll { d -> !d.name.startsWith('layout-') && (d.name =~ /-v(\d+)/).with { it.find() && (it.group(1) as int) > 29 } }?.each { it.deleteDir() }
         // aapt (v1) does not know the aapt2 shorthand <id name="x"/> that AGP writes into AAR values: rewrite it
         if (new File(dir, 'res').isDirectory()) new File(dir, 'res').eachFileRecurse { File f ->
             if (!f.name.endsWith('.xml')) return

@@ -30,6 +30,9 @@ import cn.torvotra.bill.bean.WalletBean
 import cn.torvotra.bill.bean.WechatTransferToUserBean
 import cn.torvotra.bill.bean.WechatUser
 import cn.torvotra.bill.bean.WithdrawMoneyBean
+import cn.torvotra.bill.bean.BillWidgetSummaryBean
+import cn.torvotra.bill.bean.WidgetDailyExpenseBean
+import cn.torvotra.bill.bean.WidgetRecentBillBean
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.File
@@ -74,6 +77,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/ledger/setBudget") { call, user -> setBudget(call.params, user) }
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
+        user("/api/bill/widgetSummary") { call, user -> widgetSummary(call.params, user) }
         open("/api/common/exchangeRate") { EXCHANGE_RATES }
         open("/api/cover/default") { coverUrl(1) }
         user("/api/cover/list") { call, user -> coverList(call.params, user) }
@@ -504,6 +508,29 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         ledger.budget = budget
         store.dirty = true
         return budget.toString()
+    }
+
+    /**
+     * The home-screen widgets' summary of the ledger: today's and this month's expenses, the budget, each day's
+     * expenses of this week (Monday first) and the newest bill.
+     */
+    private fun widgetSummary(params: Params, user: StoredUser): BillWidgetSummaryBean {
+        val ledger = ledgerOf(user, params)
+        val bills = store.liveBills(user).filter { it.ledgerId == ledger.id }
+        fun expensesOf(days: (String) -> Boolean) = bills.filter { it.type == "EXPENSES" && days(dayOf(it.displayAt)) }.sumOf { it.amount }
+        val today = java.time.LocalDate.now()
+        val monday = today.minusDays(today.dayOfWeek.value - 1L)
+        val newest = bills.maxByOrNull { it.displayAt }
+        return BillWidgetSummaryBean(
+            date = today.toString(),
+            expenses = expensesOf { it == today.toString() },
+            monthlyExpenses = expensesOf { it.startsWith(today.toString().substring(0, 8)) },
+            monthlyBudget = ledger.budget,
+            weeklyExpenses = (0L..6L).map { monday.plusDays(it).toString() }.map { day -> WidgetDailyExpenseBean(day, expensesOf { it == day }) },
+            recentBill = newest?.let { bill ->
+                WidgetRecentBillBean(bill.id, billBean(bill).billCategory, bill.amount, bill.type, bill.displayAt)
+            },
+        )
     }
 
     /** The ledger's live bills that carry pictures, newest first, 20 a page after the bill nextBillID. */

@@ -56,6 +56,8 @@ package backend
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
+ *  /api/bill/widgetSummary {ledgerId?} -> BillWidgetSummaryBean: today's and this month's expenses, the ledger's budget,
+ *      the expenses of each day of this week (Monday first) and the newest bill
  *  /api/common/exchangeRate (no login) -> [ExchangeRateBean]: a fixed table (EXCHANGE_RATES)
  *  /api/cover/list {page, pageSize} -> {"results": [HomeCoverBean]}: the server's covers (ids -1..-4, url
  *      /cover/system-N.png, not served), then the user's newest first; /api/cover/default (no login) -> the first's url;

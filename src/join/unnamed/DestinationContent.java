@@ -150,6 +150,8 @@ public final class DestinationContent implements ComposableBlock {
             AbsentScreenParts.FeedbackListScreen(viewModel(UserViewModel.class, c), back,
                     id -> { state.navigateTo(new ScreenNavDestination.FeedbackDetail(id)); return Unit.INSTANCE; }, u.real, 0);
             u.sync();
+        } else if (d instanceof ScreenNavDestination.DesktopWidgets) {
+            WidgetGuideKt.renderWidgetPicker(back, c, 0);
         } else if (d instanceof ScreenNavDestination.FeedbackDetail detail) {
             UiComposerImpl u = UiComposerImpl.of(c);
             AbsentScreenParts.FeedbackDetailScreen(viewModel(UserViewModel.class, c), detail.getFeedbackId(), back, u.real, 0);
@@ -175,7 +177,7 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail
                 || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip
                 || d instanceof ScreenNavDestination.AutoAddBill || d instanceof ScreenNavDestination.AutoBillGuide
-                || d instanceof ScreenNavDestination.AutoBillAvailableApp;
+                || d instanceof ScreenNavDestination.AutoBillAvailableApp || d instanceof ScreenNavDestination.DesktopWidgets;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.provideContent
@@ -35,24 +37,38 @@ abstract class HomeWidgetReceiver : GlanceAppWidgetReceiver() {
 
 /**
  * The app's home-screen widget; [kind] is what its receiver passes (0 budget manager, 1 daily bill,
- * 2 weekly trend). The widget content shows the store's summary as plain text: the day's expenses
- * and the month's total (the decompiled chart content is not built).
+ * 2 weekly trend). Its state is DailyBillWidgetStore's summary: the cached one at once (as a logout
+ * seeds it), then the backend's. The weekly trend draws the first commit's chart (ActionLambda's
+ * widget case: ExpenseChartRenderer.drawExpenseChart, a tap opens MainActivity); the daily bill and
+ * budget content is not in the dump: they show the summary as text.
  */
 class BillHomeWidget(val kind: Int) : HomeWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val cached = DailyBillWidgetStore.loadCachedSummary()
+        DailyBillWidgetStore.stateHolder.flow.compareAndSet(null, DailyBillWidgetStore.loadCachedSummary())
         DailyBillWidgetStore.ensureLoading()
-        provideContent {
-            val state by DailyBillWidgetStore.state.collectAsState()
-            SummaryContent(state ?: cached)
-        }
+        provideContent { Content(context) }
     }
 
     @Composable
-    private fun SummaryContent(state: DailyWidgetState) {
+    fun Content(context: Context) {
+        if (kind == 2) {
+            ActionLambda(WidgetModifier(GlanceModifier), context).invoke(ComposerImpl.of(currentComposer), 1)
+            return
+        }
+        val state by DailyBillWidgetStore.state.collectAsState()
+        val summary = state ?: return
         Column {
-            Text("今日支出 ¥" + formatYuan(state.expenses))
-            Text("本月支出 ¥" + formatYuan(state.monthlyExpenses))
+            if (kind == 1) {
+                Text("今日支出 ¥" + formatYuan(summary.expenses))
+                Text("本月支出 ¥" + formatYuan(summary.monthlyExpenses))
+            }
+            Text(
+                if (summary.monthlyBudget > 0) "剩余预算 ¥" + formatYuan(maxOf(summary.monthlyBudget - summary.monthlyExpenses, 0L))
+                else "预算未设置"
+            )
+            if (kind == 1 && summary.recentCategory != null) {
+                Text(summary.recentCategory.name + " ¥" + formatYuan(summary.recentAmount))
+            }
         }
     }
 

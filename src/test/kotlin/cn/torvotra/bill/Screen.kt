@@ -27,6 +27,11 @@ object Screen {
 
     fun texts(activity: Activity): List<String> {
         ShadowLooper.idleMainLooper()
+        return roots(activity).flatMap { texts(it) }
+    }
+
+    /** The texts a view tree shows (a widget's too). */
+    fun texts(root: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -39,7 +44,7 @@ object Screen {
             if (v is TextView) out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        roots(activity).forEach { walk(it) }
+        walk(root)
         return out
     }
 

@@ -10,7 +10,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -164,5 +169,16 @@ class SettingsPagesTest {
             cards[cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > fixed }].performClick()
             awaitUntil { rule.waitForIdle(); MMKV.defaultMMKV().decodeString("cover_image_path", null) == "/cover/system-1.png" }
         }
+    }
+
+    @Test
+    fun theGuideListsTheThreeWidgetsAndShowsOneAHomeScreenCannotPin() {
+        Backend.login()
+        val scenario = rule.launchMain("desktop_widgets")
+        listOf("今日记账", "预算管家").forEach { rule.awaitShown(it) }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("周度趋势"))
+        // Robolectric's home screen does not pin widgets: the guide shows the steps to add it by hand
+        rule.onAllNodesWithText("添加到桌面").onLast().performClick()
+        rule.awaitText(scenario, "添加「周度趋势」")
     }
 }

@@ -1,0 +1,81 @@
+package cn.torvotra.bill
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import cn.torvotra.bill.widget.BudgetManagerWidgetReceiver
+import cn.torvotra.bill.widget.DailyBillWidgetReceiver
+import cn.torvotra.bill.widget.WeeklyTrendWidgetReceiver
+import com.drake.net.Post
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.AppPrefs
+import unnamed.DailyBillWidgetStore
+
+/** The home-screen widgets: what each shows of the user's summary, as the widget host draws it. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val manager get() = AppWidgetManager.getInstance(app)
+
+    @Before
+    fun connect() {
+        Backend.connect()
+        // a widget's session runs as WorkManager work: the device's start initializes WorkManager (once a process)
+        runCatching { WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build()) }
+    }
+
+    /** A widget of this receiver placed on the home screen, which asks it to update: its id. */
+    private fun place(receiver: Class<out AppWidgetProvider>): Int {
+        val id = shadowOf(manager).createWidget(receiver, androidx.glance.appwidget.R.layout.glance_default_loading_layout)
+        shadowOf(manager).putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
+        return id
+    }
+
+    /** The texts the widget shows once its content is drawn (Glance's session runs on the main looper's clock). */
+    private fun texts(id: Int): List<String> {
+        var texts = emptyList<String>()
+        awaitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            texts = shadowOf(manager).getViewFor(id)?.let { Screen.texts(it) }.orEmpty()
+            texts.isNotEmpty()
+        }
+        return texts
+    }
+
+    /** The widget store's fetch, as a widget's update starts it, once its 15 s cache is past. */
+    private fun refresh() = runBlocking {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        DailyBillWidgetStore.fetchSummary()
+    }
+
+    @Test
+    fun theWidgetsShowTodaysExpensesAndWhatIsLeftOfTheBudget() {
+        Backend.login()
+        Backend.addBill("12.5", LocalDate.now(), category = "餐饮")
+        runBlocking { Post<String>("/api/ledger/setBudget") { param("ledgerID", AppPrefs.INSTANCE.getLedgerId()); param("monthExpenseBudget", 100000) }.await() }
+        refresh()
+        val daily = place(DailyBillWidgetReceiver::class.java)
+        assertEquals(listOf("今日支出 ¥12.50", "本月支出 ¥12.50", "剩余预算 ¥987.50", "餐饮 ¥12.50"), texts(daily))
+        assertEquals(listOf("剩余预算 ¥987.50"), texts(place(BudgetManagerWidgetReceiver::class.java)))
+        // the weekly trend: the first commit's chart, a bar a weekday
+        assertTrue(texts(place(WeeklyTrendWidgetReceiver::class.java)).containsAll(listOf("一", "二", "三", "四", "五", "六", "日")))
+        Backend.addBill("7.5", LocalDate.now())
+        refresh()
+        awaitUntil { texts(daily).contains("今日支出 ¥20.00") }
+    }
+}
