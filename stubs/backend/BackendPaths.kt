@@ -3,6 +3,7 @@ package backend
 // Part of the backend stand-in (see BackendServer.kt for the paths and the shapes they answer):
 // what each path does. Handlers run one at a time (the server holds the store's lock).
 
+import cn.torvotra.bill.bean.AppVersionBean
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.ExchangeRateBean
@@ -46,6 +47,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
     val routes = HashMap<String, (Call) -> Any?>()
     private val random = SecureRandom()
 
+    /** The newest version the server offers (tests set it); at first the app's own (the manifest's 1, "1.0.0"). */
+    @Volatile
+    var offeredVersion = AppVersionBean(1, "1.0.0", null, false)
+
     init {
         open("/api/login/getCodeByMail") { issueCode(it.params) }
         open("/api/login/mail") { login(it.params) }
@@ -75,6 +80,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/bill/monthStatistics") { call, user -> chartStatistics(call.params, user) }
         user("/api/bill/monthList") { call, user -> monthList(call.params, user) }
         open("/api/common/exchangeRate") { EXCHANGE_RATES }
+        open("/api/common/checkUpdate") { offeredVersion.let { it.copy(downloadUrl = "$APK_FILES${apkName(it.versionName)}") } }
         open("/api/cover/default") { coverUrl(1) }
         user("/api/cover/list") { call, user -> coverList(call.params, user) }
         user("/api/cover/create") { call, user -> createCover(call.params, user) }
@@ -1120,6 +1126,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         /** Where exports are written, and the path they are fetched under (GET EXPORT_FILES + name). */
         val EXPORT_DIR = File(System.getProperty("java.io.tmpdir"), "bill-export")
         const val EXPORT_FILES = "/api/bill/exportFile/"
+
+        /** The path an offered version's package is fetched under (GET APK_FILES + apkName). */
+        const val APK_FILES = "/api/common/apk/"
+        fun apkName(versionName: String?) = "bill-$versionName.apk"
         const val INVITE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         const val DEFAULT_LEDGER_NAME = "默认账本"
         val DEFAULT_EXPENSES = listOf("餐饮", "交通", "购物", "日用", "娱乐", "居住", "通讯", "医疗", "教育", "其他")

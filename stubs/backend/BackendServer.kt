@@ -57,6 +57,9 @@ package backend
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
  *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
  *  /api/common/exchangeRate (no login) -> [ExchangeRateBean]: a fixed table (EXCHANGE_RATES)
+ *  /api/common/checkUpdate (no login) -> AppVersionBean: the version the server offers (offerVersion, tests; at first
+ *      the app's own, 1 "1.0.0") with downloadUrl "/api/common/apk/bill-<versionName>.apk", a GET of which answers
+ *      the package (stand-in bytes). downloadUrl and the package path are not named in the dump.
  *  /api/cover/list {page, pageSize} -> {"results": [HomeCoverBean]}: the server's covers (ids -1..-4, url
  *      /cover/system-N.png, not served), then the user's newest first; /api/cover/default (no login) -> the first's url;
  *  /api/cover/create {url} -> HomeCoverBean; /api/cover/delete {id} -> null (only the user's own)
@@ -115,6 +118,7 @@ package backend
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
  */
 
+import cn.torvotra.bill.bean.AppVersionBean
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
@@ -221,6 +225,14 @@ class BackendServer(dataFile: File? = null) {
         store.dirty = true
     }
 
+    /** Tests only: the newest version the server offers from now on (its package is stand-in bytes). */
+    fun offerVersion(versionCode: Int, versionName: String, desc: String, force: Boolean = false) {
+        paths.offeredVersion = AppVersionBean(versionCode, versionName, desc, force)
+    }
+
+    /** The package served for a version (the bytes a download of it gets). */
+    fun apkBytes(versionName: String): ByteArray = "stand-in package $versionName".toByteArray(Charsets.UTF_8)
+
     /** Tests only: the server itself never grants VIP. [until] is the expiry in epoch ms (0 = none). */
     fun setVip(userId: String, until: Long, vipUseApp: String? = "BILL") {
         synchronized(store) {
@@ -240,6 +252,14 @@ class BackendServer(dataFile: File? = null) {
                 val file = File(BackendPaths.EXPORT_DIR, path.removePrefix(BackendPaths.EXPORT_FILES)).takeIf { it.isFile && !path.contains("..") }
                 if (file == null) send(exchange, 404, "text/plain; charset=utf-8", "no such file: $path")
                 else send(exchange, 200, "text/csv; charset=utf-8", file.readText())
+                return
+            }
+            if (path.startsWith(BackendPaths.APK_FILES)) {
+                // an offered version's package
+                val name = path.removePrefix(BackendPaths.APK_FILES)
+                val version = paths.offeredVersion.versionName
+                if (name != BackendPaths.apkName(version)) send(exchange, 404, "text/plain; charset=utf-8", "no such file: $path")
+                else send(exchange, 200, "application/vnd.android.package-archive", apkBytes(version!!))
                 return
             }
             val route = paths.routes[path]
@@ -276,8 +296,10 @@ class BackendServer(dataFile: File? = null) {
         }
     }
 
-    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) {
-        val bytes = body.toByteArray(Charsets.UTF_8)
+    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) =
+        send(exchange, status, type, body.toByteArray(Charsets.UTF_8))
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
         exchange.responseHeaders.set("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

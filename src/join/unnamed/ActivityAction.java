@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import cn.torvotra.bill.activity.MainActivity;
+import cn.torvotra.bill.bean.AppVersionBean;
 import cn.torvotra.bill.viewmodel.ImageBillMemoryViewModel;
 import cn.torvotra.bill.viewmodel.InviteViewModel;
 
@@ -12,7 +16,8 @@ import java.util.List;
 
 /**
  * Dialog confirm actions, by kind: 0 opens the app's permission settings for the denied permissions,
- * 2 binds the invite account and then runs the callback, 4 saves the chosen home bill-day count
+ * 2 binds the invite account and then runs the callback, 3 updates the app (the update dialog's "更新": the activity's
+ * AppViewModel downloads the offered version's package, which goes to the installer), 4 saves the chosen home bill-day count
  * (item 0 = 7 days, else 30) into the settings state.
  */
 public final class ActivityAction implements DialogInterface.OnClickListener {
@@ -42,6 +47,13 @@ public final class ActivityAction implements DialogInterface.OnClickListener {
                     onBound.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
+                return;
+            }
+            case 3: {
+                String url = ((AppVersionBean) this.second).getDownloadUrl();
+                if (url != null) {
+                    new ViewModelProvider((MainActivity) this.first).get(AppViewModel.class).downloadApk(url);
+                }
                 return;
             }
             case 4: {

@@ -16,6 +16,15 @@ public class ContentCaptureHolder {
     public Object session;
     public Object view;
 
+    /**
+     * Compose's input method manager's use of the name (ViewModelEventCollector case 0, with `view`): the view's
+     * InputMethodManager.
+     */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        android.view.View v = (android.view.View) view;
+        return (android.view.inputmethod.InputMethodManager) v.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     public ContentCaptureHolder() {
     }
 

@@ -9,6 +9,10 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface CoroutineContinuation extends Continuation<Object> {
 
+    /** A composition local R8 left on this name: the sink ViewModelEventCollector case 8 hands a selection to. */
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> SINK_KEY =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     @SuppressWarnings("unchecked")
     static CoroutineContinuation of(Continuation<?> real) {
         if (real == null || real instanceof CoroutineContinuation) return (CoroutineContinuation) real;

@@ -13,6 +13,11 @@ public class jr3 extends Wrapper<MutableFloatState> {
     }
 
     public void h(float value) {
+        setFloatValue(value);
+    }
+
+    /** The full name of h (ViewModelEventCollector case 11). */
+    public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
 }

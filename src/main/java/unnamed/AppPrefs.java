@@ -68,6 +68,11 @@ public final class AppPrefs {
         return ((Boolean) autoBillIsOpenStore.getValue(this, $$delegatedProperties[4])).booleanValue();
     }
 
+    /** The versionName of the update the user chose to ignore ("" when none). */
+    public final String getIgnoreUpdateVersion() {
+        return (String) ignoreUpdateVersionStore.getValue(this, $$delegatedProperties[5]);
+    }
+
     public final boolean getAgreedPrivacyPolicy() {
         return ((Boolean) agreedPrivacyPolicyStore.getValue(this, $$delegatedProperties[8])).booleanValue();
     }

@@ -162,7 +162,7 @@ class ViewModelEventCollector(val state: Int, val target: Any?) : FlowCollector2
             10 -> {
                 val bean = value as AppVersionBean?
                 if (bean != null && (bean.versionCode ?: 0) > AppVersionUtils.getAppVersionCode()) {
-                    val updateVersion = AppPrefs.updateVersion
+                    val updateVersion = AppPrefs.INSTANCE.ignoreUpdateVersion
                     // A versionName equal to the stored updateVersion suppresses the dialog.
                     if (bean.versionName != updateVersion) {
                         val html: Spanned = Html.fromHtml(bean.newVersionDesc ?: "", Html.FROM_HTML_MODE_COMPACT)

@@ -19,7 +19,7 @@ import com.drake.net.NetConfig
 /**
  * The program's start (README): the backend stand-in comes up on localhost (port `backend.port`, 8080 as the
  * app's base_url setting says; data kept in `backend.data`, target/backend-data.json), Android creates App,
- * logs in with the mail code when `mail` is set and adds the `bills` given, then MainActivity with the launcher intent, plus
+ * logs in with the mail code when `mail` is set and adds the `bills` given (the stand-in offers `offerVersion`, e.g. 2:1.1.0), then MainActivity with the launcher intent, plus
  * `screenDestination` (and `billId`, for bill_detail) and `currentTab` when the system property of that name is set; prints the texts on screen (on a first start:
  * the consent), agrees as a person would (unless `-Dagree=false`), prints them again and writes target/screenshot.png. Run only on request (surefire leaves it out of the test run).
  */
@@ -47,6 +47,10 @@ class StartApp {
             println("== added $type $amount on $day")
         }
         System.getProperty("mail")?.takeIf { it.isNotEmpty() }?.let { println("== bill ids: ${backend.billIds(it)}") }
+        // "2:1.1.0": the stand-in offers that version (versionCode:versionName), which the start's update check finds
+        System.getProperty("offerVersion")?.takeIf { it.isNotEmpty() }?.split(":")?.let { (code, name) ->
+            backend.offerVersion(code.toInt(), name, "新版本 $name")
+        }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         System.getProperty("screenDestination")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("screenDestination", it) }

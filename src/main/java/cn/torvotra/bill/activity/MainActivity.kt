@@ -161,6 +161,7 @@ import unnamed.sr1
 import unnamed.ThunkProvider
 import unnamed.UserScreenKt
 import unnamed.ValueCallback
+import unnamed.ViewModelEventCollector
 import unnamed.VoiceBillFabHandler
 import unnamed.VoiceRecorder
 import unnamed.WindowController
@@ -224,7 +225,12 @@ class MainActivity : BaseActivity() {
         if (authUnlockType == null && passcodeLockOn()) authUnlockType = "PASSCODE"
         authUnlocked.value = authUnlockType == null
         openIntentDestination()
-        if (privacyAgreed.value) loadRemoteConfig()
+        // 版本更新：服务器给的新版本由 ViewModelEventCollector 10 弹出更新对话框
+        lifecycleScope.launch { appModel.appVersionFlow.collect(ViewModelEventCollector(10, this@MainActivity)) }
+        if (privacyAgreed.value) {
+            loadRemoteConfig()
+            appModel.checkUpdate()
+        }
         setContent {
             MaterialTheme {
                 CompositionLocalProvider(NavigationLocals.navStateLocal provides navState) {
@@ -242,6 +248,9 @@ class MainActivity : BaseActivity() {
             }
         }
     }
+
+    /** 版本更新检查与安装包下载（AppViewModel.checkUpdate / downloadApk） */
+    private val appModel by lazy { ViewModelProvider(this)[AppViewModel::class.java] }
 
     /** 首页的回调（HomeScreenKt 填入）；回到前台时首页按需重新加载（自动记账记下的账单） */
     val homeCallbacks = HomeCallbacks()
@@ -323,6 +332,7 @@ class MainActivity : BaseActivity() {
         privacyAgreed.value = true
         startupFinished.value = true
         loadRemoteConfig()
+        appModel.checkUpdate()
     }
 
     /** 不同意：退出 */
