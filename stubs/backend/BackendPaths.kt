@@ -1120,6 +1120,10 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         /** Where exports are written, and the path they are fetched under (GET EXPORT_FILES + name). */
         val EXPORT_DIR = File(System.getProperty("java.io.tmpdir"), "bill-export")
         const val EXPORT_FILES = "/api/bill/exportFile/"
+        /** The plain web pages (path -> title) of the about and legal routes (the app's NetConfig *_PAGE paths). */
+        val PAGES = mapOf("/about.html" to "关于我们", "/privacy_policy.html" to "隐私政策", "/user_agreement.html" to "用户协议")
+        /** A short clip for the video_play route (no URL of one is in the dump). */
+        const val VIDEO = "/video/sample.mp4"
         const val INVITE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         const val DEFAULT_LEDGER_NAME = "默认账本"
         val DEFAULT_EXPENSES = listOf("餐饮", "交通", "购物", "日用", "娱乐", "居住", "通讯", "医疗", "教育", "其他")

@@ -113,6 +113,9 @@ package backend
  *      recording must carry a text tag "amount <yuan>" (and "title <text>"), else failedReason 1 with its reason; the
  *      bill goes to the first ledger's first expense category
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
+ *  /about.html, /privacy_policy.html, /user_agreement.html (GET, no envelope) -> a plain HTML page (PAGES) of that
+ *      title with a close button that calls the app's Torvotra.onWebMethod("CLOSE", ...); the URLs are not in the dump
+ *  /video/sample.mp4 (GET) -> a 2 s, 96x64 H.264 clip (src/test/resources/backend/sample.mp4) for the video_play route
  */
 
 import com.google.gson.Gson
@@ -242,6 +245,16 @@ class BackendServer(dataFile: File? = null) {
                 else send(exchange, 200, "text/csv; charset=utf-8", file.readText())
                 return
             }
+            BackendPaths.PAGES[path]?.let { title ->
+                // a plain page: its title, a line, and a close button through the app's bridge
+                send(exchange, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title>" +
+                    "</head><body><h1>$title</h1><p>本页由后端替身提供。</p><button onclick=\"Torvotra.onWebMethod('CLOSE', '')\">关闭</button></body></html>")
+                return
+            }
+            if (path == BackendPaths.VIDEO) {
+                send(exchange, 200, "video/mp4", BackendServer::class.java.getResourceAsStream("/backend/sample.mp4")!!.use { it.readBytes() })
+                return
+            }
             val route = paths.routes[path]
             if (route == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", "no such path: $path")
@@ -276,8 +289,9 @@ class BackendServer(dataFile: File? = null) {
         }
     }
 
-    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) {
-        val bytes = body.toByteArray(Charsets.UTF_8)
+    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) = send(exchange, status, type, body.toByteArray(Charsets.UTF_8))
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
         exchange.responseHeaders.set("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -5,6 +5,11 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +38,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -46,15 +53,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment.Vertical as GlanceAlignment
 import androidx.glance.layout.Row as GlanceRow
 import androidx.glance.layout.RowScope as GlanceRowScope
+import cn.torvotra.bill.R
+import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.bean.LocalMediaWrapper
+import cn.torvotra.bill.navigation.ScreenNavDestination
+import cn.torvotra.bill.net.NetConfig
 import cn.torvotra.bill.viewmodel.BillExportViewModel
 import cn.torvotra.bill.viewmodel.ExchangeRateViewModel
 import cn.torvotra.bill.viewmodel.LedgerViewModel
@@ -64,6 +77,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import xyz.doikki.videoplayer.player.VideoView
 
 // Plain composables for the screens that ComposeLambdaDispatcher2 and ComposeLambda re-enter but that are written
 // nowhere in the dump (BillComposeUtils, ExchangeRateUi, BillCategoryUiKt, ComposeTextButton, PanelComposables):
@@ -391,5 +405,54 @@ fun FeedbackDetailScreen(viewModel: UserViewModel, feedbackId: Long, onBack: () 
         ScreenTitle("反馈详情", onBack)
         val bean = state.list.firstOrNull { it.id == feedbackId }
         FeedbackDetailLambda(bean, 0).invoke(ScrollState(PaddingValues()), ComposerImpl.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The about, privacy_policy, user_agreement and web routes (the dump has the page's content, BillPageContent variant 4,
+ * but not the page around it): a title row (the page's own title once it gives one, else the route's) over the web
+ * page: MultiLambda kind 8's WebView, whose Torvotra bridge closes the page on CLOSE. The about and legal pages are
+ * the base URL's (App's setting) plain pages; back goes back in the page while it can (WebPageClient tells), else
+ * leaves it.
+ */
+@Composable
+fun WebPageScreen(destination: ScreenNavDestination, onBack: () -> Any?) {
+    val base = com.drake.net.NetConfig.host.trimEnd('/')
+    val url = when (destination) {
+        is ScreenNavDestination.Web -> destination.url
+        ScreenNavDestination.About -> base + NetConfig.ABOUT_PAGE
+        ScreenNavDestination.PrivacyPolicy -> base + NetConfig.PRIVACY_POLICY_PAGE
+        else -> base + NetConfig.USER_AGREEMENT_PAGE
+    }
+    val pageTitle = remember { StateFactory.mutableStateOf(null) }
+    val canGoBack = remember { StateFactory.mutableStateOf(false) }
+    val webView = remember { StateFactory.mutableStateOf(null) }
+    // the page's script calls the bridge on the WebView's own thread: the page is left on the main thread
+    val close = remember(onBack) { ThunkProvider { Handler(Looper.getMainLooper()).post { onBack() } } }
+    val back = { if (canGoBack.value == true) (webView.value as WebView).goBack() else onBack() }
+    BackHandler { back() }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle(pageTitle.value as String? ?: stringResource(MainActivity.routeTitle(destination)), back)
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            BillPageContent(pageTitle, canGoBack, close, url, webView).invoke(this, ComposerImpl.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The video_play route (the dump has its parts, not the page): a title row over DKPlayer's VideoView that
+ * DispatchLambda2 20 makes and starts on the url; DispatchLambda2 19 pauses and resumes it with the page's lifecycle
+ * and releases it when the page goes; back goes to the player first (UiActionRunnable 25), then leaves the page.
+ */
+@Composable
+fun VideoPlayScreen(url: String, onBack: () -> Any?) {
+    val views = remember { arrayOfNulls<VideoView>(1) }
+    val owner = LocalLifecycleOwner.lifecycleOwnerLocal.current
+    DisposableEffect(owner) { DispatchLambda2(19, owner, views).invoke(this) as DisposableEffectResult }
+    val back = remember(onBack) { UiActionRunnable(25, views, ThunkProvider { onBack() }) }
+    BackHandler { back.invoke() }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle(stringResource(R.string.route_video_play)) { back.invoke() }
+        AndroidView({ DispatchLambda2(20, url, views).invoke(it) as View }, Modifier.fillMaxWidth().weight(1f))
     }
 }

@@ -154,6 +154,15 @@ public final class DestinationContent implements ComposableBlock {
             UiComposerImpl u = UiComposerImpl.of(c);
             AbsentScreenParts.FeedbackDetailScreen(viewModel(UserViewModel.class, c), detail.getFeedbackId(), back, u.real, 0);
             u.sync();
+        } else if (d instanceof ScreenNavDestination.About || d instanceof ScreenNavDestination.PrivacyPolicy
+                || d instanceof ScreenNavDestination.UserAgreement || d instanceof ScreenNavDestination.Web) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.WebPageScreen((ScreenNavDestination) d, back, u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.VideoPlay video) {
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.VideoPlayScreen(video.getUrl(), back, u.real, 0);
+            u.sync();
         }
     }
 
@@ -175,7 +184,9 @@ public final class DestinationContent implements ComposableBlock {
                 || d instanceof ScreenNavDestination.FeedbackList || d instanceof ScreenNavDestination.FeedbackDetail
                 || d instanceof ScreenNavDestination.Wallet || d instanceof ScreenNavDestination.Vip
                 || d instanceof ScreenNavDestination.AutoAddBill || d instanceof ScreenNavDestination.AutoBillGuide
-                || d instanceof ScreenNavDestination.AutoBillAvailableApp;
+                || d instanceof ScreenNavDestination.AutoBillAvailableApp || d instanceof ScreenNavDestination.About
+                || d instanceof ScreenNavDestination.PrivacyPolicy || d instanceof ScreenNavDestination.UserAgreement
+                || d instanceof ScreenNavDestination.Web || d instanceof ScreenNavDestination.VideoPlay;
     }
 
     /** viewModel(modelClass) of the current ViewModelStoreOwner, with the owner's default factory and extras. */

@@ -792,7 +792,7 @@ class MainActivity : BaseActivity() {
         const val STARTUP_ANIMATION_MS = 1200
 
         /**
-         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，账单详情带 billId，月度预算页为所选账本的本月，新建分类带 expensesType（默认支出），登录页带 loginHint
+         * screenDestination 为路由；记账页另带 operateBillType / operateBillId / operateWantAddDate，账单详情带 billId，网页与视频页带 url，月度预算页为所选账本的本月，新建分类带 expensesType（默认支出），登录页带 loginHint
          */
         fun destinationOf(intent: Intent): ScreenNavDestination? {
             if (intent.action == ACTION_OPEN_SEARCH) return ScreenNavDestination.Search
@@ -806,6 +806,8 @@ class MainActivity : BaseActivity() {
             }
             if (intent.getStringExtra("screenDestination") == "operate_bill_reminder") return ScreenNavDestination.OperateBillReminder()
             if (intent.getStringExtra("screenDestination") == "operate_bill_mission") return ScreenNavDestination.OperateBillMission()
+            if (intent.getStringExtra("screenDestination") == "web" && intent.hasExtra("url")) return ScreenNavDestination.Web(intent.getStringExtra("url")!!)
+            if (intent.getStringExtra("screenDestination") == "video_play" && intent.hasExtra("url")) return ScreenNavDestination.VideoPlay(intent.getStringExtra("url")!!)
             return when (val destination = intent.getStringExtra("screenDestination")?.let { ScreenNavDestination.fromRoute(it) }) {
                 is ScreenNavDestination.OperateBill -> ScreenNavDestination.OperateBill(
                     operateBillType = intent.getStringExtra("operateBillType")?.let { OperateBillType.valueOf(it) } ?: OperateBillType.ADD,

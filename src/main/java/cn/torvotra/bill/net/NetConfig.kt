@@ -21,4 +21,10 @@ object NetConfig {
     const val BILL_SEARCH = "/api/bill/search"
     const val USER_CONFIG = "/api/user/config"
     const val WIDGET_SUMMARY = "/api/bill/widgetSummary"
+
+    // The web pages of the about, privacy_policy and user_agreement routes: the dump names no URL for them, so they are
+    // plain pages under the base URL.
+    const val ABOUT_PAGE = "/about.html"
+    const val PRIVACY_POLICY_PAGE = "/privacy_policy.html"
+    const val USER_AGREEMENT_PAGE = "/user_agreement.html"
 }
