@@ -1,10 +1,10 @@
 package cn.torvotra.bill
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import cn.torvotra.bill.widget.BudgetManagerWidgetReceiver
@@ -25,12 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AppPrefs
 import unnamed.DailyBillWidgetStore
+import unnamed.HomeWidgetReceiver
 
 /** The home-screen widgets: what each shows of the user's summary, as the widget host draws it. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager get() = AppWidgetManager.getInstance(app)
+    private var placed = 0
 
     @Before
     fun connect() {
@@ -39,10 +41,11 @@ class WidgetTest {
         runCatching { WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build()) }
     }
 
-    /** A widget of this receiver placed on the home screen, which asks it to update: its id. */
-    private fun place(receiver: Class<out AppWidgetProvider>): Int {
-        val id = shadowOf(manager).createWidget(receiver, androidx.glance.appwidget.R.layout.glance_default_loading_layout)
-        shadowOf(manager).putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
+    /** A widget of this receiver placed on the home screen, updated as the receiver updates it: its id. */
+    private fun place(receiver: Class<out HomeWidgetReceiver>): Int {
+        val id = ++placed
+        shadowOf(manager).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
+        runBlocking { receiver.getDeclaredConstructor().newInstance().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
         return id
     }
 
