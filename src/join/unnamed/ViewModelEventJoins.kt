@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.BillDetailBean
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.MainStatisticsBean
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean
@@ -35,7 +36,18 @@ typealias ReminderUpsert = ReminderChangedEvent
 data class ReminderRemove(val reminderId: Long?)
 
 /** An app event: a bill was deleted (cases 9 and 12). Nothing in the dump posts it. */
-data class BillRemoved(val bill: BillBean)
+data class BillRemoved(val bill: BillBean) : BaseResp2 {
+    /** The bill under the name BillEventCollector reads. */
+    @JvmField
+    val a: BillBean = bill
+}
+
+/** An app event: a bill was edited, with its detail (BillEventCollector reloads it). Nothing in the dump posts it. */
+data class BillUpdated(val detail: BillDetailBean) : BaseResp2 {
+    /** The detail under the name BillEventCollector reads. */
+    @JvmField
+    val a: BillDetailBean = detail
+}
 
 /** App events that case 12 counts as a change; the dump has no other trace of them. */
 class EventN

@@ -12,6 +12,11 @@ public final class AppLog {
         Log.println(priority, tag, message);
     }
 
+    /** A debug line under the app's tag (QqLoginListener logs the QQ sign-in's answer). */
+    public static void print(String message) {
+        log(Log.DEBUG, config.tag(), message);
+    }
+
     public static final class Config {
         public String tag() {
             return "Bill";

@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.torvotra.bill.bean.BillMissionBean;
 import cn.torvotra.bill.bean.BillReminderBean;
+import kotlin.Unit;
 
 /**
  * The emitted value is only cast, never read. Variant 0 expects BillMissionBean and any other

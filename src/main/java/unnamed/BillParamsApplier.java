@@ -3,6 +3,7 @@ package unnamed;
 import cn.torvotra.bill.type.ExpensesType;
 
 import com.drake.net.request.BodyRequest;
+import kotlin.Unit;
 
 /**
  * Adds the bill fields to a request body. The billParam argument is sent as ledgerID.

@@ -39,6 +39,9 @@ open class NavState(startTab: MainNavDestination = MainNavDestination.HOME) {
         }
     }
 
+    /** navigateTo 的另一名字（OpenBillDetailAction 以此打开账单详情） */
+    fun navigate(destination: NavDestination) = navigateTo(destination)
+
     /** 关闭栈顶页面；已在主页时返回 false */
     fun back(): Boolean {
         if (backStack.size <= 1) return false

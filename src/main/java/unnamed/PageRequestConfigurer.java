@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drake.net.request.BodyRequest;
+import kotlin.Unit;
 
 /**
  * Adds paging parameters to a request before it is sent.
@@ -17,7 +18,7 @@ public final class PageRequestConfigurer implements ValueCallback {
     @Override
     public final Object invoke(Object p0) {
         int kind = this.kind;
-        Unit equality = Unit.a;
+        Unit equality = Unit.INSTANCE;
         ViewModelRequest pageHolder = this.pageHolder;
         BodyRequest param = (BodyRequest) p0;
         // Kind 0 asks for 20 items per page and any other kind asks for 15. The page number is

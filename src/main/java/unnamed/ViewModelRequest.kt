@@ -7,6 +7,8 @@ data class ViewModelRequest(@JvmField val seq: Long, @JvmField val data: Int) {
     val sequence: Long get() = seq
     // a field: FocusPredicate (case 28) reads requestData.page from Java
     @JvmField val page: Int = data
+    // the page under its R8 name: PageRequestConfigurer reads pageHolder.b from Java
+    @JvmField val b: Int = data
 
     companion object {
         const val DEFAULT_PAGE_SIZE = 20

@@ -6,6 +6,7 @@ import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.LedgerBean
 import cn.torvotra.bill.bean.PageBean
 import com.drake.net.Post
+import com.drake.net.scope.AndroidScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,6 +122,22 @@ class ImageBillMemoryViewModel : AppViewModel() {
     }
 
     companion object {
+        /** refresh's failure as ImageBillErrorHandler (kind 1) calls it: what refresh's catch does. */
+        @JvmStatic
+        fun onRefreshError(model: ImageBillMemoryViewModel, scope: AndroidScope, error: Throwable): Any {
+            model.isRequesting = false
+            model._uiState.update { it.copy(status = ImageBillStatus.Error) }
+            return Unit
+        }
+
+        /** loadMoreIfNeeded's failure as ImageBillErrorHandler (kind 0) calls it: what its catch does. */
+        @JvmStatic
+        fun onLoadMoreError(model: ImageBillMemoryViewModel, scope: AndroidScope, error: Throwable): Any {
+            model.isRequesting = false
+            scope.handleError(error)
+            return Unit
+        }
+
         /**
          * What deleteSelectedBill runs once the server has deleted a bill: the bill leaves the list, then the
          * caller's follow-up runs.
