@@ -116,9 +116,11 @@ class LoginMineTest {
     }
 
     @Test
-    fun anEmptyPushAliasIsBoundAgainToTheUser() {
+    fun theLoginBindsThePushAliasAndAnEmptyOneIsBoundAgain() {
         Backend.login()
         val push = app.getSharedPreferences("jpush", Context.MODE_PRIVATE)
+        awaitUntil { push.getString("alias", null) == AppPrefs.user.id }
+        push.edit().remove("alias").commit()
         // the push service answers an empty alias: the receiver binds the user's id
         JPushInterface.getAlias(app, 1)
         awaitUntil { push.getString("alias", null) == AppPrefs.user.id }

@@ -1,5 +1,7 @@
 package cn.torvotra.bill.viewmodel
 
+import cn.jpush.android.api.JPushInterface
+import cn.torvotra.bill.App
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.UserBean
 import cn.torvotra.bill.net.*
@@ -7,6 +9,7 @@ import cn.torvotra.bill.type.LoginType
 import com.drake.net.Get
 import com.tencent.tauth.DefaultUiListener
 import com.tencent.tauth.UiError
+import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -67,6 +70,9 @@ class LoginViewModel : AppViewModel() {
 
             // notify observers of the successful login
             _loginSuccessFlow.emit(if (userBean.nickname.isNullOrEmpty()) "explore" else "mine")
+
+            // push: this device's alias is the user id (a random sequence, which JPush answers in its callback)
+            JPushInterface.setAlias(App.instance, Random.nextInt(), userBean.id)
         }
     }
 
