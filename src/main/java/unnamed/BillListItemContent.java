@@ -3,6 +3,8 @@ package unnamed;
 import cn.torvotra.bill.bean.BillBean;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item builder. p1 is the bill's index in bills.
@@ -121,11 +123,11 @@ public final class BillListItemContent implements QuadFunction {
                 obj7 = new BillAction(onCopy, bill, 3);
                 composerImpl.o0(obj7);
             }
-            HomeScreenKt.c(bill, isSelected, selectionEnabled, onItemClick, onItemLongClick, onSelectionChange, editAction, deleteAction, shareAction, (ComposableFunction) obj7, composerImpl, BillBean.$stable);
+            HomeScreenKt.BillItem(bill, isSelected, selectionEnabled, (Function0) onItemClick, (Function0) onItemLongClick, (Function0) onSelectionChange, (Function0) editAction, (Function0) deleteAction, (Function0) shareAction, (Function0) (ComposableFunction) obj7, composerImpl.real, BillBean.$stable);
             composerImpl.q(false);
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

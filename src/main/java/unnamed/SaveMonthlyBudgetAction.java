@@ -4,6 +4,8 @@ import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean;
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsDraft;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class SaveMonthlyBudgetAction implements ThunkProvider {
     public final Long $categoryId;
