@@ -40,10 +40,7 @@ class ImageBillMemoryViewModel : AppViewModel() {
             val page = requestImageBillPage(startId = null)
             isRequesting = false
             _uiState.value = page.toUiState(AutoBillSettings.ledger)
-        }.catch {
-            isRequesting = false
-            _uiState.update { it.copy(status = ImageBillStatus.Error) }
-        }
+        }.catch { onRefreshError(this@ImageBillMemoryViewModel, this, it) }
     }
 
     fun selectBill(index: Int) {
@@ -77,10 +74,7 @@ class ImageBillMemoryViewModel : AppViewModel() {
                         canLoadMore = page != null && !page.isLastPage,
                     )
                 }
-            }.catch {
-                isRequesting = false
-                handleError(it)
-            }
+            }.catch { onLoadMoreError(this@ImageBillMemoryViewModel, this, it) }
         }
     }
 
@@ -122,7 +116,7 @@ class ImageBillMemoryViewModel : AppViewModel() {
     }
 
     companion object {
-        /** refresh's failure as ImageBillErrorHandler (kind 1) calls it: what refresh's catch does. */
+        /** refresh's failure (its catch, and ImageBillErrorHandler kind 1): the page shows the error. */
         @JvmStatic
         fun onRefreshError(model: ImageBillMemoryViewModel, scope: AndroidScope, error: Throwable): Any {
             model.isRequesting = false
@@ -130,7 +124,7 @@ class ImageBillMemoryViewModel : AppViewModel() {
             return Unit
         }
 
-        /** loadMoreIfNeeded's failure as ImageBillErrorHandler (kind 0) calls it: what its catch does. */
+        /** loadMoreIfNeeded's failure (its catch, and ImageBillErrorHandler kind 0): the scope's error handling. */
         @JvmStatic
         fun onLoadMoreError(model: ImageBillMemoryViewModel, scope: AndroidScope, error: Throwable): Any {
             model.isRequesting = false
