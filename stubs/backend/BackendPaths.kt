@@ -1158,7 +1158,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         const val APK_FILES = "/api/common/apk/"
         fun apkName(versionName: String?) = "bill-$versionName.apk"
         /** The plain web pages (path -> title) of the about and legal routes (the app's NetConfig *_PAGE paths). */
-        val PAGES = mapOf("/about.html" to "关于我们", "/privacy_policy.html" to "隐私政策", "/user_agreement.html" to "用户协议")
+        val PAGES = mapOf("/privacy_policy.html" to "隐私政策", "/user_agreement.html" to "用户协议")
         /** A short clip for the video_play route (no URL of one is in the dump). */
         const val VIDEO = "/video/sample.mp4"
         const val INVITE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"

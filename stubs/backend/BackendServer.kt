@@ -118,7 +118,7 @@ package backend
  *      recording must carry a text tag "amount <yuan>" (and "title <text>"), else failedReason 1 with its reason; the
  *      bill goes to the first ledger's first expense category
  *  /api/user/thirdPartInfo -> ThirdPartInfoBean of the bound accounts;  /api/user/alipayAuthInfo -> {"token": auth info}
- *  /about.html, /privacy_policy.html, /user_agreement.html (GET, no envelope) -> a plain HTML page (PAGES) of that
+ *  /privacy_policy.html, /user_agreement.html (GET, no envelope) -> a plain HTML page (PAGES) of that
  *      title with a close button that calls the app's Torvotra.onWebMethod("CLOSE", ...); the URLs are not in the dump
  *  /video/sample.mp4 (GET) -> a 2 s, 96x64 H.264 clip (src/test/resources/backend/sample.mp4) for the video_play route
  */

@@ -33,6 +33,7 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -409,18 +410,29 @@ fun FeedbackDetailScreen(viewModel: UserViewModel, feedbackId: Long, onBack: () 
 }
 
 /**
- * The about, privacy_policy, user_agreement and web routes (the dump has the page's content, BillPageContent variant 4,
+ * The about route (the dump has the page's parts, not the page around them): ContentLambda 0's 关于我们 title bar over
+ * ComposableScreenLambda 0's page: the app's version name, the button whose onClick is the update check (its answer
+ * shows as MainActivity shows the one at start), the ICP line and the copyright.
+ */
+@Composable
+fun AboutScreen(onBack: ThunkProvider, onCheckUpdate: ThunkProvider) {
+    Scaffold(topBar = { ContentLambda(0, 0, onBack).invoke(ks1.of(currentComposer), 0) }) { padding ->
+        ComposableScreenLambda(0, HomeCoverComposables.getAppVersionName(), onCheckUpdate)
+            .invoke(ContentPadding(padding), ComposerImpl.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The privacy_policy, user_agreement and web routes (the dump has the page's content, BillPageContent variant 4,
  * but not the page around it): a title row (the page's own title once it gives one, else the route's) over the web
- * page: MultiLambda kind 8's WebView, whose Torvotra bridge closes the page on CLOSE. The about and legal pages are
- * the base URL's (App's setting) plain pages; back goes back in the page while it can (WebPageClient tells), else
- * leaves it.
+ * page: MultiLambda kind 8's WebView, whose Torvotra bridge closes the page on CLOSE. The legal pages are the base
+ * URL's (App's setting) plain pages; back goes back in the page while it can (WebPageClient tells), else leaves it.
  */
 @Composable
 fun WebPageScreen(destination: ScreenNavDestination, onBack: () -> Any?) {
     val base = com.drake.net.NetConfig.host.trimEnd('/')
     val url = when (destination) {
         is ScreenNavDestination.Web -> destination.url
-        ScreenNavDestination.About -> base + NetConfig.ABOUT_PAGE
         ScreenNavDestination.PrivacyPolicy -> base + NetConfig.PRIVACY_POLICY_PAGE
         else -> base + NetConfig.USER_AGREEMENT_PAGE
     }

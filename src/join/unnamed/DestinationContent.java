@@ -156,7 +156,12 @@ public final class DestinationContent implements ComposableBlock {
             UiComposerImpl u = UiComposerImpl.of(c);
             AbsentScreenParts.FeedbackDetailScreen(viewModel(UserViewModel.class, c), detail.getFeedbackId(), back, u.real, 0);
             u.sync();
-        } else if (d instanceof ScreenNavDestination.About || d instanceof ScreenNavDestination.PrivacyPolicy
+        } else if (d instanceof ScreenNavDestination.About) {
+            AppViewModel app = viewModel(AppViewModel.class, c);
+            UiComposerImpl u = UiComposerImpl.of(c);
+            AbsentScreenParts.AboutScreen(back, () -> { app.checkUpdate(true); return Unit.INSTANCE; }, u.real, 0);
+            u.sync();
+        } else if (d instanceof ScreenNavDestination.PrivacyPolicy
                 || d instanceof ScreenNavDestination.UserAgreement || d instanceof ScreenNavDestination.Web) {
             UiComposerImpl u = UiComposerImpl.of(c);
             AbsentScreenParts.WebPageScreen((ScreenNavDestination) d, back, u.real, 0);

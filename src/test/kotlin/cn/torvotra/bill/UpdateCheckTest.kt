@@ -3,6 +3,8 @@ package cn.torvotra.bill
 import android.app.AlertDialog
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppViewModel
 
@@ -57,6 +60,20 @@ class UpdateCheckTest {
             assertEquals("application/vnd.android.package-archive", install!!.type)
             val bytes = RuntimeEnvironment.getApplication().contentResolver.openInputStream(install!!.data!!)!!.use { it.readBytes() }
             assertArrayEquals(Backend.server.apkBytes("1.1.0"), bytes)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun theAboutPagesButtonChecksForANewerVersion() {
+        launchChecked().use { scenario ->
+            rule.onNodeWithText("我的").performClick()
+            rule.onNodeWithText("关于应用").performClick()
+            rule.awaitShown("关于我们")
+            assertTrue(scenario.texts().contains("1.0.0"))
+            Backend.server.offerVersion(2, "1.1.0", "修复了一些问题")
+            rule.onNodeWithText("检查更新").performClick()
+            rule.awaitText(scenario, "发现新版本")
         }
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.WebCloseBridge
 
-/** The web pages (about, legal, web) through MainActivity on the backend stand-in. */
+/** The web pages (legal, web) through MainActivity on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class WebPagesTest {
@@ -28,14 +28,14 @@ class WebPagesTest {
     fun connect() = Backend.connect()
 
     @Test
-    fun theMineTabsAboutRowOpensTheAboutPageWhoseBridgeClosesIt() {
+    fun theMineTabsPrivacyRowOpensThePrivacyPageWhoseBridgeClosesIt() {
         rule.launchMain().use { scenario ->
             rule.onNodeWithText("我的").performClick()
-            rule.onNodeWithText("关于应用").performClick()
-            rule.awaitShown("关于我们")
+            rule.onNodeWithText("隐私政策").performClick()
+            rule.awaitShown("隐私政策")
             var web: WebView? = null
             scenario.onActivity { web = webViewIn(it.window.decorView) }
-            assertEquals("${NetConfig.host}/about.html", shadowOf(web).lastLoadedUrl)
+            assertEquals("${NetConfig.host}/privacy_policy.html", shadowOf(web).lastLoadedUrl)
             // the page's script calls Torvotra.onWebMethod("CLOSE", ...): back on the mine tab
             (shadowOf(web).getJavascriptInterface("Torvotra") as WebCloseBridge).onWebMethod("CLOSE", "")
             rule.awaitShown("关于应用")

@@ -22,9 +22,8 @@ object NetConfig {
     const val USER_CONFIG = "/api/user/config"
     const val WIDGET_SUMMARY = "/api/bill/widgetSummary"
 
-    // The web pages of the about, privacy_policy and user_agreement routes: the dump names no URL for them, so they are
+    // The web pages of the privacy_policy and user_agreement routes: the dump names no URL for them, so they are
     // plain pages under the base URL.
-    const val ABOUT_PAGE = "/about.html"
     const val PRIVACY_POLICY_PAGE = "/privacy_policy.html"
     const val USER_AGREEMENT_PAGE = "/user_agreement.html"
 }
