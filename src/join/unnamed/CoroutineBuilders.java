@@ -13,6 +13,12 @@ public final class CoroutineBuilders {
         return Launcher.launch(scope, context, block, mask);
     }
 
+    /** MultiCaseSuspendLambda kind 7's name of launch. */
+    public static kotlinx.coroutines.Job launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     /** async(scope, context, start, block): mask bit 0 = context at its default, bit 1 = start at its default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

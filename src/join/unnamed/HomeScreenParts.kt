@@ -26,9 +26,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import cn.torvotra.bill.bean.BottomOptionBean
 import android.app.Activity
-import android.appwidget.AppWidgetManager
 import android.content.ContextWrapper
-import android.content.Intent
 import android.graphics.Bitmap
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
@@ -751,23 +749,19 @@ suspend fun onHomeDataChanged(
     homeDataChanged.value = true
 }
 
-/** The day and month totals changed: the app's home-screen widgets are told to update. */
+/**
+ * The day and month totals changed: MultiCaseSuspendLambda kind 6 stores the widgets' summary made from them
+ * (today's and the month's expenses, the week, the newest bill of today) and refreshes the widgets. It reads the
+ * days as a pair (ValuePair) from a state.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun onHomeStatisticsChanged(
     context: Context,
     homeData: State<Pair<List<HomeDateBean>, Boolean>?>,
     homeStatistics: State<HomeBillStatisticsBean?>,
 ) {
-    if (homeData.value == null && homeStatistics.value == null) return
-    val manager = AppWidgetManager.getInstance(context) ?: return
-    for (provider in manager.getInstalledProvidersForPackage(context.packageName, null)) {
-        val ids = manager.getAppWidgetIds(provider.provider)
-        if (ids.isEmpty()) continue
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(provider.provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
-        )
-    }
+    val days = mutableStateOf(homeData.value?.let { ValuePair(it.first, it.second) })
+    (MultiCaseSuspendLambda(context, days, homeStatistics, null, 6) as suspend (Any?) -> Any?).invoke(null)
 }
 
 /** A finished load that asks for the reveal (and was not counted yet) replays it. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * App lambda (absent from the dump), written from ContinuationLambda case 24: the key of a list
- * element. 22: no own key (null), so the list keys the item by its position.
+ * element. 22: no own key (null), so the list keys the item by its position. 24 (MultiCaseSuspendLambda kind 6, the
+ * widgets' newest bill of a day): whether the element is a bill.
  */
 public final class IndexedLambda implements ValueCallback, Listener {
     public final int which;
@@ -25,6 +26,9 @@ public final class IndexedLambda implements ValueCallback, Listener {
         if (which == 9) {
             target.invoke(element);
             return kotlin.Unit.INSTANCE;
+        }
+        if (which == 24) {
+            return element instanceof cn.torvotra.bill.bean.BillBean;
         }
         if (which != 22) {
             throw new IllegalStateException("no key function " + which);

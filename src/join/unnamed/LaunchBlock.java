@@ -25,6 +25,11 @@ public final class LaunchBlock implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** MultiCaseSuspendLambda kind 7: the blocks 1 and 2 it launches side by side; the dump lacks their bodies. */
+    public LaunchBlock(Object first, Object second, Continuation continuation, int kind) {
+        this(null, null, null, null, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -266,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             )
 
             8 -> MultiCaseSuspendLambda(
-                firstRef as MutableStateHolder<*>,
+                firstRef as MutableStateHolder,
                 delayMillis,
                 secondRef as InteractionEmitter?,
                 continuation,
@@ -386,7 +386,7 @@ class MultiCaseSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val items = if (query.page == 1) list else current.items + list
                         val status = if (items.isEmpty()) ListStatus.Empty else ListStatus.Content
                         val hasMore = data != null && !data.isLastPage
-                    } while (!uiState.compareAndSet(current, BillReminderUiState(status, items, hasMore, false, false)))
+                    } while (!uiState.compareAndSet(current, BillReminderUiState(status, items as List<BillReminderBean>, hasMore, false, false)))
                 }
                 Unit
             }
@@ -605,7 +605,7 @@ class MultiCaseSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
             8 -> {
                 val emitter = secondRef as InteractionEmitter?
-                val pressState = firstRef as MutableStateHolder<Any?>
+                val pressState = firstRef as MutableStateHolder
                 if (label == 0) {
                     result.getOrThrow()
                     val current = pressState.value as PressStart?
@@ -625,7 +625,7 @@ class MultiCaseSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         pressState.value = null
                     }
                 } else if (label == 1) {
-                    val heldState = pending as MutableStateHolder<Any?>
+                    val heldState = pending as MutableStateHolder
                     result.getOrThrow()
                     heldState.value = null
                 } else if (label == 2) {

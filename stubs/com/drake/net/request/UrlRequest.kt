@@ -5,6 +5,9 @@ package com.drake.net.request
 import okhttp3.Request
 
 class UrlRequest @PublishedApi internal constructor(path: String, tag: Any?) : BaseRequest(path, tag) {
+    /** A request without a path yet (the form the inlined Get builder starts from). */
+    constructor() : this("", null)
+
     override fun buildRequest(): Request {
         val url = url().newBuilder()
         params.forEach { (name, value) -> url.addQueryParameter(name, value) }

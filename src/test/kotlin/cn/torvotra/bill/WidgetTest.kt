@@ -4,9 +4,15 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import cn.torvotra.bill.widget.BudgetManagerWidgetReceiver
 import cn.torvotra.bill.widget.DailyBillWidgetReceiver
 import cn.torvotra.bill.widget.WeeklyTrendWidgetReceiver
@@ -17,11 +23,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AppPrefs
 import unnamed.DailyBillWidgetStore
@@ -30,15 +38,28 @@ import unnamed.HomeWidgetReceiver
 /** The home-screen widgets: what each shows of the user's summary, as the widget host draws it. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager get() = AppWidgetManager.getInstance(app)
-    private var placed = 0
 
     @Before
     fun connect() {
         Backend.connect()
-        // a widget's session runs as WorkManager work: the device's start initializes WorkManager (once a process)
-        runCatching { WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build()) }
+        // a widget's session runs as WorkManager work: the device's start initializes WorkManager, here for each
+        // test's application (the process keeps the last test's)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build())
+        // the store's last fetch was on the last test's clock
+        DailyBillWidgetStore.lastLoadTime = 0L
+    }
+
+    private companion object {
+        /** The ids given so far: an id is not given twice in a process, whose widget sessions outlive a test. */
+        var placed = 0
     }
 
     /** A widget of this receiver placed on the home screen, updated as the receiver updates it: its id. */
@@ -80,5 +101,26 @@ class WidgetTest {
         Backend.addBill("7.5", LocalDate.now())
         refresh()
         awaitUntil { texts(daily).contains("今日支出 ¥20.00") }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun aBillSavedInTheAppShowsOnTheDailyWidgetWithoutAFetch() {
+        Backend.login()
+        refresh()
+        val daily = place(DailyBillWidgetReceiver::class.java)
+        assertTrue(texts(daily).contains("今日支出 ¥0.00"))
+        val fetched = DailyBillWidgetStore.lastLoadTime
+        rule.launchMain()
+        rule.awaitShown("本月总支出(元)")
+        rule.onNodeWithTag("main_add_bill").performClick()
+        rule.awaitShown("交通")
+        rule.onNodeWithText("交通").performClick()
+        rule.onNodeWithText("金额").performTextInput("23.40")
+        rule.onNodeWithText("保存").performClick()
+        rule.awaitShown("¥23.40")
+        // the home tab's totals, as it reloads after the save, are the widgets' summary
+        awaitUntil { texts(daily).containsAll(listOf("今日支出 ¥23.40", "本月支出 ¥23.40", "交通 ¥23.40")) }
+        assertEquals(fetched, DailyBillWidgetStore.lastLoadTime)
     }
 }

@@ -37,7 +37,7 @@ class BillReminderViewModel : AppViewModel() {
     /**
      * 页面状态和数据列表。
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         BillReminderUiState(
             pageState = ReminderPageState.Loading,
             items = emptyList(),

@@ -64,8 +64,8 @@ class HomeViewModel(
     val signRecordFlow: MutableSharedFlow<SignRecordBean> by lazy { MutableSharedFlow() }
     private var selectedDate: String? = null
     private var currentSortType: BillSortType = BillSortType.DATE
-    private var lastCircularRevealVersion: Int = 0
-    private var currentHomeDataLoadShouldReveal = true
+    internal var lastCircularRevealVersion: Int = 0
+    internal var currentHomeDataLoadShouldReveal = true
     private var defaultCoverRequestRunning = false
 
     init {
