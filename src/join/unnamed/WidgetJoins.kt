@@ -1,6 +1,11 @@
 package unnamed
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import cn.torvotra.bill.widget.BudgetManagerWidgetReceiver
+import cn.torvotra.bill.widget.DailyBillWidgetReceiver
+import cn.torvotra.bill.widget.WeeklyTrendWidgetReceiver
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -10,7 +15,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.provideContent
-import androidx.glance.appwidget.updateAll
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
 import cn.torvotra.bill.bean.WidgetDailyExpenseBean
@@ -79,9 +84,18 @@ class BillHomeWidget(val kind: Int) : HomeWidget() {
 /** DailyBillWidgetStore's name for its widgets: the app widget of that kind. */
 typealias BillWidget = BillHomeWidget
 
-/** Redraws every placed instance of a widget. */
+/**
+ * Redraws every placed instance of a widget: the ids of its kind's receiver. The three kinds are one class, so Glance's
+ * updateAll (all ids of the class) would start a session with this kind's content on the others' ids as well.
+ */
 object WidgetUpdater {
-    suspend fun updateAll(widget: GlanceAppWidget, context: Context) = widget.updateAll(context)
+    private val receivers = arrayOf(BudgetManagerWidgetReceiver::class.java, DailyBillWidgetReceiver::class.java, WeeklyTrendWidgetReceiver::class.java)
+
+    suspend fun updateAll(widget: BillHomeWidget, context: Context) {
+        val glanceIds = GlanceAppWidgetManager(context)
+        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receivers[widget.kind]))
+            .forEach { widget.update(context, glanceIds.getGlanceIdBy(it)) }
+    }
 }
 
 /** A block with a time limit whose failure is an absent result. */
