@@ -30,3 +30,7 @@ fun clickable(m: Modifier3?, p1: Boolean, p2: Boolean, p3: Any?, onClick: ThunkP
 @JvmName("background")
 fun background(m: Modifier3?, image: ResourceImage): Modifier3 =
     GlanceModifierChain.of(GlanceKit.backgroundImage(GlanceModifierChain.glance(m), image.resId))
+
+/** PriceLabelKt.PriceTag (the widget, Glance): the same background image under another name. */
+fun paint(m: Modifier3?, image: DrawableBackground): GlanceModifierChain =
+    background(m, ResourceImage(image.resId)) as GlanceModifierChain

@@ -98,4 +98,9 @@ public final class ColorValues {
     public static long fromLong(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** PriceLabelKt's name of Color(long). */
+    public static long colorOf(long argb) {
+        return of(argb);
+    }
 }

@@ -32,6 +32,11 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, c);
     }
 
+    /** PriceLabelKt's name, the composer typed as ComposerState. */
+    public static ComposableLambdaJ create(int key, Object block, ComposerState c) {
+        return composableLambda(key, block, (UiComposerImpl) c);
+    }
+
     /** BillPictureUi's name of rememberComposableLambda. */
     public static ComposableLambdaJ lambda(int key, Object block, UiComposerImpl c) {
         return rememberComposableLambda(key, block, c);

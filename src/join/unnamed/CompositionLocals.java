@@ -26,4 +26,7 @@ public final class CompositionLocals {
     /** LocalLayoutDirection as ComposableScreenLambda provides it (LAYOUT_DIRECTION.provides(direction)). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LAYOUT_DIRECTION =
             CompositionLocalsKt.getLocalLayoutDirection();
+
+    /** Glance's LocalSize as PriceLabelKt.PriceTag consumes it: the widget's size in dp, read as a PackedSize. */
+    public static final WrappingLocal screenSize = new WrappingLocal(GlanceKit.localSize(), size -> new PackedSize(GlanceKit.packedSize(size)));
 }

@@ -20,6 +20,14 @@ data class DailyWidgetState(
      * The default-arguments shape Java callers use: (ledgerId, date, mask). Only the first two are
      * passed, so the mask must mark every other parameter as defaulted (252 = bits 2..7).
      */
+    /** The month's budget as the budget widget reads it (PriceLabelKt.PriceTag: state.limit). */
+    @JvmField
+    val limit: Long = monthlyBudget
+
+    /** The month's expenses as the budget widget reads them (PriceLabelKt.PriceTag: state.used). */
+    @JvmField
+    val used: Long = monthlyExpenses
+
     constructor(ledgerId: String, date: String, defaults: Int) : this(ledgerId, date) {
         require(defaults and 252 == 252) { "DailyWidgetState: parameters 3..8 have no value" }
     }

@@ -66,6 +66,11 @@ public class GlanceModifierChain implements ChartTransition {
         return of(glance.then(glance(other)));
     }
 
+    /** PriceLabelKt.PriceTag's name of then. */
+    public Modifier3 append(Modifier other) {
+        return then(other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof GlanceModifierChain g && g.glance.equals(glance);

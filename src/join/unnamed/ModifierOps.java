@@ -36,6 +36,11 @@ public final class ModifierOps {
         return null;
     }
 
+    /** PriceLabelKt.PriceTag (the widget, Glance): = modifier.then(other). */
+    public static Modifier3 then(Modifier3 modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+
     /** = offset(y = y.dp). */
     public static UiModifier verticalOffset(androidx.compose.ui.Modifier m, float y) {
         return ModifierJ.of(BillUiAdapters.verticalOffset(Join.mod(m), y));

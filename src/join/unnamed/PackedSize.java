@@ -11,6 +11,16 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** The width of a packed size (PriceLabelKt.PriceTag: the widget's, in dp). */
+    public static float width(long packed) {
+        return SizeValue.width(packed);
+    }
+
+    /** The height of a packed size. */
+    public static float height(long packed) {
+        return SizeValue.height(packed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedSize p && p.packed == packed;

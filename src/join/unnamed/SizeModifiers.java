@@ -65,6 +65,14 @@ public final class SizeModifiers {
         return GlanceModifierChain.of(GlanceKit.height(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp), dp));
     }
 
+    /**
+     * PriceLabelKt.PriceTag (the widget, Glance): fillMaxSize() on the empty modifier, which stands for the empty Glance
+     * one.
+     */
+    public static Modifier2 fillMax(ModifierCompanion m) {
+        return ComposeHelpersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion);
+    }
+
     /** BillComposeLambda case 3 (a Glance widget cell): GlanceModifier.width(dp). */
     public static GlanceModifierChain width(float dp) {
         return GlanceModifierChain.of(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp));

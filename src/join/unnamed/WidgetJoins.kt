@@ -39,8 +39,9 @@ abstract class HomeWidgetReceiver : GlanceAppWidgetReceiver() {
  * The app's home-screen widget; [kind] is what its receiver passes (0 budget manager, 1 daily bill,
  * 2 weekly trend). Its state is DailyBillWidgetStore's summary: the cached one at once (as a logout
  * seeds it), then the backend's. The weekly trend draws the first commit's chart (ActionLambda's
- * widget case: ExpenseChartRenderer.drawExpenseChart, a tap opens MainActivity); the daily bill and
- * budget content is not in the dump: they show the summary as text.
+ * widget case: ExpenseChartRenderer.drawExpenseChart, a tap opens MainActivity); the budget manager draws the first
+ * commit's PriceLabelKt.PriceTag (what is left of the month's budget). The daily bill content is not in the dump: it
+ * shows the summary as text.
  */
 class BillHomeWidget(val kind: Int) : HomeWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
@@ -57,16 +58,18 @@ class BillHomeWidget(val kind: Int) : HomeWidget() {
         }
         val state by DailyBillWidgetStore.state.collectAsState()
         val summary = state ?: return
+        if (kind == 0) {
+            PriceLabelKt.PriceTag(summary, WidgetModifier(GlanceModifier), WidgetModifier(GlanceModifier), ks1.of(currentComposer), DailyWidgetState.i)
+            return
+        }
         Column {
-            if (kind == 1) {
-                Text("今日支出 ¥" + formatYuan(summary.expenses))
-                Text("本月支出 ¥" + formatYuan(summary.monthlyExpenses))
-            }
+            Text("今日支出 ¥" + formatYuan(summary.expenses))
+            Text("本月支出 ¥" + formatYuan(summary.monthlyExpenses))
             Text(
                 if (summary.monthlyBudget > 0) "剩余预算 ¥" + formatYuan(maxOf(summary.monthlyBudget - summary.monthlyExpenses, 0L))
                 else "预算未设置"
             )
-            if (kind == 1 && summary.recentCategory != null) {
+            if (summary.recentCategory != null) {
                 Text(summary.recentCategory.name + " ¥" + formatYuan(summary.recentAmount))
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Another R8 name of ComposerImpl (`ks1 composerImpl = (ks1) composer`; it extends AppComposerImpl, another renamed one). The most-derived facade: the factories
  * (UiComposerImpl.of, ComposerImpl.of, ks1.of) build this class, so one object serves every cast.
  */
-public class ks1 extends ComposerRuntime implements zn0, ComposerHandle, ComposerApi {
+public class ks1 extends ComposerRuntime implements zn0, ComposerHandle, ComposerApi, ComposerState {
     protected ks1(androidx.compose.runtime.Composer real) {
         super(real);
     }

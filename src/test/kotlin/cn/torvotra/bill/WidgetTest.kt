@@ -70,15 +70,27 @@ class WidgetTest {
     fun theWidgetsShowTodaysExpensesAndWhatIsLeftOfTheBudget() {
         Backend.login()
         Backend.addBill("12.5", LocalDate.now(), category = "餐饮")
-        runBlocking { Post<String>("/api/ledger/setBudget") { param("ledgerID", AppPrefs.INSTANCE.getLedgerId()); param("monthExpenseBudget", 100000) }.await() }
         refresh()
+        // the budget manager: the first commit's price tag, without a budget first
+        val budget = place(BudgetManagerWidgetReceiver::class.java)
+        assertEquals(listOf("剩余预算", "未设置"), texts(budget))
+        setBudget(100000)
+        awaitUntil { texts(budget) == listOf("剩余预算", "¥987.50", "已用 ¥12.50 / ¥1000.00") }
         val daily = place(DailyBillWidgetReceiver::class.java)
         assertEquals(listOf("今日支出 ¥12.50", "本月支出 ¥12.50", "剩余预算 ¥987.50", "餐饮 ¥12.50"), texts(daily))
-        assertEquals(listOf("剩余预算 ¥987.50"), texts(place(BudgetManagerWidgetReceiver::class.java)))
         // the weekly trend: the first commit's chart, a bar a weekday
         assertTrue(texts(place(WeeklyTrendWidgetReceiver::class.java)).containsAll(listOf("一", "二", "三", "四", "五", "六", "日")))
         Backend.addBill("7.5", LocalDate.now())
         refresh()
         awaitUntil { texts(daily).contains("今日支出 ¥20.00") }
+        // a budget spent beyond its limit leaves nothing, not less
+        setBudget(1500)
+        awaitUntil { texts(budget) == listOf("剩余预算", "¥0.00", "已用 ¥20.00 / ¥15.00") }
+    }
+
+    /** The month's expense budget (in hundredths) saved for the user's ledger, and the widgets' summary fetched again. */
+    private fun setBudget(cents: Long) {
+        runBlocking { Post<String>("/api/ledger/setBudget") { param("ledgerID", AppPrefs.INSTANCE.getLedgerId()); param("monthExpenseBudget", cents) }.await() }
+        refresh()
     }
 }
