@@ -120,6 +120,11 @@ public final class ComposeRememberer {
         c.sync();
     }
 
+    /** WeeklySummaryContent (the widget, Glance): = Glance's Box(modifier) { content() } (Containers.box). */
+    public static void layoutBox(Modifier3 modifier, Object alignment, Object content, UiComposerImpl c, int changed, int defaults) {
+        Containers.box(modifier, alignment, content, (ComposerState) c, changed, defaults);
+    }
+
     /** BillPictureUi's form: materialize(composer, modifier) with the modifier typed as the real Modifier. */
     public static Modifier3 materialize(UiComposerImpl c, androidx.compose.ui.Modifier modifier) {
         Modifier3 result = ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));

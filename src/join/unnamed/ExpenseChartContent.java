@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Content of the daily expense widget's column (ExpenseChartRenderer.drawExpenseChart), reconstructed: today's
  * expenses as a title line, then one bar per day of the week (ExpenseChartRenderer.drawProgressBar, weekday label
- * from CHINESE_NUMERALS), scaled by the remembered dp/sp scalers.
+ * from CHINESE_NUMERALS), then the week's row (WeeklySummaryContent: 本周总计 and 日均), scaled by the remembered dp/sp
+ * scalers.
  */
 public final class ExpenseChartContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ValueCallback dp;
@@ -51,6 +52,9 @@ public final class ExpenseChartContent implements kotlin.jvm.functions.Function3
         GlanceKit.Row(GlanceKit.padding(GlanceKit.fillMaxWidth(androidx.glance.GlanceModifier.Companion), padding, 0.0f),
                 (kotlin.jvm.functions.Function3) Join.facade(bars), c.real, 0);
         c.sync();
+        // below the bars, the first commit's week row (a divider, then 本周总计 and 日均)
+        new WeeklySummaryContent((SingleArgFunction) dp, state, (SingleArgFunction) sp).invoke(
+                new ContainerScope((androidx.glance.layout.ColumnScope) scope), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The widget chart's size scalers (ExpenseChartRenderer.drawExpenseChart remembers one of each per scale): kind 9
  * turns a base size into scaled dp (a DpValue), kind 10 into scaled sp (a PackedTextUnit).
  */
-public final class ScaleFunction implements ValueCallback {
+public final class ScaleFunction implements SingleArgFunction {
     private final float scale;
     private final int kind;
 

@@ -73,6 +73,19 @@ public final class SizeModifiers {
         return ComposeHelpersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion);
     }
 
+    /**
+     * WeeklySummaryContent (the widget, Glance): fillMaxWidth() on the empty modifier, which stands for the empty Glance
+     * one.
+     */
+    public static WidgetModifier fillWidth(ModifierRoot m) {
+        return new WidgetModifier(GlanceKit.fillMaxWidth(androidx.glance.GlanceModifier.Companion));
+    }
+
+    /** WeeklySummaryContent (the widget, Glance): = height(dp). */
+    public static WidgetModifier withHeight(UiModifier m, float dp) {
+        return new WidgetModifier(GlanceKit.height(GlanceModifierChain.glance(m), dp));
+    }
+
     /** BillComposeLambda case 3 (a Glance widget cell): GlanceModifier.width(dp). */
     public static GlanceModifierChain width(float dp) {
         return GlanceModifierChain.of(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp));

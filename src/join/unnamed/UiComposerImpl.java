@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * `compositeKeyHashCode` into field reads, so they are public fields here, refreshed (sync) after every call
  * that can move the composer's group cursor.
  */
-public class UiComposerImpl implements UiComposer, Composer {
+public class UiComposerImpl implements UiComposer, Composer, zn0 {
     public final androidx.compose.runtime.Composer real;
     /** real.getCompositeKeyHashCode() (decompiled: Long.hashCode(impl.key)). */
     public long key;

@@ -396,6 +396,15 @@ public abstract class AppUtils {
         return applyPadding(modifier, p1, p2, p3, p4);
     }
 
+    /**
+     * WeeklySummaryContent's name of paddingWithDefaults on a widget's (Glance) modifier: the same mask, as Glance's
+     * padding. The dump lacks it.
+     */
+    public static Modifier3 padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new GlancePaddingJ(new DpValue((mask & 1) != 0 ? 0.0f : start), new DpValue((mask & 2) != 0 ? 0.0f : top),
+                new DpValue((mask & 4) != 0 ? 0.0f : end), new DpValue((mask & 8) != 0 ? 0.0f : bottom)));
+    }
+
     public static Modifier3 withIdentity(Modifier3 modifier, ViewIdentity id) {
         return modifier.then(new IdentityModifier(id));
     }

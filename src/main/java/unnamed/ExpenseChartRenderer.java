@@ -24,6 +24,9 @@ public abstract class ExpenseChartRenderer {
    public static final long BAR_COLOR_LOW = ColorValues.fromLong(4279508005L);
    public static final long BAR_COLOR_HIGH = ColorValues.fromLong(4283523179L);
    public static final long BAR_TRACK_COLOR = ColorValues.fromLong(2161894384L);
+   // The weekly row's divider colour (WeeklySummaryContent reads lineColor); the dump lacks the field, the bars'
+   // track colour stands for it.
+   public static final long lineColor = BAR_TRACK_COLOR;
 
    public static final void drawProgressBar(final String name, final long j, final long j2, final ChartTransition chartTransition, final ValueCallback valueCallback, final ValueCallback valueCallback2, Modifier2 modifier, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -92,14 +92,14 @@ public final class WeeklySummaryContent implements TripleArgFunction {
                     long total = 0L;
                     long weekTotal = 0L;
                     // Amounts are summed as long. An empty list gives 0.
-                    for (WidgetDailyExpenseBean bean : (List<WidgetDailyExpenseBean>) state.expenses) {
+                    for (WidgetDailyExpenseBean bean : state.getWeeklyExpenses()) {
                         weekTotal += bean.getExpenses();
                     }
                     SingleArgFunction dpProvider = this.dpProvider;
                     SingleArgFunction clickAction = this.clickAction;
                     ExpenseChartRenderer.drawLabelRow("本周总计", weekTotal, dpProvider, clickAction, 4, impl, 6);
                     BillUiUtils.ScreenContainer(RowLayoutScope.defaultModifier(), impl, 0);
-                    for (WidgetDailyExpenseBean bean : (List<WidgetDailyExpenseBean>) state.expenses) {
+                    for (WidgetDailyExpenseBean bean : state.getWeeklyExpenses()) {
                         total += bean.getExpenses();
                     }
                     // The average always divides by 7, whatever the list length, and truncates.

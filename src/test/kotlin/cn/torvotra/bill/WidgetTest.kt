@@ -78,8 +78,9 @@ class WidgetTest {
         awaitUntil { texts(budget) == listOf("剩余预算", "¥987.50", "已用 ¥12.50 / ¥1000.00") }
         val daily = place(DailyBillWidgetReceiver::class.java)
         assertEquals(listOf("今日支出 ¥12.50", "本月支出 ¥12.50", "剩余预算 ¥987.50", "餐饮 ¥12.50"), texts(daily))
-        // the weekly trend: the first commit's chart, a bar a weekday
-        assertTrue(texts(place(WeeklyTrendWidgetReceiver::class.java)).containsAll(listOf("一", "二", "三", "四", "五", "六", "日")))
+        // the weekly trend: the first commit's chart, a bar a weekday, and its week row (whole yuan; the average of 7 days)
+        val weekly = texts(place(WeeklyTrendWidgetReceiver::class.java))
+        assertTrue(weekly.toString(), weekly.containsAll(listOf("一", "二", "三", "四", "五", "六", "日", "本周总计 ¥13", "日均 ¥2")))
         Backend.addBill("7.5", LocalDate.now())
         refresh()
         awaitUntil { texts(daily).contains("今日支出 ¥20.00") }
