@@ -764,14 +764,12 @@ suspend fun onHomeStatisticsChanged(
     (MultiCaseSuspendLambda(context, days, homeStatistics, null, 6) as suspend (Any?) -> Any?).invoke(null)
 }
 
-/** A finished load that asks for the reveal (and was not counted yet) replays it. */
+/**
+ * A finished load that asks for the reveal (and was not counted yet) replays it, while the 首页加载完成动画 setting is on:
+ * MultiCaseSuspendLambda kind 5.
+ */
 suspend fun onLoadVersionChanged(model: HomeViewModel, loadVersion: State<Int>, loadCount: MutableIntState) {
-    val current = loadVersion.value
-    if (current <= model.getLastCircularRevealVersion()) return
-    model.setLastCircularRevealVersion(current)
-    if (model.getCurrentHomeDataLoadShouldReveal()) {
-        loadCount.intValue += 1
-    }
+    (MultiCaseSuspendLambda(model, loadVersion, loadCount, null, 5) as suspend (Any?) -> Any?).invoke(null)
 }
 
 /** A day's statistics arrived: its totals are updated, and the shown date is refreshed. */
