@@ -87,4 +87,9 @@ public final class LayoutFactory {
 
     /** LambdaContent's name of Arrangement.Start (its row). */
     public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+
+    /** IncomeExpensesWeekView's name of the day cells' amount text: MoneyUtils.formatAmount. */
+    public static String formatScheme(String scheme) {
+        return MoneyUtils.formatAmount(scheme);
+    }
 }
