@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(Iterable items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    /** CalendarBillPresenter's name of ListUtils.getOrNull. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return ListUtils.getOrNull(index, list);
+    }
 }

@@ -21,4 +21,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** ConcatAdapterController: require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

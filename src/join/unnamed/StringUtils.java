@@ -82,4 +82,14 @@ public final class StringUtils {
     public static int lastIndexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.lastIndexOf(text, other, kotlin.text.StringsKt.getLastIndex(text), false);
     }
+
+    /** CalendarBillPresenter: String.substringBefore(delimiter) (the whole text when it is absent). */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** BillListAdapter: CharSequence.firstOrNull(). */
+    public static Character firstCharOrNull(String text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
 }

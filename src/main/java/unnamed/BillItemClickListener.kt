@@ -76,7 +76,7 @@ class BillItemClickListener(
                 val id = adapter.items[position].id
                 // A bill without an id is ignored.
                 if (id != null) {
-                    presenter.onBillClick.invoke(id)
+                    presenter.listener.invoke(id)
                 }
             }
         }

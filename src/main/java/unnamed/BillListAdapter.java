@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillBean;
 import cn.torvotra.bill.bean.BillCategoryBean;
 import cn.torvotra.bill.view.CategoryIcon;
@@ -68,11 +69,11 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         ConcatAdapterController binding = billHolder.binding;
 
-        AppCompatTextView nameView = (AppCompatTextView) binding.nameView;
+        AppCompatTextView nameView = (AppCompatTextView) binding.wrappers;
         BillCategoryBean category = bill != null ? bill.getBillCategory() : null;
         nameView.setText(category != null ? category.getName() : null);
 
-        AppCompatTextView notesView = (AppCompatTextView) binding.notesView;
+        AppCompatTextView notesView = (AppCompatTextView) binding.cursor;
         String notes = bill != null ? bill.getNotes() : null;
         notesView.setText(notes);
 
@@ -80,7 +81,7 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Notes are hidden when they are null or empty.
         notesView.setVisibility(hasNotes ? View.VISIBLE : View.GONE);
 
-        AppCompatTextView amountView = (AppCompatTextView) binding.amountView;
+        AppCompatTextView amountView = (AppCompatTextView) binding.scratch;
         String amount = null;
         if (bill != null) {
             long val = bill.getAmount();
@@ -98,7 +99,7 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int colorRes = isIncome ? 2131099699 : 2131099701;
         amountView.setTextColor(ctx.getColor(colorRes));
 
-        CategoryIcon icon = (CategoryIcon) binding.icon;
+        CategoryIcon icon = (CategoryIcon) binding.holder;
 
         boolean isTextModel = false;
         if (bill != null) {
@@ -135,12 +136,12 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             || bill.getBillCategory().getUser() == null;
         icon.setSystemIcon(isSystem);
 
-        FrameLayout imagesLayout = (FrameLayout) binding.imagesLayout;
+        FrameLayout imagesLayout = (FrameLayout) binding.store;
 
         boolean hasImages = bill != null && bill.getImages() != null && !bill.getImages().isEmpty();
         imagesLayout.setVisibility(hasImages ? View.VISIBLE : View.GONE);
 
-        TextView imageCountView = (TextView) binding.imageCountView;
+        TextView imageCountView = (TextView) binding.labels;
         String imageCount = null;
         if (bill != null) {
             String images = bill.getImages();

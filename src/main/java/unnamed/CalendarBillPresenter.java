@@ -52,7 +52,7 @@ public final class CalendarBillPresenter {
         BillListAdapter billListAdapter = new BillListAdapter(billItemListener);
         this.adapter = billListAdapter;
         TrailingLoadStateAdapter trailingLoadStateAdapter = new TrailingLoadStateAdapter();
-        trailingLoadStateAdapter.onLoadMore = new SchedulerHolder(29, this);
+        trailingLoadStateAdapter.setPresenter(this);
         this.concatAdapter = new AdapterHelper(billListAdapter, trailingLoadStateAdapter);
     }
 
@@ -248,7 +248,7 @@ public final class CalendarBillPresenter {
     public final void onDateSelected(String date) {
         CalendarViewModel calendarViewModel = this.viewModel;
         calendarViewModel.selectDate(date);
-        CalendarStatisticsBean calendarStatisticsBean = (CalendarStatisticsBean) ((HashMap) ((MutableValue) calendarViewModel.getCalendarStatisticsMap()).getValue()).get(date);
+        CalendarStatisticsBean calendarStatisticsBean = (CalendarStatisticsBean) ((HashMap) calendarViewModel.getCalendarStatisticsMap().getValue()).get(date);
         PageBean<BillBean> bills = calendarStatisticsBean != null ? calendarStatisticsBean.getBills() : null;
         ArrayList currentList = bills != null ? bills.getCurrentList() : null;
         BillListAdapter.submitList(this.adapter, currentList);

@@ -114,4 +114,9 @@ public final class Checks {
         FeedbackDetailContent.FeedbackDetail(feedback, composer.real, 0);
         composer.sync();
     }
+
+    // A view binding's missing view (BillListAdapter): NullPointerException with the message.
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

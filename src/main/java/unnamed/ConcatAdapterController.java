@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView.Adapter.StateRestorationPolicy;
 
 import cn.torvotra.bill.R;
 import cn.torvotra.bill.view.CategoryIcon;

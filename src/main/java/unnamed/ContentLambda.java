@@ -12,7 +12,7 @@ import com.drake.net.scope.AndroidScope;
  * instead cast them to an AndroidScope and a Throwable. A caller must pair kind with the argument
  * types its case casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda implements rr1, ComposableLambda2, TriFunction {
+public final class ContentLambda implements rr1, ComposableLambda2, TriFunction, com.lxj.xpopup.interfaces.OnSrcViewUpdateListener {
     // Selects which of the bundled lambda bodies runs in invoke
     public final int kind;
     /**
@@ -477,5 +477,20 @@ public final class ContentLambda implements rr1, ComposableLambda2, TriFunction 
         this.kind = 31;
         this.callback = null;
         this.content = (ComposableLambdaJ) ComposableBlock.of(block, tracked, key);
+    }
+
+    /** The picture viewer's source view (BillItemClickListener kind 2: XPopup's OnSrcViewUpdateListener, kind 12). */
+    public android.widget.ImageView srcView;
+
+    public ContentLambda(int i, android.widget.ImageView srcView) {
+        this.kind = i;
+        this.callback = null;
+        this.srcView = srcView;
+    }
+
+    /** The viewer shows another picture: it is opened from the row's image view still. */
+    @Override
+    public void onSrcViewUpdate(com.lxj.xpopup.core.ImageViewerPopupView popupView, int position) {
+        popupView.updateSrcView(srcView);
     }
 }

@@ -44,4 +44,9 @@ public final class ErrorReporter {
     public static void reportUnexpected(String message) {
         Log.w("Cache", message);
     }
+
+    /** ConcatAdapterController: IllegalArgumentException of the four parts' text. */
+    public static void fail(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
 }

@@ -44,4 +44,9 @@ public final class LabelFormatter {
     public static String format(String text, int number) {
         return text + number;
     }
+
+    /** ConcatAdapterController: text + number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import cn.torvotra.bill.view.SwitchView;
 
 /**
- * Both kinds copy the animated value into thumbPosition and redraw the view.
+ * Both kinds copy the animated value into thumbX and redraw the view.
  */
 public final class SwitchAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
@@ -22,12 +22,12 @@ public final class SwitchAnimatorListener implements ValueAnimator.AnimatorUpdat
             case 0:
                 int i = SwitchView.DEFAULT_STATE;
                 // The animator must produce Float values, or this cast throws ClassCastException.
-                this.view.thumbPosition = (Float) valueAnimator.getAnimatedValue();
+                this.view.thumbX = (Float) valueAnimator.getAnimatedValue();
                 this.view.invalidate();
                 break;
             default:
                 int i2 = SwitchView.DEFAULT_STATE;
-                this.view.thumbPosition = (Float) valueAnimator.getAnimatedValue();
+                this.view.thumbX = (Float) valueAnimator.getAnimatedValue();
                 this.view.invalidate();
                 break;
         }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.type.BillSortType
 import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
 
 /**
  * Shows at most one trailing row, so every notify uses position 0 and the count is 0 or 1.
@@ -31,17 +32,17 @@ class TrailingLoadStateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         setLoadState(LoadMoreState)
         val presenter = presenter
         if (presenter != null) {
-            val page = presenter.host as CalendarBillPage
-            var date = page.viewModel.selectionState.value.date
+            val page = presenter
+            var date = page.viewModel.getSelectionState().value.date
             // An empty selected date falls back to the calendar's selected day.
             if (date.isEmpty()) {
-                val selectedCalendar: Calendar = page.binding.calendarView.selectedCalendar
+                val selectedCalendar: Calendar = (page.host.calendarView as CalendarView).selectedCalendar
                 date = page.formatDate(selectedCalendar)
             }
             val billSortType = BillSortType.DATE
             // The first list item must be a BillBean or the list empty; an empty list passes a
             // null id.
-            val bean = page.adapter.list.firstOrNull() as BillBean?
+            val bean = page.adapter.items.firstOrNull() as BillBean?
             val userId = bean?.id
             page.viewModel.getBillList(page.anchorMonth, date, billSortType, userId, System.currentTimeMillis())
         }

@@ -115,14 +115,14 @@ public class SwitchView extends View implements View.OnClickListener {
                         ((ImageView) calendarViews.arrowImage).setVisibility(8);
                         ((TextView) calendarViews.titleText).setVisibility(8);
                         ((CalendarView) calendarViews.calendarView).showYearView(presenter.scrollPosition, 320L);
-                        presenter.onYearViewShown.invoke();
+                        presenter.onLogin.invoke();
                     }
                 } else {
                     ((ImageView) calendarViews.arrowImage).setVisibility(0);
                     ((TextView) calendarViews.titleText).setVisibility(0);
                     ((CalendarView) calendarViews.calendarView).closeYearView();
                     if (!((CalendarLayout) calendarViews.calendarLayout).isFull()) {
-                        presenter.onYearViewClosed.invoke();
+                        presenter.onRefresh.invoke();
                     }
                 }
             }
