@@ -48,6 +48,15 @@ public final class CallbackAdapter implements OnPermissionCallback, kotlin.jvm.f
         this.target = item;
     }
 
+    /**
+     * UiActionLambda kind 0's shape: the cover grid's "no cover" item (kind 4) with the selected cover, the list state
+     * and its click. Nothing builds that kind, and its body is not in the dump: it is no content block here.
+     */
+    public CallbackAdapter(String selected, HomeCoverUiState state, ThunkProvider onNoCover, int kind) {
+        this.kind = kind;
+        this.target = onNoCover;
+    }
+
     /** (composer, changed): composes the item's content. */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -19,4 +19,22 @@ public final class ListBuilder extends Wrapper<LazyGridScope> {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * = item(key, span, content) on the grid (UiActionLambda kind 0; defaults bit 0: no key, bit 1: no span). The
+     * content is a ComposableLambda2 made by ComposableLambda2.of.
+     */
+    @SuppressWarnings("unchecked")
+    public static void addItem(ListBuilder scope, Object key, Object span, ComposableLambda2 content, int defaults) {
+        scope.real.item((defaults & 1) != 0 ? null : key,
+                (defaults & 2) != 0 ? null : (kotlin.jvm.functions.Function1) span, null,
+                (kotlin.jvm.functions.Function3) ((ComposableLambdaJ) content).real);
+    }
+
+    /** = items(count, key, span, contentType, itemContent) on the grid (UiActionLambda kind 0). */
+    @SuppressWarnings("unchecked")
+    public void addItemAt(int count, Object key, Object span, Object contentType, ComposableLambda2 content) {
+        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function2) span,
+                (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) ((ComposableLambdaJ) content).real);
+    }
 }

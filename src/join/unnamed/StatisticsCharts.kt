@@ -6,6 +6,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -274,12 +275,13 @@ class ff0(private val onPrimaryGesture: br1, private val onSecondaryGesture: br1
 }
 
 /**
- * The chart screen's calendar tab (fp2.a, written nowhere in the dump), a plain composable from its parameters: with
- * no ledger (not logged in) a prompt that runs onLoginClick; else, while active, the selected month is loaded, and the
- * month's days with records are listed (date, expense, income; newest first), a tap on a day showing that day's bills
- * (the view model's bill list) under it; a bill opens its detail (edit, delete). The gesture callbacks follow the
- * list's scrolling (ff0). As
- * CalendarBillPresenter has it, only a VIP user (AppUtils.isVip) has months loaded; any other sees the members' tip.
+ * The chart screen's calendar tab (fp2.a, written nowhere in the dump): the first commit's View-based calendar
+ * (UiActionLambda kind 1 builds the layout view_bill_list and its CalendarBillPresenter) in an AndroidView, with the
+ * chart screen's onLoginClick and gestures as the presenter's three actions. What the dump's flow watchers would do
+ * is written here: while active, the selected ledger (and each new data version) goes to the presenter's setDate,
+ * which loads the months around the shown one for a member (AppUtils.isVip) and shows the login prompt without a
+ * user; each loaded month's days become the calendar's marks (income and expense, in fen, as the day cells read
+ * them), and the selected day's bills are listed again.
  */
 @JvmName("calendarPanel")
 @Composable
@@ -292,60 +294,35 @@ fun calendarPanel(
     onSecondaryGesture: br1,
     modifier: Modifier,
 ) {
-    val selection by viewModel.getSelectionState().collectAsState()
+    val navState = cn.torvotra.bill.navigation.NavigationLocals.navStateLocal.current
+    val presenterState = remember { MutableStates.of(null) }
     val days by viewModel.getCalendarStatisticsMap().collectAsState()
-    val bills by viewModel.getBillListFlow().collectAsState()
-    if (ledgerId.isNullOrEmpty()) {
-        Box(modifier.fillMaxSize().clickable { onLoginClick.invoke() }, contentAlignment = Alignment.Center) {
-            Text(text = "您还没有登录，请登录", fontSize = 16.sp)
-        }
-        return
+    val dataVersion by viewModel.getDataVersionFlow().collectAsState()
+    AndroidView(
+        factory = { context ->
+            UiActionLambda(viewModel, java.util.Locale.getDefault(), ThunkProvider { onLoginClick.invoke() },
+                ThunkProvider { onPrimaryGesture.invoke() }, ThunkProvider { onSecondaryGesture.invoke() }, navState,
+                presenterState).invoke(context) as android.view.View
+        },
+        modifier = modifier.fillMaxSize(),
+    )
+    val presenter = presenterState.value as CalendarBillPresenter? ?: return
+    LaunchedEffect(presenter, active, ledgerId, dataVersion) {
+        if (active) presenter.setDate(ledgerId.orEmpty())
     }
-    val vip = AppUtils.isVip()
-    val navigator = cn.torvotra.bill.navigation.NavigationLocals.navStateLocal.current
-    LaunchedEffect(active, ledgerId, selection.month) {
-        if (active && vip) viewModel.loadMonths(ledgerId, listOf(selection.month))
-    }
-    val connection = remember(onPrimaryGesture, onSecondaryGesture) { ff0(onPrimaryGesture, onSecondaryGesture) }
-    val monthDays = days.values.filterNotNull().filter { it.date.startsWith(selection.month) }.sortedByDescending { it.date }
-    LazyColumn(modifier = modifier.fillMaxSize().nestedScroll(connection), contentPadding = PaddingValues(15.dp)) {
-        item {
-            Text(text = selection.month.replace("-", "年") + "月", fontSize = 17.sp, fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(bottom = 10.dp))
-        }
-        if (!vip) {
-            item {
-                Text(text = buildAnnotatedString {
-                    append("日历视图是")
-                    withStyle(SpanStyle(color = colorResource(R.color.color_007AFF))) { append("会员专属权益") }
-                }, fontSize = 14.sp)
+    LaunchedEffect(presenter, days) {
+        val marks = days.values.filterNotNull().mapNotNull { day ->
+            val parts = day.date.split("-").mapNotNull { it.toIntOrNull() }
+            if (parts.size != 3) return@mapNotNull null
+            com.haibin.calendarview.Calendar().apply {
+                year = parts[0]
+                month = parts[1]
+                this.day = parts[2]
+                schemes = listOf(com.haibin.calendarview.Calendar.Scheme(day.income.toString()),
+                    com.haibin.calendarview.Calendar.Scheme(day.expense.toString()))
             }
-        } else if (monthDays.isEmpty()) {
-            item { Text(text = "还没有账单呢，去添加一个吧~", fontSize = 14.sp, color = Color(0xFF999999)) }
-        }
-        items(monthDays.size) { index ->
-            val day = monthDays[index]
-            Column(
-                modifier = Modifier.fillMaxWidth().clickable {
-                    viewModel.selectDate(day.date)
-                    viewModel.getBillList(ledgerId, day.date, cn.torvotra.bill.type.BillSortType.DATE, null, null, {}, {})
-                }.padding(vertical = 8.dp),
-            ) {
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    Text(text = day.date, fontSize = 14.sp, modifier = Modifier.weight(1f))
-                    Text(text = "支出 ¥" + ye5.B(day.expense) + "  收入 ¥" + ye5.B(day.income), fontSize = 12.sp)
-                }
-                if (day.date == selection.date) {
-                    bills.orEmpty().filterNotNull().filter { it.date == day.date }.flatMap { it.bills }.forEach { bill ->
-                        Row(modifier = Modifier.fillMaxWidth().clickable {
-                            bill.id?.let { navigator.navigateTo(cn.torvotra.bill.navigation.ScreenNavDestination.BillDetail(it)) }
-                        }.padding(start = 10.dp, top = 4.dp)) {
-                            Text(text = bill.billCategory?.name ?: "", fontSize = 12.sp, modifier = Modifier.weight(1f))
-                            Text(text = "¥" + ye5.B(bill.amount), fontSize = 12.sp)
-                        }
-                    }
-                }
-            }
-        }
+        }.associateBy { it.toString() }
+        (presenter.host.calendarView as com.haibin.calendarview.CalendarView).setSchemeDate(marks)
+        presenter.onDateSelected(viewModel.selectionState.value.date)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -8,16 +9,32 @@ import okhttp3.Response;
 
 /**
  * Join: the renamed Kotlin intrinsics that decompiled {@code when} expressions call when no branch matched,
- * and the log of a response the network layer could not use.
+ * and the log of a response the network layer could not use. As an instance, kind 28 (UiActionLambda kind 1): the
+ * calendar's year view takes clicks, so they do not reach the month under it.
  */
-public final class ErrorReporter {
+public final class ErrorReporter implements View.OnClickListener {
     private ErrorReporter() {}
+
+    public int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
 
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** The same intrinsic under the name DestinationRouteResolver calls (a destination no branch handles). */
+    /** UiActionLambda's name of noBranchMatched. */
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
+
     public static void noBranchMatched() {
         reportUnreachable();
     }

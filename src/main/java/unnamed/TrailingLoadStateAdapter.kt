@@ -33,7 +33,7 @@ class TrailingLoadStateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         val presenter = presenter
         if (presenter != null) {
             val page = presenter
-            var date = page.viewModel.getSelectionState().value.date
+            var date = page.viewModel.selectionState.value.date
             // An empty selected date falls back to the calendar's selected day.
             if (date.isEmpty()) {
                 val selectedCalendar: Calendar = (page.host.calendarView as CalendarView).selectedCalendar

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.torvotra.bill.R
 import cn.torvotra.bill.bean.BillCategoryBean
 import cn.torvotra.bill.type.ExpensesType
 import cn.torvotra.bill.view.LoadingLayout

@@ -3,11 +3,16 @@ package cn.torvotra.bill
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +21,11 @@ import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.navigation.ScreenNavDestination
 import cn.torvotra.bill.type.ExpensesType
+import cn.torvotra.bill.type.OperateBillType
+import cn.torvotra.bill.view.calendar.IncomeExpensesMonthView
+import com.haibin.calendarview.CalendarView
 import cn.torvotra.bill.viewmodel.BillCategoryViewModel
 import cn.torvotra.bill.viewmodel.BillViewModel
 import java.time.LocalDate
@@ -28,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppPrefs
 
@@ -48,7 +58,7 @@ class ChartTabTest {
      * The chart tab as the intent's currentTab opens it, once its month is loaded for the home data's first load (the
      * chart loads again when that version moves) and the month's bills are listed.
      */
-    private fun launchChart() {
+    private fun launchChart(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch<MainActivity>(
             Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart")
         )
@@ -63,6 +73,7 @@ class ChartTabTest {
             }
             loaded && rule.shows("月支出分类账单") && !rule.shows("还没有分类账单呢")
         }
+        return scenario
     }
 
     @Test
@@ -142,14 +153,62 @@ class ChartTabTest {
         }
     }
 
+    /** The texts of the calendar's bill list (the View calendar under the 日历 tab). */
+    private fun calendarList(scenario: ActivityScenario<MainActivity>): List<String> {
+        var texts = emptyList<String>()
+        scenario.onActivity { texts = it.findViewById<View>(R.id.calendar_bill_list)?.let(Screen::texts).orEmpty() }
+        return texts
+    }
+
+    /** The month page on screen: the day cells' view. */
+    private fun monthPage(scenario: ActivityScenario<MainActivity>): IncomeExpensesMonthView {
+        var page: IncomeExpensesMonthView? = null
+        scenario.onActivity { activity ->
+            val pager = activity.findViewById<CalendarView>(R.id.calendar_view)!!.getChildAt(0).let { it as ViewGroup }
+                .getChildAt(1).let { (it as ViewGroup).getChildAt(0) as ViewPager }
+            page = (0 until pager.childCount).map { pager.getChildAt(it) as IncomeExpensesMonthView }.first { it.tag == pager.currentItem }
+        }
+        return page!!
+    }
+
+    /** What the month page draws in its day cells. */
+    private fun drawnDays(scenario: ActivityScenario<MainActivity>): List<String> {
+        val drawn = mutableListOf<String>()
+        val page = monthPage(scenario)
+        scenario.onActivity {
+            page.draw(object : Canvas() {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                    drawn += text
+                }
+            })
+        }
+        return drawn
+    }
+
+    /** Taps a day's cell of the month page (the week starts on Sunday). */
+    private fun tapDay(scenario: ActivityScenario<MainActivity>, day: LocalDate) {
+        val page = monthPage(scenario)
+        val first = day.withDayOfMonth(1).dayOfWeek.value % 7
+        val index = first + day.dayOfMonth - 1
+        val rows = (first + day.lengthOfMonth() + 6) / 7
+        scenario.onActivity {
+            val x = (index % 7 + 0.5f) * page.width / 7
+            val y = (index / 7 + 0.5f) * page.height / rows
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                page.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            }
+        }
+        rule.waitForIdle()
+    }
+
     @Test
     fun theCalendarIsForMembersAndListsADaysBills() {
         Backend.login()
         Backend.addBill("12", today)
-        launchChart()
+        val scenario = launchChart()
         rule.onNodeWithText("日历").performClick()
-        rule.awaitShown("日历视图是会员专属权益")
-        assertTrue(!rule.shows("支出 ¥12.00  收入 ¥0.00"))
+        rule.awaitText(scenario, "日历视图是会员专属权益")
+        assertTrue(calendarList(scenario).none { it.startsWith("¥") } && drawnDays(scenario).none { it.startsWith("支:") })
     }
 
     @Test
@@ -160,17 +219,36 @@ class ChartTabTest {
         val other = if (today.dayOfMonth > 1) today.minusDays(1) else today.plusDays(1)
         Backend.addBill("12", today)
         Backend.addBill("5", other, ExpensesType.INCOME)
-        launchChart()
+        val scenario = launchChart()
         rule.onNodeWithText("日历").performClick()
-        rule.awaitShown("支出 ¥12.00  收入 ¥0.00")
-        assertTrue(rule.shows("支出 ¥0.00  收入 ¥5.00") && !rule.shows("日历视图是会员专属权益"))
-        // the chart panel (kept composed under the calendar) shows the bill once; the day's list a second time
-        val shown = { rule.onAllNodesWithText("¥12.00").fetchSemanticsNodes().size }
-        val before = shown()
-        rule.onNodeWithText(today.toString()).performClick()
-        awaitUntil { rule.waitForIdle(); shown() == before + 1 }
+        // the day cells show each day's income and expense; today, selected, lists its bill
+        awaitUntil { rule.waitForIdle(); drawnDays(scenario).containsAll(listOf("支:12.00", "收:5.00")) }
+        awaitUntil { rule.waitForIdle(); calendarList(scenario).contains("¥12.00") }
+        assertTrue(!scenario.texts().contains("日历视图是会员专属权益"))
+        tapDay(scenario, other)
+        awaitUntil { rule.waitForIdle(); calendarList(scenario).let { it.contains("¥5.00") && !it.contains("¥12.00") } }
         // the day's bill opens its detail, with 编辑 and 删除
-        rule.onAllNodesWithText("¥12.00").onLast().performClick()
+        tapDay(scenario, today)
+        awaitUntil { rule.waitForIdle(); calendarList(scenario).contains("¥12.00") }
+        scenario.onActivity { it.findViewById<View>(R.id.item_content_layout)!!.performClick() }
         rule.awaitShown("删除")
+    }
+
+    @Test
+    fun aCalendarBillRowsMenuEditsOrDeletesTheBill() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        Backend.addBill("12", today)
+        val scenario = launchChart()
+        rule.onNodeWithText("日历").performClick()
+        awaitUntil { rule.waitForIdle(); calendarList(scenario).contains("¥12.00") }
+        // 编辑 starts the add-bill page on the bill
+        scenario.onActivity { it.findViewById<View>(R.id.tv_edit)!!.performClick() }
+        val started = shadowOf(app).nextStartedActivity
+        assertTrue(MainActivity.destinationOf(started).let { it is ScreenNavDestination.OperateBill && it.operateBillType == OperateBillType.EDIT && it.billId != null })
+        // 删除 deletes it: the day's list and cell lose it
+        scenario.onActivity { it.findViewById<View>(R.id.tv_delete)!!.performClick() }
+        awaitUntil { rule.waitForIdle(); !calendarList(scenario).contains("¥12.00") && drawnDays(scenario).contains("支:0.00") && !drawnDays(scenario).contains("支:12.00") }
     }
 }

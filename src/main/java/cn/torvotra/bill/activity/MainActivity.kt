@@ -1041,18 +1041,15 @@ class MainActivity : BaseActivity() {
             activity?.let { unnamed.Navigator.launchLogin(it, hint) }
         }
 
-        /** 记账页的 intent（日历的账单行：编辑）：operateBillType、operateBillId、operateWantAddDate，见 screenDestination */
+        /** 记账页的 intent（日历的账单行：编辑）= Navigator.createOperateBillIntent */
         @JvmStatic
         fun newIntent(context: Context, type: OperateBillType, billId: Long?, wantAddDate: String?): Intent =
-            Intent(context, MainActivity::class.java).putExtra("screenDestination", "operate_bill")
-                .putExtra("operateBillType", type.name).apply {
-                    if (billId != null) putExtra("operateBillId", billId)
-                    if (wantAddDate != null) putExtra("operateWantAddDate", wantAddDate)
-                }
+            unnamed.Navigator.createOperateBillIntent(context, type, billId, wantAddDate)
 
+        /** = Navigator.startIntent */
         @JvmStatic
         fun start(context: Context, intent: Intent) {
-            context.startActivity(intent)
+            unnamed.Navigator.startIntent(context, intent)
         }
 
         /** 要会员（自动记账保存得到 5004）：打开会员页 */

@@ -61,7 +61,7 @@ public class SwitchView extends View implements View.OnClickListener {
 
     public SwitchView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs2.switchAttrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs2.switchViewAttrs);
         this.borderPaint.setColor(typedArray.getColor(2, -7829368));
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth(typedArray.getDimension(3, 0.0f));

@@ -28,7 +28,7 @@ class CalendarViewModel(
             TimeUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")!!
         )
     )
-    private val selectionState = _selectionState.asStateFlow()
+    val selectionState = _selectionState.asStateFlow()
     internal val loadedMonthKeys = mutableSetOf<MonthKey>()
     private val loadingMonthKeys = mutableSetOf<MonthKey>()
     internal var requestContext: RequestContext? = null
@@ -116,11 +116,31 @@ class CalendarViewModel(
         }
     }
 
+    /**
+     * A calendar bill row's delete (BillItemClickListener): once the bill is deleted, it leaves its day's bills and
+     * totals (a new map, so collectors get a new instance).
+     */
+    fun deleteBill(billId: Long?) = deleteBill(billId) {
+        calendarStatisticsMap.update { current ->
+            HashMap(current).also { map ->
+                for ((date, day) in current) {
+                    val bill = day?.bills?.currentList?.firstOrNull { it.id == billId } ?: continue
+                    val income = bill.type == "INCOME"
+                    map[date] = day.copy(
+                        income = if (income) day.income - bill.amount else day.income,
+                        expense = if (income) day.expense else day.expense - bill.amount,
+                        bills = day.bills.copy(totalRecords = day.bills.totalRecords - 1,
+                            currentList = ArrayList(day.bills.currentList.filter { it.id != billId })),
+                    )
+                }
+            }
+        }
+    }
+
     fun getCalendarStatisticsMap(): MutableStateFlow<HashMap<String?, CalendarDayBean?>> = calendarStatisticsMap
     fun getBillListFlow() = billListFlow
     fun getSelectedLedgerIdFlow() = selectedLedgerIdFlow
     fun getDataVersionFlow() = dataVersionFlow
-    fun getSelectionState() = selectionState
 
     private fun clearCalendarData() {
         calendarStatisticsMap.value = HashMap()
