@@ -281,7 +281,8 @@ class ff0(private val onPrimaryGesture: br1, private val onSecondaryGesture: br1
  * is written here: while active, the selected ledger (and each new data version) goes to the presenter's setDate,
  * which loads the months around the shown one for a member (AppUtils.isVip) and shows the login prompt without a
  * user; each loaded month's days become the calendar's marks (income and expense, in fen, as the day cells read
- * them), and the selected day's bills are listed again.
+ * them), and the selected day's bills are listed again; a day's whole list (the load-more row's) replaces its first
+ * page.
  */
 @JvmName("calendarPanel")
 @Composable
@@ -324,5 +325,13 @@ fun calendarPanel(
         }.associateBy { it.toString() }
         (presenter.host.calendarView as com.haibin.calendarview.CalendarView).setSchemeDate(marks)
         presenter.onDateSelected(viewModel.selectionState.value.date)
+    }
+    // the rest of a day's bills (the list's load-more row asks the view model for the day's whole list)
+    val dayBills by viewModel.getBillListFlow().collectAsState()
+    val selection by viewModel.selectionState.collectAsState()
+    LaunchedEffect(presenter, dayBills, selection.date) {
+        val day = dayBills?.filterNotNull()?.firstOrNull { it.date == selection.date } ?: return@LaunchedEffect
+        BillListAdapter.submitList(presenter.adapter, ArrayList(day.bills))
+        (presenter.concatAdapter.trailingAdapter as TrailingLoadStateAdapter).setLoadState(PaginationState(true))
     }
 }

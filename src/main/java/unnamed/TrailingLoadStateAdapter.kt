@@ -40,11 +40,11 @@ class TrailingLoadStateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 date = page.formatDate(selectedCalendar)
             }
             val billSortType = BillSortType.DATE
-            // The first list item must be a BillBean or the list empty; an empty list passes a
-            // null id.
+            // The day's first bill; the built view model fetches the day's bills whole (for the
+            // presenter's ledger), so its id is not sent.
             val bean = page.adapter.items.firstOrNull() as BillBean?
             val userId = bean?.id
-            page.viewModel.getBillList(page.anchorMonth, date, billSortType, userId, System.currentTimeMillis())
+            page.viewModel.getBillList(page.selectedDate, date, billSortType, null, null)
         }
     }
 

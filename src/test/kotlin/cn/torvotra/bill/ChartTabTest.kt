@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -250,5 +251,22 @@ class ChartTabTest {
         // 删除 deletes it: the day's list and cell lose it
         scenario.onActivity { it.findViewById<View>(R.id.tv_delete)!!.performClick() }
         awaitUntil { rule.waitForIdle(); !calendarList(scenario).contains("¥12.00") && drawnDays(scenario).contains("支:0.00") && !drawnDays(scenario).contains("支:12.00") }
+    }
+
+    @Test
+    fun aDaysBillsBeyondItsFirstPageComeAtTheEndOfItsList() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        // 25 bills: the day comes with the 20 newest, 1 to 5 (the oldest) come with the list's load-more row
+        for (i in 1..25) Backend.addBill("$i", today, time = "00:%02d".format(i))
+        val scenario = launchChart()
+        rule.onNodeWithText("日历").performClick()
+        awaitUntil { rule.waitForIdle(); calendarList(scenario).contains("¥25.00") }
+        awaitUntil {
+            scenario.onActivity { it.findViewById<RecyclerView>(R.id.calendar_bill_list)!!.run { scrollToPosition(adapter!!.itemCount - 1) } }
+            rule.waitForIdle()
+            calendarList(scenario).contains("¥1.00")
+        }
     }
 }

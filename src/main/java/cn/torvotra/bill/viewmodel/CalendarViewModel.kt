@@ -118,9 +118,10 @@ class CalendarViewModel(
 
     /**
      * A calendar bill row's delete (BillItemClickListener): once the bill is deleted, it leaves its day's bills and
-     * totals (a new map, so collectors get a new instance).
+     * totals (a new map, so collectors get a new instance); a day's whole list fetched before is dropped.
      */
     fun deleteBill(billId: Long?) = deleteBill(billId) {
+        billListFlow.value = null
         calendarStatisticsMap.update { current ->
             HashMap(current).also { map ->
                 for ((date, day) in current) {
