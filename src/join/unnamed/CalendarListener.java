@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 import com.haibin.calendarview.CalendarView;
 
 /**
- * The calendar's month/week switch (UiActionLambda kind 1): folding into a week gives the list more room, as scrolling
- * it up does (the presenter's second action, the chart screen's onPrimaryGesture); opening the month again the
- * third (onSecondaryGesture).
+ * The calendar's month/week switch (UiActionLambda kind 1): the header's arrow points down while the month shows and
+ * up once it is folded into its week.
  */
 public final class CalendarListener implements CalendarView.OnCalendarViewChangeListener {
     public final CalendarBillPresenter presenter;
@@ -16,10 +17,6 @@ public final class CalendarListener implements CalendarView.OnCalendarViewChange
 
     @Override
     public void onCalendarViewChange(boolean isMonthView) {
-        if (isMonthView) {
-            presenter.onRefresh.invoke();
-        } else {
-            presenter.onLogin.invoke();
-        }
+        ((View) presenter.host.arrowImage).setRotation(isMonthView ? 0f : 180f);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.haibin.calendarview.CalendarLayout;
+
 import cn.torvotra.bill.view.calendar.recycler.RecyclerCanvasView;
 
 /**
@@ -14,14 +16,13 @@ import cn.torvotra.bill.view.calendar.recycler.RecyclerCanvasView;
  *   (NestedScrollView reports its scroll changes to that listener too; implementing NestedScrollView's own listener as
  *   well would make RecyclerCanvasView's setOnScrollChangeListener call ambiguous);
  * - the calendar's bill list scroll listener (UiActionLambda kind 1: kind 1 with the presenter): scrolling the list
- *   up runs the presenter's second action (the chart screen's onPrimaryGesture), down its third (onSecondaryGesture),
- *   once per change of direction.
+ *   up folds the month into its week, and the list back at its top opens the month again (the library's CalendarLayout
+ *   does this with its own drag, which the stand-in lacks).
  */
 public class ScrollListener extends RecyclerView.OnScrollListener implements View.OnScrollChangeListener {
     public final RecyclerCanvasView canvasView;
     public final int kind;
     public final CalendarBillPresenter presenter;
-    private int lastDirection;
 
     public ScrollListener(int kind, CalendarBillPresenter presenter) {
         this.canvasView = null;
@@ -31,14 +32,11 @@ public class ScrollListener extends RecyclerView.OnScrollListener implements Vie
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int direction = Integer.signum(dy);
-        if (direction != 0 && direction != lastDirection) {
-            lastDirection = direction;
-            if (direction > 0) {
-                presenter.onLogin.invoke();
-            } else {
-                presenter.onRefresh.invoke();
-            }
+        CalendarLayout calendarLayout = (CalendarLayout) presenter.host.calendarLayout;
+        if (dy > 0) {
+            calendarLayout.shrink();
+        } else if (dy < 0 && !recyclerView.canScrollVertically(-1)) {
+            calendarLayout.expand();
         }
     }
 

@@ -253,7 +253,7 @@ class ef0(private val listState: go2, private val active: Boolean, private val v
 }
 
 /**
- * The chart and calendar tabs' scroll gestures (new ff0(onPrimaryGesture, onSecondaryGesture), s23.Q: a nested
+ * The chart tab's scroll gestures (new ff0(onPrimaryGesture, onSecondaryGesture), s23.Q: a nested
  * scroll connection), reconstructed: scrolling the content up (the finger moving up) runs onPrimaryGesture, scrolling
  * it down runs onSecondaryGesture, each once per direction change; the scroll itself is left to the list.
  */
@@ -277,7 +277,8 @@ class ff0(private val onPrimaryGesture: br1, private val onSecondaryGesture: br1
 /**
  * The chart screen's calendar tab (fp2.a, written nowhere in the dump): the first commit's View-based calendar
  * (UiActionLambda kind 1 builds the layout view_bill_list and its CalendarBillPresenter) in an AndroidView, with the
- * chart screen's onLoginClick and gestures as the presenter's three actions. What the dump's flow watchers would do
+ * chart screen's onLoginClick and gestures as the presenter's three actions (the login prompt's click; the year
+ * view opening and closing, SwitchView). What the dump's flow watchers would do
  * is written here: while active, the selected ledger (and each new data version) goes to the presenter's setDate,
  * which loads the months around the shown one for a member (AppUtils.isVip) and shows the login prompt without a
  * user; each loaded month's days become the calendar's marks (income and expense, in fen, as the day cells read

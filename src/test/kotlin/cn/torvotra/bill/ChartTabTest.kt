@@ -269,4 +269,22 @@ class ChartTabTest {
             calendarList(scenario).contains("¥1.00")
         }
     }
+
+    @Test
+    fun pagingToAMonthBeyondTheLoadedOnesLoadsItsDays() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        // three months back: outside the two months loaded on each side of the shown one
+        val earlier = today.minusMonths(3).withDayOfMonth(10)
+        Backend.addBill("7", earlier)
+        Backend.addBill("3", today)
+        val scenario = launchChart()
+        rule.onNodeWithText("日历").performClick()
+        awaitUntil { rule.waitForIdle(); drawnDays(scenario).contains("支:3.00") }
+        assertTrue(!drawnDays(scenario).contains("支:7.00"))
+        scenario.onActivity { (monthPage(scenario).parent as ViewPager).run { currentItem -= 3 } }
+        awaitUntil { rule.waitForIdle(); drawnDays(scenario).contains("支:7.00") }
+        assertTrue(scenario.texts().contains("%04d-%02d".format(earlier.year, earlier.monthValue)))
+    }
 }

@@ -556,7 +556,7 @@ class MainActivity : BaseActivity() {
                 )
             } else if (tab == MainNavDestination.CHART) {
                 // 统计页：图表与日历两栏，与首页共用所选账本，首页的加载版本变了就重新加载；选月份用日期选择框，
-                // 预算卡片打开月度预算页；左右滑到首页、我的页
+                // 预算卡片打开月度预算页；两个手势回调（图表列表上滑/下滑，日历的年视图打开/关上，见 SwitchView）藏起、放回底栏
                 val home = viewModel { HomeViewModel(ledgerState) }
                 StatisticsScreens.ChartScreen(
                     viewModel { ChartViewModel(ledgerState, home) }.also { chartModel = it }, viewModel { CalendarViewModel(ledgerState, home) }, true,
@@ -568,8 +568,8 @@ class MainActivity : BaseActivity() {
                             ScreenNavDestination.MonthlyBudgetSettings(ledgerId as String, TimeUtils.format(month as Long, "yyyy-MM")!!, budget as Long)
                         )
                     },
-                    thunk { navState.navigateTo(ScreenNavDestination.Login()) }, thunk { navState.navigateTo(MainNavDestination.HOME) },
-                    thunk { navState.navigateTo(MainNavDestination.MINE) }, ks1.of(currentComposer), 0
+                    thunk { navState.navigateTo(ScreenNavDestination.Login()) }, thunk { barsHidden.value = true },
+                    thunk { barsHidden.value = false }, ks1.of(currentComposer), 0
                 )
             } else if (tab == MainNavDestination.MINE) {
                 // 我的页的左右滑：右滑回到统计标签，左边已无标签；兑换码的结果由页面自己提示
