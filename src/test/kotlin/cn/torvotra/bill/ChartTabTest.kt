@@ -287,4 +287,20 @@ class ChartTabTest {
         awaitUntil { rule.waitForIdle(); drawnDays(scenario).contains("支:7.00") }
         assertTrue(scenario.texts().contains("%04d-%02d".format(earlier.year, earlier.monthValue)))
     }
+
+    @Test
+    fun theCalendarAsksALoggedOutUserToLogIn() {
+        val scenario = ActivityScenario.launch<MainActivity>(
+            Intent(app, MainActivity::class.java).putExtra("skipStartup", true).putExtra("currentTab", "chart")
+        )
+        rule.onNodeWithText("同意并继续").performClick()
+        rule.onNodeWithText("日历").performClick()
+        rule.awaitText(scenario, "您还没有登录，请登录")
+        // the prompt's state view takes the click
+        scenario.onActivity { activity ->
+            val states = activity.findViewById<View>(R.id.calendar_page)!!.parent as ViewGroup
+            (0 until states.childCount).map(states::getChildAt).first { it.visibility == View.VISIBLE }.performClick()
+        }
+        awaitUntil { rule.waitForIdle(); var login = false; scenario.onActivity { login = it.navState.current is ScreenNavDestination.Login }; login }
+    }
 }
