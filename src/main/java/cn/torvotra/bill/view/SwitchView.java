@@ -61,7 +61,7 @@ public class SwitchView extends View implements View.OnClickListener {
 
     public SwitchView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs2.switchAttrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs2.switchViewAttrs);
         this.borderPaint.setColor(typedArray.getColor(2, -7829368));
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth(typedArray.getDimension(3, 0.0f));
@@ -115,14 +115,14 @@ public class SwitchView extends View implements View.OnClickListener {
                         ((ImageView) calendarViews.arrowImage).setVisibility(8);
                         ((TextView) calendarViews.titleText).setVisibility(8);
                         ((CalendarView) calendarViews.calendarView).showYearView(presenter.scrollPosition, 320L);
-                        presenter.onYearViewShown.invoke();
+                        presenter.onLogin.invoke();
                     }
                 } else {
                     ((ImageView) calendarViews.arrowImage).setVisibility(0);
                     ((TextView) calendarViews.titleText).setVisibility(0);
                     ((CalendarView) calendarViews.calendarView).closeYearView();
                     if (!((CalendarLayout) calendarViews.calendarLayout).isFull()) {
-                        presenter.onYearViewClosed.invoke();
+                        presenter.onRefresh.invoke();
                     }
                 }
             }
