@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.combine
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -233,7 +234,8 @@ class ne0(
 /**
  * The chart tab's paging effect (StatisticsScreens.ChartPanel: new ef0(listState, active, viewModel, null)),
  * reconstructed: while the tab is active, scrolling within three rows of the list's end asks the view model for the
- * next page (it pages only when more may exist and none is pending).
+ * next page (it pages only when more may exist and none is pending); near the end it asks again whenever the view
+ * model's state changes, so a page dropped by a reload, or one that does not fill the list, is asked for again.
  */
 class ef0(private val listState: go2, private val active: Boolean, private val viewModel: ChartViewModel, unused: Any?) : rr1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -248,7 +250,7 @@ class ef0(private val listState: go2, private val active: Boolean, private val v
             val info = state.layoutInfo
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
-        }.collect { nearEnd -> if (nearEnd) viewModel.loadMore() }
+        }.combine(viewModel._uiState) { nearEnd, _ -> nearEnd }.collect { nearEnd -> if (nearEnd) viewModel.loadMore() }
     }
 }
 
