@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlinx.coroutines.flow.combine
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -56,6 +55,7 @@ import cn.torvotra.bill.bean.MainStatisticsBean
 import cn.torvotra.bill.viewmodel.ChartViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
 
 /**
  * The chart tab's category pie (StatisticsScreens.CategoryPieChart through av3.a), drawn here: one arc per weight of
