@@ -32,10 +32,7 @@ fun MultiCaseSuspendLambda(kind: Int, keySource: (HomeCoverBean) -> Any, items: 
 private fun notBuilt(what: String): Nothing =
     throw UnsupportedOperationException("UiActionLambda: $what is not rebuilt (nothing in the dump builds that kind)")
 
-/** The cover grid's item and status rows (kind 0): their bodies are not in the dump. */
-fun HomeCoverItemLambda(covers: List<HomeCoverBean>, selected: String, state: HomeCoverUiState, onClick: ValueCallback,
-    onLongClick: ValueCallback): Any = { _: Any?, _: Any?, _: Any?, _: Any? -> notBuilt("the cover item") }
-
+/** The cover grid's status rows (kind 0): their bodies are not in the dump (its item is HomeCoverItemLambda's). */
 fun DispatchingFunction(kind: Int, onRetry: ActionCallback): Any = { _: Any?, _: Any?, _: Any? -> notBuilt("the error row") }
 
 object CoverListComposables {

@@ -4,6 +4,8 @@ import cn.torvotra.bill.bean.HomeCoverBean;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one cover card for a lazy list index. The index must be within covers, otherwise get
  * throws.
@@ -48,7 +50,7 @@ public final class HomeCoverItemLambda implements ItemRenderer {
             composerImpl.startGroup(-1210053419);
             // Null-safe comparisons: a cover counts as current by URL and as deleting by ID.
             boolean isCurrent = Intrinsics.areEqual(cover.getUrl(), this.$currentCover);
-            boolean isManaging = this.$state.isManaging;
+            boolean isManaging = this.$state.isManaging();
             boolean isDeleting = Intrinsics.areEqual(cover.getId(), this.$state.deletingCoverId);
             ValueCallback valueCallback = this.$onCoverClick;
             // The click lambda is rebuilt when the callback or the cover changes, or when the slot

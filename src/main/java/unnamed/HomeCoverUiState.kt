@@ -15,7 +15,7 @@ data class HomeCoverUiState(
     val isUploading: Boolean,
     val isManaging: Boolean,
     val pendingDeleteCover: HomeCoverBean?,
-    val deletingCoverId: Long?,
+    @JvmField val deletingCoverId: Long?,
 ) {
     /** The cover list's first visible item and its scroll offset when the screen opens (the list starts at the top). */
     @JvmField
