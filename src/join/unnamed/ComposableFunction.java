@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Renamed kotlin.jvm.functions.Function0 (onClick). ThunkProvider, the other name of the same thing, extends it. */
-public interface ComposableFunction extends kotlin.jvm.functions.Function0<Object> {
+/**
+ * Renamed kotlin.jvm.functions.Function0 (onClick). ThunkProvider, the other name of the same thing, extends it; it is
+ * an Action0 too (DispatchingFunction hands one to HomeCoverComposables.ActionLabel).
+ */
+public interface ComposableFunction extends Action0 {
 }

@@ -32,9 +32,7 @@ fun MultiCaseSuspendLambda(kind: Int, keySource: (HomeCoverBean) -> Any, items: 
 private fun notBuilt(what: String): Nothing =
     throw UnsupportedOperationException("UiActionLambda: $what is not rebuilt (nothing in the dump builds that kind)")
 
-/** The cover grid's status rows (kind 0): their bodies are not in the dump (its item is HomeCoverItemLambda's). */
-fun DispatchingFunction(kind: Int, onRetry: ActionCallback): Any = { _: Any?, _: Any?, _: Any? -> notBuilt("the error row") }
-
+/** The cover grid's status rows (kind 0): their bodies are not in the dump (its item is HomeCoverItemLambda's, its error row DispatchingFunction's). */
 object CoverListComposables {
     @JvmField
     val initialStateItem: ComposableLambda2 = ComposableLambda2({ _: Any?, _: Any?, _: Any? -> notBuilt("the loading row") }, false, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies chosen by mode, which the constructor sets. Mode 0 emits a retry label.
  * Any other mode measures content with a minimum height taken from valueProvider.
