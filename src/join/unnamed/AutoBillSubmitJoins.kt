@@ -43,8 +43,11 @@ class AddBillRequestBuilder(
     }
 }
 
-/** NetRequestBlock as AutoBillSubmitter hands it to async (the R8 lambda was the async block): it runs as that block. */
-fun CoroutineScope.async(context: CoroutineContext, block: NetRequestBlock): Deferred<Any?> =
+/**
+ * A request block as AutoBillSubmitter (NetRequestBlock) and BillFetchCoroutine (BillRequestCoroutine) hand it to
+ * async (the R8 lambda was the async block): it runs as that block.
+ */
+fun CoroutineScope.async(context: CoroutineContext, block: rr1): Deferred<Any?> =
     async(context, block = { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } })
 
 /** The app's events under the name AutoBillSubmitter gives them: AppEventBus. */

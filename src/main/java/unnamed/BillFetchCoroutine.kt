@@ -16,7 +16,7 @@ suspend fun fetchBill(scope: CoroutineScope, business: () -> Unit, billId: Long?
             .await() as BaseResponse<*>
     val data = response.data as BillBean?
     if (data != null) {
-        AppEventBus.events.post(BillRemoved(data))
+        AppEventBus.post(BillRemoved(data))
     }
     business.invoke()
 }
