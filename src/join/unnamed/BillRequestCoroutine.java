@@ -15,14 +15,15 @@ public final class BillRequestCoroutine implements rr1 {
     private final String type;
     private final Long categoryId;
     private final boolean findCategory;
-    private final int kind;
+    /** BillFetchCoroutine's kind (6 or 9); 0 for the category shapes. */
+    private final int billRequestKind;
 
     public BillRequestCoroutine(BillCategoryViewModel viewModel, String type, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.type = type;
         this.categoryId = null;
         this.findCategory = false;
-        this.kind = kind;
+        this.billRequestKind = 0;
     }
 
     public BillRequestCoroutine(Long categoryId, BillCategoryViewModel viewModel, Object continuation) {
@@ -30,21 +31,21 @@ public final class BillRequestCoroutine implements rr1 {
         this.type = null;
         this.categoryId = categoryId;
         this.findCategory = true;
-        this.kind = 0;
+        this.billRequestKind = 0;
     }
 
     public BillRequestCoroutine(BillRequest request, Object continuation, int kind) {
         this.viewModel = null;
         this.type = null;
-        this.categoryId = request.billId;
+        this.categoryId = null;
         this.findCategory = false;
-        this.kind = kind;
+        this.billRequestKind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 6 || kind == 9) {
-            throw new IllegalStateException("BillRequestCoroutine kind " + kind + ": the dump gives no path for this bill request");
+        if (billRequestKind != 0) {
+            throw new IllegalStateException("BillRequestCoroutine kind " + billRequestKind + ": the dump gives no path for this bill request");
         }
         if (findCategory) {
             // a new category (no id) has nothing to load
