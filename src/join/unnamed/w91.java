@@ -47,4 +47,24 @@ public final class w91 {
 
     /** StatisticsScreens' chart zoom alignment. */
     public static final de1 z = de1.zoomAlignment;
+
+    /**
+     * A = BottomSheetDefaults; A.c(modifier, width, height, shape, color) = its DragHandle (a sheet's default drag
+     * handle, DialogContentLambda 18); the one call passes every default.
+     */
+    public static final SheetDefaults A = new SheetDefaults();
+
+    public static final class SheetDefaults {
+        private SheetDefaults() {}
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void c(i63 modifier, float width, float height, Object shape, long color, Object composer, int changed) {
+            if (modifier != null || width != 0f || height != 0f || shape != null || color != 0L) {
+                throw new UnsupportedOperationException("DragHandle: only the defaults are joined");
+            }
+            UiComposerImpl c = UiComposerImpl.of(composer);
+            ((kotlin.jvm.functions.Function2) HomeCoverUi.defaultDragHandle).invoke(c.real, 0);
+            c.sync();
+        }
+    }
 }

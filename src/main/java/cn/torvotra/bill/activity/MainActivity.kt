@@ -2,6 +2,7 @@ package cn.torvotra.bill.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -757,9 +758,22 @@ class MainActivity : BaseActivity() {
         }) { showToast(this, "记账失败，请稍后重试", ToastType.Hint) }
     }
 
-    /** 隐藏应用（ActionDispatcher 最后一个分支的函数引用）：任务退到后台 */
+    /** 放回底部导航（ViewActionInvoker 0、2、4 的函数引用，与 hideBehavior 成对，如首页二楼关上时） */
+    fun showBehavior() {
+        barsHidden.value = false
+    }
+
+    /** 藏起底部导航（ViewActionInvoker 1、3 与 ActionDispatcher 最后一个分支的函数引用，如首页二楼打开时） */
     fun hideBehavior() {
-        moveTaskToBack(true)
+        barsHidden.value = true
+    }
+
+    /** 语音记账的引导（长按记账按钮说话）是否显示 */
+    val voiceBillGuideShown: MutableState<Boolean> = mutableStateOf(false)
+
+    /** 关上语音记账的引导（ViewActionInvoker 5 的函数引用） */
+    fun hideVoiceBillGuide() {
+        voiceBillGuideShown.value = false
     }
 
     /** 伴生对象即 Navigator（NetworkErrorHandler 把 MainActivity.Companion 当 Navigator 用） */
@@ -1056,6 +1070,12 @@ class MainActivity : BaseActivity() {
         @JvmStatic
         fun toVip(context: Context) {
             unnamed.Navigator.launchVip(context)
+        }
+
+        /** 语音记账对话框的按钮（MainDialogClickListener 0；另一个按钮去登录）：关上对话框 */
+        @JvmStatic
+        fun onVoiceBillDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
         }
 
         /** 一次语音记账最长 60 秒 */
