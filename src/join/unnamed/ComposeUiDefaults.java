@@ -124,4 +124,11 @@ public final class ComposeUiDefaults {
     public static void showDialog(android.content.Context context, String title, String message) {
         ComposeNodeKeys.showConfirmDialog(context, title, message, null, null, null, null, 8 | 16 | 32 | 64);
     }
+
+    /** The same dialog with its buttons given (NotificationPermissionCallback) = ComposeNodeKeys.showConfirmDialog. */
+    public static void showDialog(android.content.Context context, String title, String message, String positiveText,
+            android.content.DialogInterface.OnClickListener positiveAction, String negativeText,
+            android.content.DialogInterface.OnClickListener negativeAction, int mask) {
+        ComposeNodeKeys.showConfirmDialog(context, title, message, positiveText, positiveAction, negativeText, negativeAction, mask);
+    }
 }

@@ -75,6 +75,12 @@ public final class XXPermissions {
         request(activity, permissions, callback);
     }
 
+    // The same request once a permission fragment has finished (no fragment of its own).
+    @SuppressWarnings("unchecked")
+    public static void c(Activity activity, List permissions, OnPermissionCallback callback) {
+        request(activity, permissions, callback);
+    }
+
     private static void request(Activity activity, List<IPermission> permissions, OnPermissionCallback callback) {
         Request request = with(activity);
         for (IPermission permission : permissions) {
@@ -87,6 +93,11 @@ public final class XXPermissions {
     public static void startPermissionActivity(Activity activity, List<?> permissions) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
+    }
+
+    // The same page, the permissions given one by one.
+    public static void startPermissionActivity(Activity activity, IPermission... permissions) {
+        startPermissionActivity(activity, java.util.Arrays.asList(permissions));
     }
 
     // The same page from any context (a new task when the context is not an activity).
