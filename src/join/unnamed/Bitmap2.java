@@ -7,6 +7,7 @@ public final class Bitmap2 {
     public Bitmap2(long value) {
         this.value = value;
         this.position = value;
+        this.packed = value;
         this.bitmap = null;
     }
 
@@ -16,6 +17,7 @@ public final class Bitmap2 {
     public Bitmap2(android.graphics.Bitmap bitmap) {
         this.value = 0L;
         this.position = 0L;
+        this.packed = 0L;
         this.bitmap = bitmap;
     }
 
@@ -30,4 +32,7 @@ public final class Bitmap2 {
 
     /** BackgroundTask label 3's name of the packed offset (a pointer position: the finger over the voice overlay). */
     public final long position;
+
+    /** MediaListUpdater 3's name of the packed offset (a click on a clickable text). */
+    public final long packed;
 }

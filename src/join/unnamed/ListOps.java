@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -15,9 +16,9 @@ public final class ListOps {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** A new mutable list with the elements of collection. */
-    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** A new mutable list with the elements of collection (an ArrayList, as Kotlin's toMutableList makes it). */
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     /** The first element; NoSuchElementException for an empty list. */
@@ -33,6 +34,11 @@ public final class ListOps {
     /** A new list: the elements of collection, then those of elements. */
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    /** The first n elements. */
+    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
     }
 
     /** The elements after the first one (drop(1)). */

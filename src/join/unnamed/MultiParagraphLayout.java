@@ -28,6 +28,11 @@ public final class MultiParagraphLayout extends Wrapper<MultiParagraph> {
         return real.getLineEnd(line, visibleEnd);
     }
 
+    /** The offset under a packed position (MediaListUpdater 3: a click on a clickable text). */
+    public int offsetForPosition(long position) {
+        return TextLayoutSnapshotKt.offsetForPosition(real, position);
+    }
+
     public void requireLineIndexInRange(int line) {
         if (line < 0 || line >= lineCount) {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");

@@ -1072,6 +1072,13 @@ class MainActivity : BaseActivity() {
             unnamed.Navigator.launchVip(context)
         }
 
+        /** 一段文字结果（MediaListUpdater 4）：与其余分支一样先记下，再交给回调，返回回调的结果 */
+        @JvmStatic
+        fun onTextResult(callback: unnamed.Func1, state: unnamed.MutableValue, text: String): Any? {
+            state.value = text
+            return callback.invoke(text)
+        }
+
         /** 语音记账对话框的按钮（MainDialogClickListener 0；另一个按钮去登录）：关上对话框 */
         @JvmStatic
         fun onVoiceBillDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) {
