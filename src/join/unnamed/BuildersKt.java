@@ -26,6 +26,12 @@ public final class BuildersKt {
      * ActionFunction2 case 16: launch(scope, context, start, block) with its default mask (bit 0 = context at its
      * default; the start is not passed by any caller: DEFAULT), as Launcher does for UiActionRunnable.
      */
+    /** BillActionFunction2 4's name of launchBlock (the home list's finishRefresh). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return launchBlock(scope, context, block, mask);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object block, int mask) {

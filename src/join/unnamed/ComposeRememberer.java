@@ -28,6 +28,11 @@ public final class ComposeRememberer {
         return java.util.Collections.singletonList(element);
     }
 
+    /** BillActionFunction2's name of listOf(element) (the camera permission to check). */
+    public static java.util.List toList(Object element) {
+        return listOfOne(element);
+    }
+
     /** SubmitCategoryAction's name of listOf(element) (the one picked image to upload). */
     public static java.util.List listOf(Object element) {
         return listOfOne(element);

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import cn.torvotra.bill.viewmodel.BillViewModel;
 
 import com.hjq.permissions.XXPermissions;
@@ -10,6 +13,9 @@ import com.hjq.permissions.permission.PermissionLists;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // One function reference class for several screens; classId selects the action run by invoke().
 public final class BillActionFunction2 extends FunctionReferenceAdapter implements ThunkProvider {
