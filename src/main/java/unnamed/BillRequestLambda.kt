@@ -2,6 +2,10 @@ package unnamed
 
 import cn.torvotra.bill.bean.BaseResponse
 import com.drake.net.internal.NetDeferred
+import kotlinx.coroutines.CoroutineScope
+// the names this lambda gives the suspend lambda's base and its completion (kz4, ss0)
+import unnamed.kz4 as SuspendLambda
+import unnamed.ss0 as Continuation
 
 /**
  * Each run requests bills for the given date range and passes only the response data to callback.
