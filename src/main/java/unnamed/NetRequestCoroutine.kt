@@ -6,6 +6,9 @@ import com.drake.net.internal.NetDeferred
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+// the name this lambda gives the suspend lambda's base (kz4)
+import unnamed.kz4 as SuspendLambda
 
 /**
  * Runs one request on the IO dispatcher in the given scope, awaits it, and passes the response
@@ -29,7 +32,7 @@ class NetRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         refresh: Boolean,
         requestType: String?,
         enabled: Boolean?,
-        completion: Continuation<*>?
+        completion: ss0
     ) : super(2, completion) {
         this.onComplete = onComplete
         this.requestId = requestId
@@ -39,7 +42,7 @@ class NetRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.enabled = enabled
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: ss0): ss0 {
         val h = this.requestType
         val i = this.enabled
         // scope is not a constructor argument. It comes from create's value.
@@ -49,7 +52,7 @@ class NetRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as NetRequestCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as ss0) as NetRequestCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
