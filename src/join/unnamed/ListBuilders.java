@@ -11,6 +11,11 @@ public final class ListBuilders {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
+    /** CategoryLoadCoroutine's name: the same. */
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     /** BillDetailUi's name: kotlin.collections.CollectionsKt.collectionSizeOrDefault (the ArrayList size hint of map). */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);

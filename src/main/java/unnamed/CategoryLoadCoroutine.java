@@ -5,12 +5,16 @@ import cn.torvotra.bill.bean.BillCategoryBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three coroutine bodies chosen by variant. Variants 0 and 1 rebuild a category list from holders;
  * any other variant launches two tasks in the scope. The four captured objects change type with
  * the variant.
  */
-public final class CategoryLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $capped_entries;
@@ -19,12 +23,12 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
     public final Object state;
 
     public CategoryLoadCoroutine(Object object, Object object2, Object object3, Object object4, CoroutineContinuation object5, int n) {
+        super(2, (CoroutineContinuation)object5);
         this.variant = n;
         this.$capped_entries = object;
         this.$selection = object2;
         this.$callback = object3;
         this.state = object4;
-        super(2, (CoroutineContinuation)object5);
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
                 for (BillCategoryBean it : (Iterable<BillCategoryBean>)iterable) {
                     list.add(BillCategoryUiKt.copyCategoryTree(it));
                 }
-                Pair pair = BillCategoryUiKt.locateParentCategory(list, (Long)((MutableStateHolder)this.$selection).getValue());
+                PairJ pair = BillCategoryUiKt.locateParentCategory(list, (Long)((MutableStateHolder)this.$selection).getValue());
                 MutableStateHolder mutableStateHolder = (MutableStateHolder)this.$callback;
                 // When a parent is found, $callback gets pair.first and state gets pair.second as
                 // an int. Otherwise $callback gets the whole copied list and state stays
@@ -115,7 +119,7 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
         for (BillCategoryBean it : (Iterable<BillCategoryBean>)iterable) {
             list.add(BillCategoryUiKt.copyCategoryTree(it));
         }
-        Pair pair = BillCategoryUiKt.locateParentCategory(list, (Long)((MutableStateHolder)this.$selection).getValue());
+        PairJ pair = BillCategoryUiKt.locateParentCategory(list, (Long)((MutableStateHolder)this.$selection).getValue());
         MutableStateHolder mutableStateHolder = (MutableStateHolder)this.$callback;
         if (pair != null) {
             MutableStateHolder mutableStateHolder3 = (MutableStateHolder)this.state;
