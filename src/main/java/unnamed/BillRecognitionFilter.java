@@ -98,7 +98,7 @@ public final class BillRecognitionFilter implements ValueCallback {
                     CharSequence current = info.getText();
                     // find() accepts a date or time anywhere in the text, whereas the amount
                     // pattern must match the whole text.
-                    if (current != null && service.dateTimeRegex.pattern.matcher(current).find()) {
+                    if (current != null && service.dateTimeRegex.toPattern().matcher(current).find()) {
                         return true;
                     }
                     current = info.getText();
@@ -117,7 +117,7 @@ public final class BillRecognitionFilter implements ValueCallback {
                     // the success label or the completion label counts.
                     NodeInfo info = ((ScreenNode) arg).info;
                     CharSequence current = info.getText();
-                    if (current != null && service.dateTimeRegex.pattern.matcher(current).find()) {
+                    if (current != null && service.dateTimeRegex.toPattern().matcher(current).find()) {
                         return true;
                     }
                     current = info.getText();
@@ -138,7 +138,7 @@ public final class BillRecognitionFilter implements ValueCallback {
                         return true;
                     }
                     CharSequence current = info.getText();
-                    if (current != null && service.dateTimeRegex.pattern.matcher(current).find()) {
+                    if (current != null && service.dateTimeRegex.toPattern().matcher(current).find()) {
                         return true;
                     }
                     current = info.getText();
@@ -187,7 +187,7 @@ public final class BillRecognitionFilter implements ValueCallback {
                         return true;
                     }
                     CharSequence current = node.info.getText();
-                    return current != null && service.dateTimeRegex.pattern.matcher(current).find();
+                    return current != null && service.dateTimeRegex.toPattern().matcher(current).find();
                 }
         }
     }
@@ -196,7 +196,7 @@ public final class BillRecognitionFilter implements ValueCallback {
     private static boolean isNewBill(AutoBillService service, ScreenNode amountNode, Iterable nodes) {
         // The same amount text as the last bill is enough to reject it, whatever the other texts
         // are.
-        if (Equality.areEqual(amountNode.info.getText(), service.lastRecognizeBill.first)) {
+        if (Equality.areEqual(amountNode.info.getText(), service.lastRecognizeBill.getFirst())) {
             return false;
         }
         // Only the first six nodes in list order are compared.
@@ -214,6 +214,6 @@ public final class BillRecognitionFilter implements ValueCallback {
         }
         // Compared as sets, so order and duplicates are ignored: ["a", "b", "a"] equals ["b",
         // "a"].
-        return !CollectionOps.toSet(texts).equals(CollectionOps.toSet((Iterable) service.lastRecognizeBill.second));
+        return !CollectionOps.toSet(texts).equals(CollectionOps.toSet((Iterable) service.lastRecognizeBill.getSecond()));
     }
 }

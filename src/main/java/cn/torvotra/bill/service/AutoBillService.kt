@@ -34,10 +34,13 @@ class AutoBillService : AccessibilityApi() {
      * Matches only when the whole text is an amount, e.g. "支出-¥12.50元" or "+0.5"; more than two
      * decimals or other text around it fails.
      */
+    @JvmField
     val amountPattern: Pattern = Pattern.compile("^(支出)?[+-]?¥?(\\d+(\\.\\d{1,2})?|0\\.\\d{1,2})(元)?$")
+    @JvmField
     val dateTimeRegex = "\\d{4}-\\d{2}-\\d{2}|\\d{2}:\\d{2}:\\d{2}|(\\d{4}年\\d{1,2}月\\d{1,2}日)".toRegex()
 
     // Amount text and the first texts of the last recognized page.
+    @JvmField
     var lastRecognizeBill: Pair<String, List<String>> = Pair("", emptyList())
 
     // True when the page shows an amount that differs from the last recognized bill.
@@ -119,5 +122,11 @@ class AutoBillService : AccessibilityApi() {
                 recognizeBill(excludeFilter = null)
             }
         }
+    }
+
+    companion object {
+        /** The node lists' default test (BillRecognitionFilter variant 0): hasNewBill. */
+        @JvmStatic
+        fun handleNodes(service: AutoBillService, nodes: List<ScreenNode>): Boolean = service.hasNewBill(nodes)
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase) (BillRecognitionFilter). */
+public final class TextSearch {
+    private TextSearch() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
