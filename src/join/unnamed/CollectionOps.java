@@ -12,7 +12,7 @@ public final class CollectionOps {
     }
 
     public static java.util.List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
+        return ListOps.take(items, n);
     }
 
     public static java.util.Set toSet(Iterable items) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.Collection;
-
 public final class ListBuilders {
     private ListBuilders() {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return CollectionSizes.collectionSizeOrDefault(items, defaultSize);
     }
 
     /** BillDetailUi's name: kotlin.collections.CollectionsKt.collectionSizeOrDefault (the ArrayList size hint of map). */

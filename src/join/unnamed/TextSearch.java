@@ -5,6 +5,6 @@ public final class TextSearch {
     private TextSearch() {}
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringUtils.contains(text, other, ignoreCase);
     }
 }
