@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
 import cn.torvotra.bill.type.OperateBillType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
@@ -606,6 +607,16 @@ class HomeCallbacks {
 
 fun updateRefreshState(n: HomeCallbacks, refreshRequested: Boolean) {
     n.refreshRequested = refreshRequested
+}
+
+/** The open second floor as TwoLevelActionHandler case 2 holds it (a LoadStateHolder): dismiss and reset close it. */
+class SecondFloorState(private val pullState: RefreshLoadState, private val onClosed: () -> Unit) : LoadStateHolder {
+    override fun dismiss() = onRefreshAction(pullState, onClosed, pullState.refreshRequested.value)
+
+    override fun reset() = dismiss()
+
+    override fun state(): PullRefreshState =
+        if (pullState.refreshRequested.value) PullRefreshState.Secondary else PullRefreshState.PullUpToLoad
 }
 
 /** Closes the second floor if it is open: the list springs back and onClosed runs (the host shows its bars again). */
@@ -1247,25 +1258,18 @@ fun DayTotalsRow(day: HomeDateBean) {
 }
 
 /**
- * The second floor's shortcuts, TwoLevelActionList.actions: an action that needs login asks for it first
- * (requireLogin); the picture bill opens its options, the others the route their name ends in.
+ * The second floor's shortcuts, TwoLevelActionList.actions; a tap hands the action to onAction (TwoLevelActionHandler
+ * case 2: the login prompt, or the second floor closes and its route opens).
  */
-fun LazyGridScope.secondFloorItems(
-    color: Color,
-    requireLogin: (() -> Unit) -> Unit,
-    onImageBill: () -> Unit,
-    onNavigate: (String) -> Unit,
-) {
+fun LazyGridScope.secondFloorItems(color: Color, onAction: TwoLevelActionHandler) {
     val actions = TwoLevelActionList.actions
     items(actions.size) { index ->
         val action = actions[index]
-        val route = action.route.removePrefix("TWO_LEVEL_ACTION_").lowercase()
-        val open = { if (route == "func_image_bill") onImageBill() else onNavigate(route) }
         Column(
             modifier = Modifier.padding(6.dp).height(70.dp)
                 .clip(RoundedCornerShape(10.dp))
                 .background(Color.White.copy(alpha = 0.15f))
-                .clickableItem(onClick = { if (action.needLogin) requireLogin(open) else open() }),
+                .clickableItem(onClick = { onAction.invoke(action) }),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center,
         ) {
@@ -1374,6 +1378,7 @@ fun HomeContent(
             ?: ledgers.firstOrNull()
         )?.name ?: ""
     val requireLogin: (() -> Unit) -> Unit = { action -> if (UserConfig.user.id != null) action() else loginRequiredVisible.value = true }
+    val focusManager = LocalFocusManager.current
     Box(modifier = Modifier.fillMaxSize().nestedScroll(pullConnection)) {
         Box(modifier = Modifier.offset { IntOffset(0, (pullState.pullOffset() - topInset118Px).roundToInt()) }) {
             PullRefreshHeader(pullState, topInset82Px, topInset165Px)
@@ -1417,11 +1422,14 @@ fun HomeContent(
             BackToTopButton(
                 { onRefreshAction(pullState, onShowBars, true) },
                 { grid ->
+                    @Suppress("UNCHECKED_CAST")
                     grid.secondFloorItems(
                         gridColor,
-                        requireLogin,
-                        { imageBillOptionVisible.value = true },
-                        { route -> onRefreshAction(pullState, onShowBars, true); onNavigate(route) },
+                        TwoLevelActionHandler(
+                            MutableStateJ(loginRequiredVisible as MutableState<Any?>), SecondFloorState(pullState, onShowBars),
+                            BaseStateHolder { focusManager.clearFocus(); Unit }, navigator, context,
+                            MutableStateJ(imageBillOptionVisible as MutableState<Any?>), 2,
+                        ),
                     )
                 },
                 Modifier.fillMaxSize(),

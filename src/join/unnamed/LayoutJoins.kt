@@ -9,13 +9,15 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform as RealDrawTransform
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Alignment
 
 // Joins for the placement and drawing lambdas of ContinuationLambda (cases 2, 12, 13, 15, 16, 18):
 // renamed Compose ui classes seen with the members the decompiled code calls, forwarding to the real ones.
 
 /** Renamed Placeable.PlacementScope (a Density): places measured children. */
-class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrapped {
+open class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrapped {
     /** Case 18's flag around the placement block (the real scope's motion-frame-of-reference placement). */
     @JvmField
     var inBlock: Boolean = false
@@ -66,6 +68,18 @@ class PlacementContext(@JvmField val real: Placeable.PlacementScope) : Join.Wrap
         }
     }
 }
+
+/** PlacementContext under the name TwoLevelActionHandler case 0 (Box's placement block) gives its receiver. */
+class GraphicsLayerImpl(real: Placeable.PlacementScope) : PlacementContext(real)
+
+/**
+ * Box's placeInBox (StyleRegistry.placeChild): the child at the box's alignment in boxWidth x boxHeight. The first-commit
+ * Measurable (TextMeasurer) carries no parent data, so a child's own alignment is not read.
+ */
+fun placeInBox(scope: PlacementContext, child: MeasuredChild, direction: LayoutDirection, boxWidth: Int, boxHeight: Int, alignment: Alignment) =
+    with(scope.real) {
+        child.real.place(alignment.align(IntSize(child.real.width, child.real.height), IntSize(boxWidth, boxHeight), direction))
+    }
 
 /** Renamed PaddingValues: the left/right padding (Dp as float) for a layout direction. */
 class Insets(@JvmField val real: PaddingValues) : Join.Wrapped {

@@ -4,6 +4,9 @@ package unnamed;
 public interface LoadStateHolder {
     void reset();
 
+    /** Closes what the pull opened (TwoLevelActionHandler case 2 closes the home tab's second floor before a route). */
+    void dismiss();
+
     /** The load-more phase (ComposeLambdaWrapper case 16 compares it with LoadPhase = PullRefreshState's constants). */
     PullRefreshState state();
 

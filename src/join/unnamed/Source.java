@@ -13,19 +13,35 @@ import cn.torvotra.bill.viewmodel.UserViewModel;
  * The mine tab's "兑换码" (redeem code) row, run once the user is signed in (DeferredAction case 5): asks for the
  * code in an input dialog and redeems it (UserViewModel.exchange). On success the user is fetched again, the shown user state refreshed,
  * a toast says so and the callback receives the server's answer; a failure shows the server's message.
- * The trailing int of the constructor is R8's class-merging selector.
+ * The trailing int of the constructor is R8's class-merging selector. R8 merged a second class here: feedSubmit's answer
+ * for a feedback with pictures (TwoLevelActionHandler case 1), which is FeedbackSubmitCallback with both states.
  */
-public final class Source implements ThunkProvider {
+public final class Source implements ThunkProvider, ValueCallback {
     public final Context context;
     public final UserViewModel viewModel;
     public final ValueCallback callback;
     public final MutableStateHolder userState;
+    private final ValueCallback submitted;
 
     public Source(Context context, UserViewModel viewModel, ValueCallback callback, MutableStateHolder userState, int kind) {
+        this(context, viewModel, callback, userState, null);
+    }
+
+    public Source(Context context, BaseStateHolder onDone, MutableStateHolder contentState, MutableStateHolder imagesState, int kind) {
+        this(context, null, null, null, new FeedbackSubmitCallback(context, onDone, contentState, kind, imagesState));
+    }
+
+    private Source(Context context, UserViewModel viewModel, ValueCallback callback, MutableStateHolder userState, ValueCallback submitted) {
         this.context = context;
         this.viewModel = viewModel;
         this.callback = callback;
         this.userState = userState;
+        this.submitted = submitted;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.submitted.invoke(value);
     }
 
     @Override

@@ -24,4 +24,10 @@ public final class StyleRegistry {
     public static MeasurePolicy boxMeasurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
+
+    /** Box's placeInBox as TwoLevelActionHandler case 0 names it (the measurable's parent data is not read). */
+    public static void placeChild(GraphicsLayerImpl scope, PlaceableItem placeable, TextMeasurer measurable,
+            androidx.compose.ui.unit.LayoutDirection direction, int boxWidth, int boxHeight, AlignmentKey alignment) {
+        LayoutJoinsKt.placeInBox(scope, placeable, direction, boxWidth, boxHeight, alignment.real);
+    }
 }

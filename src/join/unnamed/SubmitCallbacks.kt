@@ -9,13 +9,15 @@ import cn.torvotra.bill.viewmodel.UserViewModel
 // The callbacks SubmitAction hands on (R8 lambdas absent from the dump; the trailing int is R8's selector).
 
 /**
- * The upload's answer for a feedback with pictures, as TwoLevelActionHandler case 1 (left out of the build) gives it:
- * the picture URLs joined with commas go as the contact, and feedSubmit's answer clears both states.
+ * The upload's answer for a feedback with pictures: TwoLevelActionHandler case 1 under the name SubmitAction gives it
+ * (the picture URLs joined with commas go as the contact, and feedSubmit's answer clears both states).
  */
 class FeedbackUploadCallback(val viewModel: UserViewModel, val content: String, val context: Context, val onDone: ComposableFunction,
                              val contentState: MutableState<*>, val imagesState: MutableState<*>, val kind: Int) : (List<String>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(urls: List<String>) {
-        viewModel.feedSubmit(content, urls.joinToString(","), FeedbackSubmitCallback(context, onDone, contentState, kind, imagesState))
+        TwoLevelActionHandler(viewModel, content, context, onDone, MutableStateJ(contentState as MutableState<Any?>),
+            MutableStateJ(imagesState as MutableState<Any?>), kind).invoke(ArrayList(urls))
     }
 }
 
@@ -33,7 +35,7 @@ class LedgerCreatedCallback(val kind: Int, val onDone: ComposableFunction) : (Le
  * feedSubmit's answer, reached only when the server took the feedback (others are errors for the request's scope): the
  * text (and the pictures, given their state) are cleared, a toast says so and onDone runs.
  */
-class FeedbackSubmitCallback(val context: Context, val onDone: ComposableFunction, val contentState: MutableState<*>, val kind: Int,
+class FeedbackSubmitCallback(val context: Context, val onDone: BaseStateHolder, val contentState: MutableState<*>, val kind: Int,
                              val imagesState: MutableState<*>? = null) : ValueCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {

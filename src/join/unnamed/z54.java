@@ -1,6 +1,6 @@
 package unnamed;
 
 /** R8 name of kotlin.jvm.internal.Ref.IntRef: a mutable int a lambda captures. */
-public final class z54 {
+public class z54 {
     public int a;
 }

@@ -16,4 +16,7 @@ public interface LayoutProvider extends DensityProvider {
                           Map alignmentLines,
                           ComposableLambda2 composableLambda2,
                           ComposableLambda2 placementBlock);
+
+    /** The scope's layout direction (TwoLevelActionHandler case 0 places the box's children by it). */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -11,6 +11,8 @@ import cn.torvotra.bill.viewmodel.UserViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback covering three actions chosen by kind. What arg1 to arg6 hold depends on kind, as
  * the casts in each case show.

@@ -67,8 +67,12 @@ class PhotoBillTest {
     private fun pickPicture(scenario: ActivityScenario<MainActivity>, picture: File) {
         rule.openSecondFloor()
         rule.awaitShown("图片记账")
+        // No activity takes the picture bill's action, so starting it throws and its options show; Robolectric throws
+        // only while it checks activities.
+        shadowOf(app).checkActivities(true)
         rule.onNodeWithText("图片记账").performClick()
         rule.awaitShown("从相册中选择")
+        shadowOf(app).checkActivities(false)
         rule.onNodeWithText("从相册中选择").performClick()
         rule.waitForIdle()
         scenario.onActivity {
