@@ -151,4 +151,13 @@ public final class BoxLayoutKt {
                 (kotlin.jvm.functions.Function3) Join.facade(content), c.real, 0, defaults);
         c.sync();
     }
+
+    /** WalletTabsContent's name of RectangleShape (background's shape). */
+    public static final ShapeSpec defaultShape = rectangleShape;
+
+    /** WalletTabsContent's name of s23.U: the click handler a tab runs (every option at its default, 15). */
+    public static ThunkProvider BoxContainer(boolean b1, boolean b2, boolean b3, ThunkProvider onClick, ComposerImpl c, int changed,
+            int defaults) {
+        return (ThunkProvider) s23.U(b1, b2, b3, onClick, c, changed, defaults);
+    }
 }

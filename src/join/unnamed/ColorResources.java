@@ -75,4 +75,9 @@ public final class ColorResources {
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, c.real, 0, 0);
         c.sync();
     }
+
+    /** WalletTabsContent's name of colorResource(id). */
+    public static long colorRes(UiComposerImpl c, int id) {
+        return color(c, id);
+    }
 }

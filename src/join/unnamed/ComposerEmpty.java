@@ -20,4 +20,7 @@ public final class ComposerEmpty {
 
     /** LambdaContent's name. */
     public static final EmptyValue empty = EMPTY;
+
+    /** WalletTabsContent's name. */
+    public static final EmptyValue Empty = EMPTY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 name of ComposerImpl = the renamed facade plus R8 member names. Fields S/T mirror inserting/key. */
-public class ComposerImpl extends UiComposerImpl implements Composer {
+public class ComposerImpl extends UiComposerImpl implements Composer, zn0 {
     /** = inserting (no initializer on purpose: the super constructor's sync() already set it). */
     public boolean S;
     /** = compositeKeyHashCode. */
@@ -103,4 +103,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     // ---- BillComposeLambda vocabulary ----
     /** R8's end(isNode): true closes a layout node, false a replace group (ComposeWriterImpl's name too). */
     public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
+
+    // ---- WalletTabsContent vocabulary ----
+    /** = rememberedValue(). */
+    public Object nextSlot() { return rememberedValue(); }
 }

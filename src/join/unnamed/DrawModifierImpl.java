@@ -23,4 +23,9 @@ public final class DrawModifierImpl {
     public static ComposableLambdaJ rememberComposableLambda(int key, Object block, UiComposerImpl c) {
         return ComposableLambdas.composableLambda(key, block, c);
     }
+
+    /** WalletTabsContent's name of the same call. */
+    public static ComposableLambdaJ rememberLambda(int key, Object block, UiComposerImpl c) {
+        return ComposableLambdas.composableLambda(key, block, c);
+    }
 }

@@ -32,4 +32,7 @@ public final class LayoutSpec {
 
     /** ContentLambda's R8 name: the text colour of its confirm button (white, as defaultColor). */
     public static final long d = defaultColor;
+
+    /** WalletTabsContent's name: an unselected tab's background, Color.Transparent (jj0.g). */
+    public static final long clearColor = jj0.g;
 }

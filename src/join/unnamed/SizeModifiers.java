@@ -90,4 +90,12 @@ public final class SizeModifiers {
     public static GlanceModifierChain width(float dp) {
         return GlanceModifierChain.of(GlanceKit.width(androidx.glance.GlanceModifier.Companion, dp));
     }
+
+    /**
+     * WalletTabsContent's tab row: = RowScope.weight(weight) (fill true). R8 dropped the scope receiver (RowScopeInstance
+     * is its one implementation), so the call takes the modifier alone.
+     */
+    public static ModifierChain weight(Modifier m, float weight) {
+        return ModifierJ.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Join.mod(m), weight, true));
+    }
 }

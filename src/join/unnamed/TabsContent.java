@@ -29,10 +29,11 @@ public final class TabsContent implements ComposableLambda2 {
         this.onSelect = onSelect;
     }
 
-    /** Second shape (WalletScreenKt.WalletTabRow): the wallet's tabs, (type, title) pairs; see WalletParts.WalletTabs. */
-    private List<?> walletTabs;
-    private cn.torvotra.bill.type.WalletTabType walletSelected;
-    private dr1 walletOnSelect;
+    /**
+     * Second shape (WalletScreenKt.WalletTabRow): the wallet's tab row, which WalletTabsContent draws (the same
+     * (tabs, selectedTab, onTabClick) as its kind 0); the (type, title) pairs come as yq3 and it reads them as Pair2.
+     */
+    private WalletTabsContent walletTabs;
 
     public TabsContent(List tabs, cn.torvotra.bill.type.WalletTabType selected, dr1 onSelect) {
         this.transition = null;
@@ -42,18 +43,18 @@ public final class TabsContent implements ComposableLambda2 {
         this.selectedItems = null;
         this.shown = null;
         this.onSelect = null;
-        this.walletTabs = tabs;
-        this.walletSelected = selected;
-        this.walletOnSelect = onSelect;
+        List<Pair2> pairs = new java.util.ArrayList<>();
+        for (Object tab : tabs) {
+            pairs.add(new Pair2(((yq3) tab).a, ((yq3) tab).b));
+        }
+        this.walletTabs = new WalletTabsContent(pairs, selected, onSelect);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         if (walletTabs != null) {
-            WalletParts.WalletTabs(walletTabs, walletSelected, walletOnSelect, c.real, 0);
-            c.sync();
-            return kotlin.Unit.INSTANCE;
+            return walletTabs.invoke(c, changed);
         }
         boolean secondLevel = (Boolean) expanded.getValue();
         ComposableFunction onBack = () -> {

@@ -72,4 +72,37 @@ public final class ThemeResources {
     public static long toSp(int sp) {
         return size(sp);
     }
+
+    private static final java.lang.invoke.MethodHandle TAB_ROW = tabRow();
+
+    private static java.lang.invoke.MethodHandle tabRow() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.TabRowKt.class,
+                    "PrimaryTabRow-pAZo6Ak", java.lang.invoke.MethodType.methodType(void.class, int.class,
+                            androidx.compose.ui.Modifier.class, long.class, long.class, kotlin.jvm.functions.Function3.class,
+                            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * WalletTabsContent: = material3 PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator,
+     * divider, tabs), every parameter passed (the flags word 1794096 marks modifier, indicator, divider and tabs static),
+     * as xq3.c calls its scrollable twin for the category tabs.
+     */
+    public static void drawTabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, ComposerImpl c, int changed) {
+        try {
+            TAB_ROW.invokeExact(selectedTabIndex, Join.mod(modifier), containerColor, contentColor,
+                    (kotlin.jvm.functions.Function3) indicator, (kotlin.jvm.functions.Function2) divider,
+                    (kotlin.jvm.functions.Function2) tabs, c.real, 0, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        c.sync();
+    }
 }

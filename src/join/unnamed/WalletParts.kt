@@ -4,22 +4,23 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import cn.torvotra.bill.type.WalletTabType
 
-/** The wallet Scaffold's body (WalletPageContent): the tab row, then the chosen tab's section, inside the padding. */
+/**
+ * The wallet Scaffold's body (WalletPageContent): the tab row (in a Row: WalletTabsContent weights it), then the chosen
+ * tab's section, inside the padding.
+ */
 @Composable
 fun WalletPage(page: WalletPageContent, padding: PaddingValues) {
     Column(Modifier.fillMaxSize().padding(padding)) {
-        WalletScreenKt.WalletTabRow(page.tab, page.onTab, ComposerImpl.of(currentComposer), 0)
+        Row { WalletScreenKt.WalletTabRow(page.tab, page.onTab, ComposerImpl.of(currentComposer), 0) }
         key(page.tab) {
             val c = ComposerImpl.of(currentComposer)
             if (page.tab == WalletTabType.SIGN_POINTS) {
@@ -28,18 +29,6 @@ fun WalletPage(page: WalletPageContent, padding: PaddingValues) {
                 WalletScreenKt.BalanceSection(page.balance, page.info, page.options, page.selected, page.way, page.onWay,
                     page.onWechat, page.onAlipay, page.onOption, page.onWithdraw, c, 0)
             }
-        }
-    }
-}
-
-/** The wallet's tab row (TabsContent of WalletTabRow): tabs are (type, title) pairs; a tap reports the tab's type. */
-@Composable
-fun WalletTabs(tabs: List<*>, selected: WalletTabType, onSelect: dr1) {
-    val index = tabs.indexOfFirst { (it as yq3).a == selected }.coerceAtLeast(0)
-    TabRow(selectedTabIndex = index) {
-        for (tab in tabs) {
-            tab as yq3
-            Tab(selected = tab.a == selected, onClick = { onSelect.invoke(tab.a) }, text = { Text(tab.b as String) })
         }
     }
 }

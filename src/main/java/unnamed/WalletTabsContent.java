@@ -5,6 +5,9 @@ import cn.torvotra.bill.type.WalletTabType;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has two bodies picked by kind, which only the constructor sets. The (tabs, selectedTab,
  * onTabClick) order builds the tab row as kind 0. The (tabs, onTabClick, selectedTab) order builds
