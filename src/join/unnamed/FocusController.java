@@ -4,9 +4,10 @@ import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renamed Compose FocusOwner (a FocusManager that also knows its root focus node). DeferredAction case 1 uses it as
- * the screen's FocusManager (wraps the real one); FocusPredicate's focus search (case 16) reads rootNode.
+ * the screen's FocusManager (wraps the real one; the fm1 that BillListContent holds); FocusPredicate's focus search
+ * (case 16) reads rootNode.
  */
-public final class FocusController extends Wrapper<FocusManager> {
+public final class FocusController extends fm1 {
     /** The root of the focus tree: a search that reaches it has found nothing. */
     public FocusNode rootNode;
 

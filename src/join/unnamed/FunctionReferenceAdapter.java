@@ -7,9 +7,10 @@ import kotlin.reflect.KCallable;
  * Join for the first-commit FunctionReferenceAdapter.java (a renamed copy of Kotlin's FunctionReferenceImpl, left out):
  * a callable reference with its owner, name and signature. It extends CallableReference rather than FunctionReferenceImpl
  * because its subclasses implement the renamed function types (ComposableFunction ...), whose kotlin.Function type
- * argument differs from FunctionReference's; the subclass's invoke() is the function.
+ * argument differs from FunctionReference's; the subclass's invoke() is the function. A KFunction (yf2), as
+ * BillListContent casts the remembered reference.
  */
-public class FunctionReferenceAdapter extends CallableReference {
+public class FunctionReferenceAdapter extends CallableReference implements yf2 {
     private final int arity;
 
     /** A reference with no bound receiver (RequestDismissReference). */

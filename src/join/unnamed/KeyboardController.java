@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-/** Renamed Compose SoftwareKeyboardController (wraps the real one). */
-public final class KeyboardController extends Wrapper<SoftwareKeyboardController> {
+/** Renamed Compose SoftwareKeyboardController (wraps the real one; the ws4 that BillListContent holds). */
+public final class KeyboardController extends ws4 {
     public KeyboardController(SoftwareKeyboardController real) {
         super(real);
     }

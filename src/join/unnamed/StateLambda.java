@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Actions over one state, by kind: 7 clears a text state (after its text was handed on); 0 (the settings page's
+ * Actions over one state, by kind: 7 (the auto-bill card's remark picker, DeferredAction case 1) takes the remark
+ * picked into the note state, or clears it when invoked without one; 0 (the settings page's
  * dark-mode row) moves the stored dark mode on to the next one (AUTO, DARK, LIGHT, AUTO ...) and saves it.
  */
 public final class StateLambda implements ComposableFunction, ThunkProvider, ValueCallback, Lambda1 {
@@ -49,11 +50,12 @@ public final class StateLambda implements ComposableFunction, ThunkProvider, Val
         }
     }
 
-    /** Kinds 28 and 29 (MultiLambda kind 8's web page): the value received (title, can-go-back) goes to the state. */
+    /** Kinds 7 (the remark picked) and 28 and 29 (MultiLambda kind 8's web page: title, can-go-back): the value received goes to the state. */
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
             case 5: // ComposeLambda case 2: the box's measured size (LayoutComposables.withCallback) goes to the state
+            case 7:
             case 28:
             case 29:
                 this.state.setValue(value);

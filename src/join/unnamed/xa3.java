@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** R8 name of MutableIntState (a real snapshot int state, wrapped): the voice overlay's volume and tick counters. */
-public class xa3 extends Wrapper<MutableIntState> implements IntStateHolder {
+/**
+ * R8 name of MutableIntState (a real snapshot int state, wrapped): the voice overlay's volume and tick counters, the
+ * auto-bill card's countdown (BillListContent reads it as a kr3).
+ */
+public class xa3 extends Wrapper<MutableIntState> implements IntStateHolder, kr3 {
     public xa3(MutableIntState real) {
         super(real);
     }
@@ -11,6 +14,11 @@ public class xa3 extends Wrapper<MutableIntState> implements IntStateHolder {
     @Override
     public int getIntValue() {
         return real.getIntValue();
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
     }
 
     @Override

@@ -958,4 +958,12 @@ public abstract class BillComposables {
     public static final void section(Modifier3 modifier, ComposableLambdaJ content, UiComposerImpl composer, int changed) {
         FormSections.section(modifier, content, composer, changed);
     }
+
+    /**
+     * Gives input back before the auto-bill card's category or ledger picker opens (ScopedInvoker: focus manager,
+     * keyboard, input-method callback); written nowhere in the dump: AutoAddBillDialogHelper.releaseInputMethod.
+     */
+    public static final void dismissDialog(DialogScope scope, DialogState state, ValueCallback callback) {
+        AutoAddBillDialogHelper.releaseInputMethod(scope, state, callback);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class ScopedInvoker implements ThunkProvider {
     public final int classId;
     public final ThunkProvider action;
-    public final DialogCallback callback;
+    public final ValueCallback callback;
     public final DialogScope scope;
     public final DialogState state;
 
-    public ScopedInvoker(ThunkProvider action, DialogScope scope, DialogState state, DialogCallback callback, int classId) {
+    public ScopedInvoker(ThunkProvider action, DialogScope scope, DialogState state, ValueCallback callback, int classId) {
         this.classId = classId;
         this.action = action;
         this.scope = scope;

@@ -116,6 +116,30 @@ class AutoBillTest {
     }
 
     @Test
+    fun aRemarkPickedFromThePageIsSavedWithTheBill() {
+        val mail = Backend.login()
+        ShadowSettings.setCanDrawOverlays(true)
+        rule.launchMain().use { scenario ->
+            showPage(service(), "支付成功", "-18.80", "楼下小店", "早餐")
+            rule.awaitText(scenario, "发现一笔￥18.80的账单是否保存？")
+            rule.onNodeWithText("保存").performClick()
+            rule.onNodeWithText("选择").performClick()
+            rule.awaitText(scenario, "早餐")
+            rule.onAllNodesWithText("早餐")[0].performClick()
+            awaitUntil {
+                EasyFloat.dismiss("AutoBillPicker")
+                rule.onNodeWithText("请选择分类").performClick()
+                rule.waitForIdle()
+                scenario.texts().contains("交通")
+            }
+            rule.onNodeWithText("交通").performClick()
+            rule.onNodeWithText("保存").performClick()
+            rule.awaitText(scenario, "保存成功")
+            assertEquals("早餐", Backend.server.bills(mail).single().remark)
+        }
+    }
+
+    @Test
     fun theSamePaymentPageIsOfferedOnceAndAPausedCaptureOffersNothing() {
         Backend.login()
         ShadowSettings.setCanDrawOverlays(true)
