@@ -1284,7 +1284,9 @@ fun LazyGridScope.secondFloorItems(color: Color, onAction: TwoLevelActionHandler
  * second floor. A pull released past the refresh line reloads the days, past the second-floor line
  * it opens the second floor (the host hides its bars, onShowBars brings them back when it closes);
  * a pull-up past the footer line loads the day's next page or goes back a day. Page states: a
- * spinner while the first load runs, a retry view when it failed.
+ * spinner while the first load runs, a retry view when it failed. The second floor's routes go through
+ * navigator (TwoLevelActionHandler case 2); onNavigate, the host's route callback that HomeScreen hands
+ * on, is not read.
  */
 @Composable
 fun HomeContent(
