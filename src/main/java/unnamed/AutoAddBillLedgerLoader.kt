@@ -61,7 +61,7 @@ internal object AutoAddBillLedgerLoader {
             // Passes null when no ledger's id string equals the stored one, including on an empty
             // list.
             view.applySelectedLedger(
-                list.find { it.ledgerId.toString() == AppPrefs.ledgerId }
+                list.find { it.ledgerId.toString() == AppPrefs.INSTANCE.ledgerId }
             )
         }
         handleLoadError(result.exceptionOrNull())

@@ -111,6 +111,24 @@ class AutoAddBillDialogView(
             ?: ledgers.firstOrNull()
     }
 
+    // What AutoAddBillLedgerLoader hands the view once its loads are back.
+
+    fun applyExpensesCategories(list: List<BillCategoryBean>) {
+        expensesCategories = list
+    }
+
+    fun applyIncomeCategories(list: List<BillCategoryBean>) {
+        incomeCategories = list
+    }
+
+    fun applyLedgers(list: List<LedgerBean>) {
+        ledgers = list
+    }
+
+    fun applySelectedLedger(ledger: LedgerBean?) {
+        selectedLedger = ledger
+    }
+
     private fun setInputMethodEnabled(enabled: Boolean) {
         val fullView = rootView
         if (!fullView.isAttachedToWindow) return
