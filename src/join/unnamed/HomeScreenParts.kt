@@ -12,7 +12,6 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import cn.torvotra.bill.type.OperateBillType
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -1354,7 +1353,7 @@ fun HomeContent(
                 offset <= -bottomInset86Px && !isLoadingMore.value -> {
                     pullState.status.value = RefreshStatus.Loading
                     launch { pullState.settleTo(-bottomInset54Px) }
-                    loadMoreBills(currentDate, dateIndex, dates, model, scope, sortType, selectedDate, version, isRefreshing, isLoadingMore, go)
+                    LoadMoreBillsAction(isRefreshing, isLoadingMore, currentDate, dateIndex, scope, model, dates, selectedDate, version, go, sortType).invoke()
                     snapshotFlow { isLoadingMore.value }.first { !it }
                     pullState.status.value = RefreshStatus.Idle
                     pullState.settleTo(0f)
@@ -1436,46 +1435,4 @@ fun HomeContent(
             )
         }
     }
-}
-
-/**
- * The pull-up action: on the day's last page it goes back a day (the flag blocks further pulls for a
- * second), else it loads the day's next page after its last bill.
- */
-fun loadMoreBills(
-    currentDate: HomeDateBean?,
-    dateIndex: Int,
-    dates: List<HomeDateBean>,
-    model: HomeViewModel,
-    scope: CoroutineScope,
-    sortType: MutableState<BillSortType>,
-    selectedDate: MutableState<String?>,
-    version: MutableState<Int>,
-    isRefreshing: MutableState<Boolean>,
-    isLoadingMore: MutableState<Boolean>,
-    go: LazyListState,
-) {
-    if (isRefreshing.value || isLoadingMore.value) return
-    val bean = currentDate ?: return
-    if (UserConfig.user.id == null) return
-    if (bean.bills.isLastPage) {
-        if (dateIndex <= 0) return
-        isLoadingMore.value = true
-        selectDate(dates, dateIndex, model, scope, isRefreshing, isLoadingMore, selectedDate, version, go, dateIndex - 1, true, true)
-        scope.launch {
-            delay(1000)
-            isLoadingMore.value = false
-        }
-        return
-    }
-    isLoadingMore.value = true
-    val last = bean.bills.currentList.lastOrNull()
-    model.getBillList(
-        UserConfig.currentLedgerId(),
-        bean.date,
-        sortType.value,
-        last?.displayAt,
-        last?.id,
-        onFinally = { isLoadingMore.value = false },
-    )
 }

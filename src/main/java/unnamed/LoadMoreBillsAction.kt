@@ -18,10 +18,10 @@ internal class LoadMoreBillsAction(
     private val scope: CoroutineScope,
     private val viewModel: HomeViewModel,
     private val billList: List<HomeDateBean>,
-    private val refreshFlag: MutableState<kotlin.Boolean>,
-    private val emptyFlag: MutableState<kotlin.Boolean>,
+    private val selectedDate: MutableState<String?>,
+    private val version: MutableState<kotlin.Int>,
     private val listState: LazyListState,
-    private val sortTypeState: MutableState<BillSortType?>
+    private val sortTypeState: MutableState<BillSortType>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -44,8 +44,8 @@ internal class LoadMoreBillsAction(
                         scope,
                         isRefreshing,
                         isLoadingMore,
-                        refreshFlag,
-                        emptyFlag,
+                        selectedDate,
+                        version,
                         listState,
                         pageIndex - 1,
                         true,
@@ -62,12 +62,11 @@ internal class LoadMoreBillsAction(
                 // The flag is set before the request so repeated invocations return early;
                 // BillListCallback receives the same flag.
                 isLoadingMore.value = true
-                // Paging is keyed by the first bill's id in the current list and the date's head
-                // request time.
+                // Paging is keyed by the last bill shown: its displayAt and id.
                 viewModel.getBillList(
-                    AppPrefs.ledgerId, bean.date, sortTypeState.value,
-                    bean.bills.currentList.firstOrNull()?.id,
-                    bean.headReqTime, onComplete = BillListCallback(isLoadingMore, 27)
+                    AppPrefs.INSTANCE.ledgerId, bean.date, sortTypeState.value,
+                    bean.bills.currentList.lastOrNull()?.displayAt,
+                    bean.bills.currentList.lastOrNull()?.id, onFinally = BillListCallback(isLoadingMore, 27)
                 )
             }
         }
