@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 public final class WindowController {
     private WindowController() {}
 
+    /** HomeEventHandler's name of the home tab's settings (homeShowBillDays): uiTabPrefs. */
+    public static final uiTabPrefs config = uiTabPrefs.INSTANCE;
+
     public static SettingBean getSettings() {
         String json = (String) AppPrefs.settingStore.getValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1]);
         if (json == null || json.trim().isEmpty()) {

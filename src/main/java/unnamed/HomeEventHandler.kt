@@ -25,10 +25,10 @@ internal class HomeEventHandler(
     private val viewModel: HomeViewModel,
     private val context: Context,
     private val dateList: List<HomeDateBean>,
-    private val sortTypeState: MutableState<BillSortType?>,
+    private val sortTypeState: MutableState<BillSortType>,
     private val billsState: State<MutableList<BillBean>?>,
     private val revision: MutableState<kotlin.Int>,
-    private val loadingState: MutableState<kotlin.Boolean>,
+    private val selectedDate: MutableState<String?>,
     private val pageSize: kotlin.Int,
     private val scope: CoroutineScope,
     private val refreshState: MutableState<kotlin.Boolean>,
@@ -40,10 +40,10 @@ internal class HomeEventHandler(
         when (value) {
             is HomeRefreshEvent -> {
                 viewModel.getHomeDayCountBill(
-                    AppPrefs.ledgerId,
+                    AppPrefs.INSTANCE.ledgerId,
                     WindowController.config.homeShowBillDays - 1,
                     sortTypeState.value,
-                    refresh = false,
+                    animationReveal = false,
                 )
             }
             is BillCreatedEvent -> {
@@ -62,7 +62,7 @@ internal class HomeEventHandler(
                     pageSize,
                     scope,
                     listState,
-                    loadingState,
+                    selectedDate,
                     sortTypeState,
                     refreshState,
                     dialogState,
@@ -98,6 +98,6 @@ internal class HomeEventHandler(
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = FunctionReferenceAdapter("handleEvent", "HomeScreen\$handleEvent(Lcn/torvotra/bill/viewmodel/HomeViewModel;Landroid/content/Context;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/lazy/LazyListState;Lcn/torvotra/bill/event/AppEvent;)V", 4)
+    override fun getFunctionDelegate(): Function<*> =
+        FunctionReferenceAdapter("handleEvent", "HomeScreen\$handleEvent(Lcn/torvotra/bill/viewmodel/HomeViewModel;Landroid/content/Context;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/lazy/LazyListState;Lcn/torvotra/bill/event/AppEvent;)V", 4)
 }
