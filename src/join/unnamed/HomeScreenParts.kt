@@ -866,7 +866,9 @@ val HomeViewModel.homePageStateFlow: StateFlow<PageState> get() = getHomePageSta
 val HomeViewModel.selectedLedgerIdFlow: StateFlow<String?> get() = getSelectedLedgerIdFlow()
 val HomeViewModel.homeDataLoadVersionFlow: MutableStateFlow<Int> get() = getHomeDataLoadVersionFlow()
 val HomeViewModel.sortType: BillSortType get() = getCurrentSortType()
-val HomeViewModel.selectedDate: String? get() = getSelectedDate()
+var HomeViewModel.selectedDate: String?
+    get() = getSelectedDate()
+    set(value) = setSelectedDate(value)
 
 /** Loads a page of a day's bills; onSuccess runs once it arrived without error. */
 fun HomeViewModel.getBillList(

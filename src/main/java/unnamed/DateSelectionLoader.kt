@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
+import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.HomeDateBean
+import cn.torvotra.bill.type.BillSortType
 import cn.torvotra.bill.viewmodel.HomeViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +20,12 @@ class DateSelectionLoader(
     private val homeDateList: MutableState<Pair<List<HomeDateBean>, Boolean>?>,
     private val dateLoading: MutableState<Boolean>,
     private val selectedDate: MutableState<String?>,
-    private val items: List<Any?>,
-    private val loadingState: MutableState<Any?>,
+    private val items: List<HomeDateBean>,
+    private val sortType: MutableState<BillSortType>,
     private val position: Int,
     private val scope: CoroutineScope,
-    private val errorState: MutableState<Any?>,
-    private val fetchHomeDataTrigger: MutableState<Any?>,
+    private val isRefreshing: MutableState<Boolean>,
+    private val isLoadingMore: MutableState<Boolean>,
     private val bgRefreshCounter: MutableState<Int>,
 ) {
 
@@ -81,9 +83,9 @@ class DateSelectionLoader(
             scope,
             pagerState,
             selectedDate,
-            loadingState,
-            errorState,
-            fetchHomeDataTrigger,
+            sortType,
+            isRefreshing,
+            isLoadingMore,
             bgRefreshCounter,
             viewModel,
             items,
@@ -97,15 +99,15 @@ class DateSelectionLoader(
 suspend fun collectHomeEvents(
     viewModel: HomeViewModel,
     context: Context,
-    items: List<Any?>,
-    homeDateList: MutableState<Pair<List<HomeDateBean>, Boolean>?>,
-    bgRefreshCounter: State<Int>,
-    dateLoading: MutableState<Boolean>,
+    items: List<HomeDateBean>,
+    sortTypeState: MutableState<BillSortType>,
+    billsState: State<MutableList<BillBean>?>,
+    revision: MutableState<Int>,
     selectedDate: MutableState<String?>,
     position: Int,
     scope: CoroutineScope,
-    loadingState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
+    refreshState: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
     pagerState: HomePagerState,
 ): Nothing {
     // Declared Nothing, so this only ends by throwing, for example on cancellation.
@@ -114,14 +116,14 @@ suspend fun collectHomeEvents(
             viewModel,
             context,
             items,
-            homeDateList,
-            bgRefreshCounter,
-            dateLoading,
+            sortTypeState,
+            billsState,
+            revision,
             selectedDate,
             position,
             scope,
-            loadingState,
-            errorState,
+            refreshState,
+            dialogState,
             pagerState,
         )
     )
