@@ -20,6 +20,9 @@ public final class AndroidLocals {
     public static final ItemFactory a = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     public static final ItemFactory b = ItemFactory.of(AndroidCompositionLocals_androidKt.getLocalContext());
 
+    /** AccountCreateContent's R8 name of LocalView. */
+    public static final ProvidableCompositionLocal<android.view.View> f = VIEW;
+
     /** BillUiComposables' name of LocalContext. */
     public static final ProvidableCompositionLocal<Context> localContext = LOCAL_CONTEXT;
 }

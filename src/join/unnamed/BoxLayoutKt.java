@@ -26,6 +26,16 @@ public final class BoxLayoutKt {
         return ModifierJ.of(Join.mod(clickable(m, b1, b2, label, handler, mask)));
     }
 
+    /** AccountCreateContent's form of z: the click handler typed as the plain Function0 name. */
+    public static ModifierJ z(androidx.compose.ui.Modifier m, boolean b1, boolean b2, Object label, ComposableFunction onClick, int mask) {
+        return clickable(m, b1, b2, label, onClick, mask);
+    }
+
+    /** t(effect) = SideEffect(effect) (AccountCreateContent: the dialog window's look). */
+    public static void t(ComposableFunction effect, ComposerImpl c) {
+        ModifierKit.sideEffect(effect::invoke, c);
+    }
+
     public static ModifierChain applyHandler(androidx.compose.ui.Modifier m, ComposeContentLambda handler, Object key2) {
         return UserBoxModifiers.applyHandler(m, handler, key2);
     }

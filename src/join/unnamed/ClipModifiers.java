@@ -12,4 +12,9 @@ public final class ClipModifiers {
     public static ModifierJ clip(Modifier m, Object shape) {
         return ModifierJ.of(ClipKt.clip(Join.mod(m), (Shape) Join.unwrap(shape)));
     }
+
+    /** AccountCreateContent's R8 name of clip(shape). */
+    public static ModifierJ t(Modifier m, Object shape) {
+        return clip(m, shape);
+    }
 }

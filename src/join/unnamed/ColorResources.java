@@ -77,6 +77,14 @@ public final class ColorResources {
     }
 
     /** WalletTabsContent's name of colorResource(id). */
+    /** t(modifier, onDraw) = drawBehind(onDraw) (AccountCreateContent's backdrop); onDraw gets the DrawScope. */
+    public static ModifierJ t(androidx.compose.ui.Modifier m, ValueCallback onDraw) {
+        return ModifierJ.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Join.mod(m), scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static long colorRes(UiComposerImpl c, int id) {
         return color(c, id);
     }

@@ -16,4 +16,7 @@ public final class ComposeHostProvider {
 
     /** LambdaContent's name (`debug.getClass()`: the same null check). */
     public static final Object debug = COMPANION;
+
+    /** AccountCreateContent's R8 name of the same object. */
+    public static final Object d0 = COMPANION;
 }

@@ -118,4 +118,14 @@ public final class ComposeNodeKeys {
 
     /** FeedbackDetailLambda: a Box's default content alignment (TopStart). */
     public static final AlignmentKey DEFAULT_ALIGNMENT = new AlignmentKey(Alignment.Companion.getTopStart());
+
+    // AccountCreateContent: the R8 names of w91 (the same holder), the setters typed as ComposerUpdateBlock.
+    public static final ComposerUpdateBlock K = new ComposerUpdateBlock(w91.K);
+    public static final ComposerUpdateBlock J = new ComposerUpdateBlock(w91.J);
+    public static final ComposerUpdateBlock L = new ComposerUpdateBlock(w91.L);
+    public static final ComposerUpdateBlock I = new ComposerUpdateBlock(w91.I);
+    public static final xy b = w91.b;
+    public static final xy c = w91.c;
+    public static final xy f = w91.f;
+    public static final vy n = w91.n;
 }

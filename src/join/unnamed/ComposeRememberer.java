@@ -23,6 +23,11 @@ public final class ComposeRememberer {
         return ModifierJ.of(ComposedModifierKt.materializeModifier(c.real, Join.mod(modifier)));
     }
 
+    /** AccountCreateContent's R8 name of materialize. */
+    public static ModifierJ V(ComposerImpl c, Modifier3 modifier) {
+        return materialize(c, modifier);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element), R8-merged here. */
     public static java.util.List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);

@@ -8,6 +8,9 @@ public final class ComposeUpdater {
 
     public static void v(ComposerImpl c) { ao3.v(c); }
 
+    /** AccountCreateContent types the setters (ComposeNodeKeys.I/J/K/L) as ComposerUpdateBlock. */
+    public static void w(ComposerImpl c, ComposerUpdateBlock setter, Object value) { ComposerUpdater.set(c, setter.setter, value); }
+
     /** = TextUtils.isEmpty(text) (R8 merged it here): null or "". */
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;

@@ -17,9 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.draw.shadow
@@ -85,6 +83,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1123,8 +1122,8 @@ object HomeComposables {
 }
 
 /**
- * The ledger list that drops from under the top bar (top): one row per ledger, the selected one
- * marked, and a row that opens ledger management; a tap on the scrim closes it.
+ * The ledger list that drops from under the top bar (top): AccountCreateContent, the first commit's panel (one row per
+ * ledger, the selected one marked, and a button that creates a ledger; a tap on the scrim closes it).
  */
 @Composable
 fun LedgerPickerPanel(
@@ -1138,26 +1137,15 @@ fun LedgerPickerPanel(
     onSelect: (LedgerBean) -> Unit,
     onManage: () -> Unit,
 ) {
-    Box(modifier = Modifier.fillMaxSize().background(scrimColor).clickableItem(onClick = onDismiss)) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(top = top)
-                .background(colorResource(2131100714), RoundedCornerShape(bottomStart = 15.dp, bottomEnd = 15.dp))
-                .clickableItem(onClick = {}),
-        ) {
-            LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 390.dp)) {
-                items(list.size) { index ->
-                    val ledger = list[index]
-                    LedgerItem(ledger, ledger.ledgerId.toString() == selectedLedgerId, textColor, { onSelect(ledger) })
-                }
-            }
-            Text(
-                text = "\u7ba1\u7406\u8d26\u672c",
-                modifier = Modifier.fillMaxWidth().height(50.dp).clickableItem(onClick = onManage).wrapContentHeight(),
-                color = colorResource(2131099749),
-                textAlign = TextAlign.Center,
-            )
+    val onLedger = object : ValueCallback {
+        override fun invoke(value: Any?): Any? {
+            onSelect(value as LedgerBean)
+            return Unit
         }
     }
+    AccountCreateContent(context, top.value, ComposableFunction { onDismiss() }, scrimColor.value.toLong(), list,
+        selectedLedgerId, textColor.value.toLong(), onLedger, ComposableFunction { onManage() })
+        .invoke(ComposerImpl.of(currentComposer), 0)
 }
 
 /** The box the bill list fills, on the page colour unless another is given. */

@@ -21,6 +21,8 @@ public final class LayoutFactory {
 
     /** DateExpenseItem's day cell column: Arrangement.Top (Column's default). */
     public static final LayoutFactory DEFAULT = new LayoutFactory(Arrangement.INSTANCE.getTop());
+    /** AccountCreateContent's R8 name: the ledger panel's column, Arrangement.Top (w91's n, Start, goes with it). */
+    public static final LayoutFactory c = DEFAULT;
 
     /** Rows that lay out from the start (agreement row, button row) = Arrangement.Start. */
     public static final HorizontalArrangementKey rowArrangement = new HorizontalArrangementKey(Arrangement.INSTANCE.getStart());

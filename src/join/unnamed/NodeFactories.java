@@ -7,5 +7,8 @@ public final class NodeFactories {
     public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.Nop;
 
     /** BillScreens' name of the node factory (ComposeUiNode.Constructor). */
+    /** AccountCreateContent's R8 name of the node factory. */
+    public static final NodeApplier S = ComposeConstants.NODE_CONSTRUCTOR;
+
     public static final NodeConstructor layoutNode = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

@@ -18,4 +18,9 @@ public class RecordingComposer extends ComposerEngine {
         real.createNode(factory);
         sync();
     }
+
+    /** A node factory is both (NodeApplier is a ComposableLambda3 and a ComposableFunction): the same createNode. */
+    public void createNode(NodeApplier factory) {
+        createNode((ComposableLambda3) factory);
+    }
 }

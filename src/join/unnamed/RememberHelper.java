@@ -51,6 +51,13 @@ public final class RememberHelper {
         return policy;
     }
 
+    /** AccountCreateContent's R8 name of columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnLayoutPolicy a(LayoutFactory arrangement, vy alignment, UiComposerImpl c, int changed) {
+        ColumnLayoutPolicy policy = new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement.vertical, alignment.real, c.real, changed));
+        c.sync();
+        return policy;
+    }
+
     /** DateExpenseItem's form: = columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the R8 policy. */
     public static pk0 rememberValue(LayoutFactory arrangement, ParamKey alignment, UiComposerImpl c, int changed) {
         pk0 policy = new pk0(ColumnKt.columnMeasurePolicy(arrangement.vertical, alignment.real, c.real, changed));

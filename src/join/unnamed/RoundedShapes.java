@@ -16,6 +16,15 @@ public final class RoundedShapes {
         return new CornerShape(AutoBillAdapters.corners(topStart, topEnd, bottomEnd, bottomStart));
     }
 
+    /** AccountCreateContent's R8 names: c = corners, a = rounded. */
+    public static CornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return corners(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+
+    public static CornerShape a(float radius) {
+        return rounded(radius);
+    }
+
     /** = RoundedCornerShape(50%) (BillComposables: pill buttons and chips). */
     public static final CornerShape PILL = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
 }

@@ -49,6 +49,18 @@ public final class SizeModifiers {
         return height(m, height);
     }
 
+    // AccountCreateContent's R8 names.
+    /** = fillMaxSize(fraction). */
+    public static ModifierChain b(Modifier m, float fraction) {
+        return fillMaxSize(m, fraction);
+    }
+
+    /** h(min, max, mask) = heightIn(min, max); bit 0 = min, bit 1 = max left at its default (open). */
+    public static ModifierChain h(Modifier m, float min, float max, int mask) {
+        return ModifierJ.of(Join.mod(PaddingModifiers.heightIn(ModifierJ.of(Join.mod(m)), (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max)));
+    }
+
     // BillComposables2's names (by use: the form's scaffold fills the screen, its rows fill the width).
     /** = fillMaxSize(fraction). */
     public static ModifierChain fillSize(Modifier m, float fraction) {

@@ -10,6 +10,12 @@ public final class StyleRegistry {
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
+    /** a(modifier) = Box(modifier) with no content (AccountCreateContent's backdrop). */
+    public static void a(androidx.compose.ui.Modifier modifier, ComposerImpl c, int changed) {
+        BoxKt.Box(Join.mod(modifier), c.real, changed);
+        c.sync();
+    }
+
     /** ContentLambda's R8 name of measurePolicy. */
     public static c33 c(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new c33(measurePolicy(alignment, propagateMinConstraints).real);

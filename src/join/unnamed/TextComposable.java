@@ -64,6 +64,14 @@ public final class TextComposable {
         c.sync();
     }
 
+    /** AccountCreateContent's R8 name of the same call (identical arguments). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     /** The same call as BillSettingsComposablesKt names it (TextComposable.Text, identical arguments). */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

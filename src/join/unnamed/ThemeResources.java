@@ -38,6 +38,11 @@ public final class ThemeResources {
         return size(sp);
     }
 
+    /** AccountCreateContent's R8 name of Int.sp (= size). */
+    public static long w(int sp) {
+        return size(sp);
+    }
+
     /** BillScreens' name of Int.sp (= size). */
     public static long sp(int sp) {
         return size(sp);

@@ -60,6 +60,14 @@ object PaddingKt {
     @JvmStatic
     fun paddingAll(m: Modifier?, all: Float): ModifierChain = ModifierJ.of(Join.mod(m).padding(all.dp))
 
+    /** AccountCreateContent's R8 names: W = padding(start, top, end, bottom, mask), S = padding(all). */
+    @JvmStatic
+    fun W(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        padding(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun S(m: Modifier?, all: Float): ModifierChain = paddingAll(m, all)
+
     /** = padding(start, top, end, bottom, mask) above. */
     @JvmStatic
     fun paddingDefault(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =

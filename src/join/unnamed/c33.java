@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** R8 name of the Box MeasurePolicy (ContentLambda). */
-public class c33 extends BoxMeasurePolicy {
+public class c33 extends LayoutPolicy {
     public c33(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -5,7 +5,12 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.ui.window.DialogWindowProvider;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Account-book creation sheet: a full-size box with a tappable backdrop, and a rounded panel
@@ -45,18 +50,18 @@ public final class AccountCreateContent implements Function2 {
         if (composerImpl.U(i, changed)) {
             View view = (View) composerImpl.j(AndroidLocals.f);
             ViewParent parent = view.getParent();
-            // A window exists only when the view's parent is DialogHostLayout. Otherwise null is
+            // A window exists only when the view's parent is the dialog's layout. Otherwise null is
             // passed on.
-            boolean inDialog = parent instanceof DialogHostLayout;
+            boolean inDialog = parent instanceof DialogWindowProvider;
             Window window = null;
-            DialogHostLayout dialogHost;
+            DialogWindowProvider dialogHost;
             if (inDialog) {
-                dialogHost = (DialogHostLayout) parent;
+                dialogHost = (DialogWindowProvider) parent;
             } else {
                 dialogHost = null;
             }
             if (dialogHost != null) {
-                window = dialogHost.getHostWindow();
+                window = dialogHost.getWindow();
             }
             // WindowViewAction is rebuilt only when the window, view or context changes.
             boolean z_0 = composerImpl.h(window) | composerImpl.h(view);
@@ -112,10 +117,10 @@ public final class AccountCreateContent implements Function2 {
             // The backdrop fills the box, and a click calls onBack.
             StyleRegistry.a(BoxLayoutKt.z(ColorResources.t(fillModifier, (ValueCallback) lVar), false, false, null, this.onBack, 47), composerImpl, 0);
             // Panel: placed by alignment ComposeNodeKeys.c, top padding equal to padding, full
-            // width, clipped with two 20 radii.
-            ModifierChain fillMaxWidth2 = HomeScreenKt.y(1, 3, 384, composerImpl,
+            // width, clipped with two 20 radii, on the home's themed background of sections 1 to 3.
+            ModifierChain fillMaxWidth2 = ModifierJ.of(HomeScreenKt.themedModifier(
                     ClipModifiers.t(SizeModifiers.d(PaddingKt.W(boxScope.a(modifierCompanion, ComposeNodeKeys.c), 0.0F, paddingValue, 0.0F, 0.0F, 13), 1.0F),
-                    RoundedShapes.c(0.0F, 0.0F, 20.0F, 20.0F, 3)));
+                    RoundedShapes.c(0.0F, 0.0F, 20.0F, 20.0F, 3)), 1, 3, composerImpl.real, 384));
             // Remembered once with no keys and used as the panel's click handler.
             Object lVar2 = composerImpl.P();
             if (lVar2 == marker2) {
@@ -182,6 +187,6 @@ public final class AccountCreateContent implements Function2 {
             // Nothing changed, so the previous content is kept.
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -109,6 +109,14 @@ public final class Checks {
         composer.sync();
     }
 
+    /** AccountCreateContent's R8 name of lazyColumn (the ledger list). */
+    public static void g(Modifier3 modifier, ListState state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ValueCallback content, ComposerImpl composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     // FeedbackDetailLambda's column content: the detail of one feedback (FeedbackDetailContent.FeedbackDetail).
     public static void feedbackDetail(cn.torvotra.bill.bean.FeedbackBean feedback, ComposerImpl composer, int changed) {
         FeedbackDetailContent.FeedbackDetail(feedback, composer.real, 0);

@@ -140,7 +140,7 @@ class BillFormTest {
         launch()
         rule.awaitShown("¥1.00")
         rule.onNodeWithText("默认账本").performClick()
-        rule.onNodeWithText("管理账本").performClick()
+        rule.onNodeWithText("新建账本").performClick()
         rule.onNodeWithText("请输入账本名称").performTextInput("旅行")
         rule.onNodeWithText("创建").performClick()
         rule.awaitShown("本月总支出(元)")
