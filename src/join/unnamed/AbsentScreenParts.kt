@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -66,6 +67,7 @@ import androidx.glance.layout.RowScope as GlanceRowScope
 import cn.torvotra.bill.R
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.FeedbackBean
 import cn.torvotra.bill.bean.LocalMediaWrapper
 import cn.torvotra.bill.navigation.ScreenNavDestination
 import cn.torvotra.bill.net.NetConfig
@@ -383,16 +385,41 @@ fun FeedbackListScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpen: (Lo
                     Text(if (state.pageState == FeedbackPageState.Error) "加载失败，下拉重试" else "暂无反馈", Modifier.align(Alignment.Center))
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     itemsIndexed(state.list, key = { _, bean -> bean.id ?: 0L }) { index, bean ->
-                        Row(Modifier.fillMaxWidth().clickable {
+                        FeedbackRow(bean) {
                             viewModel.readFeedback(bean.id)
                             bean.id?.let(onOpen)
-                        }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(bean.content.orEmpty(), Modifier.weight(1f), maxLines = 1)
-                            if (!bean.reply.isNullOrBlank() && !bean.isRead) Text("未读", color = MaterialTheme.colorScheme.error)
                         }
                         if (index == state.list.lastIndex && state.hasMore) LaunchedEffect(state.list.size) { viewModel.loadMoreFeedbackList() }
                     }
                 }
+            }
+        }
+    }
+}
+
+/** A row of the feedback list: the feedback's text, marked 未读 while its reply is not read yet. */
+@Composable
+private fun FeedbackRow(bean: FeedbackBean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(bean.content.orEmpty(), Modifier.weight(1f), maxLines = 1)
+        if (!bean.reply.isNullOrBlank() && !bean.isRead) Text("未读", color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/**
+ * The feedback list's content as ScreenContentRenderer 0 hands it to the refresh layout (ProgressLambda): a spinner
+ * while loading, a message when there is none or the load failed (a tap on it calls onRetry), else the loaded feedback
+ * in the list state's list, a tap handing the feedback to onOpen.
+ */
+@Composable
+fun FeedbackListContent(state: ProgressHolder, onRetry: ThunkProvider, listState: ListState, onOpen: ValueCallback) {
+    Box(Modifier.fillMaxSize()) {
+        when (state.pageState) {
+            FeedbackPageState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            FeedbackPageState.Error -> Text("加载失败，点击重试", Modifier.align(Alignment.Center).clickable { onRetry.invoke() })
+            FeedbackPageState.Empty -> Text("暂无反馈", Modifier.align(Alignment.Center))
+            else -> LazyColumn(Modifier.fillMaxSize(), listState.real ?: rememberLazyListState()) {
+                itemsIndexed(state.list, key = { _, bean -> bean.id ?: 0L }) { _, bean -> FeedbackRow(bean) { onOpen.invoke(bean) } }
             }
         }
     }

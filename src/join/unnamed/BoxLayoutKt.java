@@ -170,4 +170,13 @@ public final class BoxLayoutKt {
             int defaults) {
         return (ThunkProvider) s23.U(b1, b2, b3, onClick, c, changed, defaults);
     }
+
+    /** ScreenContentRenderer's name of background's shape, RectangleShape. */
+    public static final ShapeSpec BACKGROUND_SHAPE = rectangleShape;
+
+    /** ScreenContentRenderer's name of the Button call (= button). */
+    public static void renderBox(ThunkProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class ButtonDefaults {
         c.sync();
         return colors;
     }
+
+    /** ScreenContentRenderer's name of buttonColors(containerColor, contentColor) (the same $default 12). */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new ButtonColors(buttonColors(containerColor, contentColor, composer, defaults));
+    }
 }

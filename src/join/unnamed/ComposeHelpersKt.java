@@ -36,4 +36,19 @@ public final class ComposeHelpersKt {
     public static Modifier2 createFixedSizeBase(float dp) {
         return GlancePaddingJ.size(dp);
     }
+
+    /**
+     * ScreenContentRenderer 0's name of the refresh layout ComposeHelpersKtKt.renderProgressBar (the feedback list's, as
+     * the recycle bin's RecycleBinContent calls it). Its state is the refresh state renderProgressBar takes (a vf5, as
+     * hn3.n makes it), which the renamer typed LoadStateHolder here; the slots are composable lambdas.
+     */
+    public static void renderProgressBar(LoadStateHolder state, ThunkProvider onRefresh, ThunkProvider onLoadMore, Modifier3 modifier,
+            ve3 a, ve3 b, boolean refreshEnabled, boolean loadMoreEnabled, float e, float f, boolean flag1, kh4 g, kh4 h, float i, float j,
+            float k, float l, float m, long n, boolean flag2, long o, boolean flag3, rr1 dimens, ComposableLambda2 slot1,
+            ComposableLambda2 slot2, ComposableLambda2 slot3, ComposableLambda2 slot4, ComposableLambda2 content, ComposerImpl c,
+            int changed, int changed1, int changed2, int defaults) {
+        ComposeHelpersKtKt.renderProgressBar((vf5) state, onRefresh, onLoadMore, ModifierJ.of(Join.mod(modifier)), a, b, refreshEnabled,
+                loadMoreEnabled, e, f, flag1, g, h, i, j, k, l, m, n, flag2, o, flag3, dimens, (sr1) slot1, (sr1) slot2, (sr1) slot3,
+                (sr1) slot4, (km0) content, c, changed, changed1, changed2, defaults);
+    }
 }

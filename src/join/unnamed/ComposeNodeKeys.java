@@ -59,6 +59,14 @@ public final class ComposeNodeKeys {
                 .show();
     }
 
+    // ScreenContentRenderer vocabulary: the node setters, a column's default alignment (Start) and End.
+    public static final NodeKey VALUE_HOLDER = new NodeKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeKey LOCAL_SCOPE = new NodeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeKey COMPOSITE_HASH = new NodeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeKey MODIFIER = new NodeKey(ComposeUiNode.Companion.getSetModifier());
+    public static final HorizontalAlignment DEFAULT_KEY = startHorizontally;
+    public static final HorizontalAlignment TRAILING = new HorizontalAlignment(Alignment.Companion.getEnd());
+
     // BillComposables vocabulary: the same node setters, and the alignments it passes.
     public static final NodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeUpdater SET_LOCAL_MAP = setLocalMap;

@@ -172,4 +172,9 @@ public final class ComposeRememberer {
     public static java.util.List<com.hjq.permissions.permission.base.IPermission> toPermissionList(com.hjq.permissions.permission.base.IPermission permission) {
         return java.util.Collections.singletonList(permission);
     }
+
+    /** ScreenContentRenderer's name of materializeModifier. */
+    public static ModifierJ withKey(UiComposerImpl c, Modifier3 modifier) {
+        return materializeModifier(c, modifier);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
 /** Renamed holder of Row/Column arrangements and Image. Meanings of the arrangements by use. */
-public final class LayoutFactory {
+public final class LayoutFactory implements LayoutArrangement {
     private LayoutFactory() {
         this(null);
     }
@@ -17,6 +17,11 @@ public final class LayoutFactory {
 
     private LayoutFactory(Arrangement.Vertical vertical) {
         this.vertical = vertical;
+    }
+
+    @Override
+    public Arrangement.Vertical vertical() {
+        return vertical;
     }
 
     /** DateExpenseItem's day cell column: Arrangement.Top (Column's default). */

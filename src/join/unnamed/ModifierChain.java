@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Renamed Modifier (the vocabulary of UserScreenKt); every ModifierJ is one, so results of the modifier joins fit. */
-public interface ModifierChain extends Modifier3, UiModifier {
+public interface ModifierChain extends Modifier3, UiModifier, Modifier {
 }

@@ -10,5 +10,8 @@ public final class NodeFactories {
     /** AccountCreateContent's R8 name of the node factory. */
     public static final NodeApplier S = ComposeConstants.NODE_CONSTRUCTOR;
 
+    /** ScreenContentRenderer's name of the node factory. */
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+
     public static final NodeConstructor layoutNode = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * Renamed PaddingValuesImpl: PaddingValues(start, top, end, bottom) with the four sides as raw dp floats
  * (ComposableScreenLambda: a button's content padding; ButtonDefaults.CONTENT_PADDING). Joins unwrap it.
  */
-public class PaddingValuesImpl extends Wrapper<PaddingValues> {
+public class PaddingValuesImpl extends unnamed.PaddingValues {
     /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom): its JVM name is not a Java identifier. */
     private static final MethodHandle PADDING_VALUES;
 
@@ -31,7 +31,7 @@ public class PaddingValuesImpl extends Wrapper<PaddingValues> {
         super(real);
     }
 
-    private static PaddingValues create(float start, float top, float end, float bottom) {
+    static PaddingValues create(float start, float top, float end, float bottom) {
         try {
             return (PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom);
         } catch (RuntimeException | Error e) {

@@ -37,6 +37,11 @@ public final class RememberHelper {
     }
 
     /** BillComposables2's call of the same: columnMeasurePolicy(Top, Start) under the renamed wrappers. */
+    /** ScreenContentRenderer's call: the column's measure policy (= rememberValue on the arrangement it stands for). */
+    public static KeyHolder rememberValue(LayoutArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl c, int changed) {
+        return rememberValue(new VerticalArrangement(arrangement.vertical()), alignment, c, changed);
+    }
+
     public static KeyHolder rememberValue(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl c, int changed) {
         KeyHolder policy = new KeyHolder(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, c.real, changed));
         c.sync();

@@ -17,8 +17,12 @@ public final class ThemeValues {
         /** `.typography.bodyStyle` (ComposableScreenLambda: the about page's version line): bodyMedium. */
         public final LayoutAwareModifierNode bodyStyle;
 
+        /** ScreenContentRenderer's name of the same style (the feedback field's text). */
+        public final unnamed.TextStyle titleStyle;
+
         Styles(Typography t) {
             this.title = t.getTitleMedium();
+            this.titleStyle = new unnamed.TextStyle(title);
             this.bodyStyle = new LayoutAwareModifierNode(t.getBodyMedium());
         }
     }

@@ -218,6 +218,11 @@ public class UiComposerImpl implements UiComposer, Composer, zn0 {
         return currentCompositionLocalMap();
     }
 
+    /** ScreenContentRenderer's name of currentCompositionLocalMap(). */
+    public ComposeState currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
     // ---- LambdaContent's names ----
     /** R8's end(isNode) under the renamed name endNode with an argument (endNode() without one is startReusableNode). */
     public void endNode(boolean isNode) {

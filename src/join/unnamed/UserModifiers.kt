@@ -110,6 +110,28 @@ object PaddingKt {
     @JvmStatic
     fun onFocusChanged(m: Modifier?, handler: Callback1): ModifierChain =
         ModifierJ.of(Join.mod(m).onFocusChanged { handler.invoke(it) })
+
+    // ScreenContentRenderer vocabulary.
+    /** padding(paddingValues): the Scaffold's content padding. */
+    @JvmStatic
+    fun contentPadding(m: Modifier?, padding: PaddingSpec): ModifierChain = ModifierJ.of(Join.mod(m).padding(padding.real))
+
+    /** padding(horizontal, vertical), both passed (= paddingSymmetric). */
+    @JvmStatic
+    fun symmetricPadding(m: Modifier?, horizontal: Float, vertical: Float): ModifierChain = paddingSymmetric(m, horizontal, vertical)
+
+    /** padding(horizontal, vertical) with its $default mask (= paddingWith). */
+    @JvmStatic
+    fun symmetricPaddingDefault(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = paddingWith(m, horizontal, vertical, mask)
+
+    /**
+     * The feedback page's pictures (ScreenContentRenderer 1: the items, the take-photo and pick-album handlers and the
+     * delete callback, no modifier) = BillPictureUi.PictureGrid on the empty modifier.
+     */
+    @JvmStatic
+    fun renderItems(items: java.util.ArrayList<*>, onTakePhoto: ThunkProvider, onPickAlbum: ThunkProvider, onDelete: ValueCallback, c: ComposerImpl, changed: Int) {
+        BillPictureUi.PictureGrid(items, onTakePhoto, onPickAlbum, onDelete, ModifierCompanion.companion, c, changed)
+    }
 }
 
 /** Renamed Shape of the UserScreenKt vocabulary: a CornerShape (the shared shape wrapper), so RoundedShapes' shapes fit too. */

@@ -15,6 +15,11 @@ public final class LabelFormatter {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** ScreenContentRenderer: the feedback field's counter, the text's length followed by "/300" (= joinWithNumbers). */
+    public static String formatCount(int number, String text) {
+        return joinWithNumbers(number, text);
+    }
+
     /** A pie slice's label (FocusPredicate case 25): the slice value as text; context and index are not used. */
     public String format(Object context, float value, int index) {
         return String.valueOf(value);

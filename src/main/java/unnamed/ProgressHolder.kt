@@ -4,7 +4,8 @@ import cn.torvotra.bill.bean.FeedbackBean
 
 /**
  * The feedback list's state (UserViewModel): what it shows, the items loaded so far, whether more
- * pages follow, and whether a refresh or a next page is on its way.
+ * pages follow, and whether a refresh or a next page is on its way. LambdaContent case 10's list
+ * footer (ScreenContentRenderer 0's) reads it as a ProgressUiState.
  */
 data class ProgressHolder(
     @JvmField val pageState: FeedbackPageState,
@@ -12,4 +13,6 @@ data class ProgressHolder(
     @JvmField val hasMore: Boolean,
     @JvmField val isRefreshing: Boolean,
     @JvmField val isLoadingMore: Boolean,
-)
+) : ProgressUiState {
+    override fun getHasMore(): Boolean = hasMore
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three screens, chosen by variant. The constructors store their arguments in
  * shared, loosely typed fields, so each field's meaning depends on the variant.
@@ -97,11 +99,11 @@ public final class ScreenContentRenderer implements TripleArgFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(changed & 1, dirty)) {
                Modifier modifier = PaddingKt.contentPadding(SizeKt.fillMaxSize(modifierRoot, 1.0F), padding);
-               ProgressState state = progress.state;
+               PageState state = progress.pageState;
                // hasMore is true for every state except Loading. fillMaxHeight needs both the
-               // Content state and progress.fillContainer.
-               boolean hasMore = state != ProgressState.Loading;
-               boolean fillMaxHeight = state == ProgressState.Content && progress.fillContainer;
+               // Content state and progress.hasMore.
+               boolean hasMore = state != PageState.Loading;
+               boolean fillMaxHeight = state == PageState.Content && progress.hasMore;
                ComposableLambda2 headerSlot = ComposableSingletons.HEADER_SLOT;
                // The integer keys identify these remembered lambdas across recompositions and must
                // stay unique and stable.
