@@ -327,10 +327,11 @@ fun AutoBillAvailableAppScreen(onBack: () -> Any?) {
 }
 
 /**
- * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text, up to three pictures
- * (BillPictureUi.PictureGrid; the camera and the album are SettingsActionRunner's kinds 4 and 5, which fill this
- * list) and a submit button; the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's feedback list; a sent feedback leaves the
- * page through onBack.
+ * The feedback route (the dump has the page's content, ScreenContentRenderer 1, and its submit, SubmitAction's
+ * feedback variant, not the page around them): a title row over that content (the text with its counter, up to three
+ * pictures, BillPictureUi.PictureGrid, whose camera and album are SettingsActionRunner's kinds 4 and 5, which fill
+ * this list, and the submit button); the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's
+ * feedback list; a sent feedback leaves the page through onBack.
  */
 @Composable
 fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () -> Any?) {
@@ -342,28 +343,26 @@ fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () 
             Box(Modifier.weight(1f)) { ScreenTitle("意见反馈", onBack) }
             TextButton(onClick = { onOpenList() }) { Text("我的反馈") }
         }
-        OutlinedTextField(
-            value = content.value as String,
-            onValueChange = { content.value = it },
-            placeholder = { Text("请输入您的意见或建议") },
-            modifier = Modifier.fillMaxWidth().height(160.dp).padding(horizontal = 16.dp),
-        )
         val pictures = images.value as List<*>
+        val onTextChange = object : ValueCallback {
+            override fun invoke(value: Any?): Any {
+                content.value = value
+                return Unit
+            }
+        }
         val onDelete = object : ValueCallback {
             override fun invoke(value: Any?): Any {
                 images.value = pictures.filterIndexed { i, _ -> i != value }
                 return Unit
             }
         }
-        BillPictureUi.PictureGrid(
-            pictures, SettingsActionRunner(context, images, 4), SettingsActionRunner(context, images, 5), onDelete,
-            Modifier.padding(16.dp), ComposerImpl.of(currentComposer), 0,
-        )
-        Spacer(Modifier.height(24.dp))
-        Button(
-            onClick = { SubmitAction(context, viewModel, content, images, ComposableFunction { onBack() }).invoke() },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        ) { Text("提交") }
+        val onSubmit = object : ThunkProvider {
+            override fun invoke(): Any = SubmitAction(context, viewModel, content, images, ComposableFunction { onBack() }).invoke()
+        }
+        ScreenContentRenderer(
+            content.value as String, onTextChange, ArrayList(pictures), SettingsActionRunner(context, images, 4),
+            SettingsActionRunner(context, images, 5), onDelete, onSubmit,
+        ).invoke(PaddingSpec(PaddingValues()), ComposerImpl.of(currentComposer), 0)
     }
 }
 
