@@ -40,7 +40,9 @@ public final class ComposeHelpersKt {
     /**
      * ScreenContentRenderer 0's name of the refresh layout ComposeHelpersKtKt.renderProgressBar (the feedback list's, as
      * the recycle bin's RecycleBinContent calls it). Its state is the refresh state renderProgressBar takes (a vf5, as
-     * hn3.n makes it), which the renamer typed LoadStateHolder here; the slots are composable lambdas.
+     * hn3.n makes it), which the renamer typed LoadStateHolder here; the slots are composable lambdas. The built vf5 is
+     * no LoadStateHolder, so nothing can hand variant 0 a state this takes yet: nothing builds variant 0 (the running
+     * feedback list is AbsentScreenParts.FeedbackListScreen).
      */
     public static void renderProgressBar(LoadStateHolder state, ThunkProvider onRefresh, ThunkProvider onLoadMore, Modifier3 modifier,
             ve3 a, ve3 b, boolean refreshEnabled, boolean loadMoreEnabled, float e, float f, boolean flag1, kh4 g, kh4 h, float i, float j,
