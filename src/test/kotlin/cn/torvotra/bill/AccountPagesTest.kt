@@ -60,6 +60,7 @@ class AccountPagesTest {
             rule.onNodeWithText("提交").performClick()
             assertTrue(scenario.texts().contains("请输入内容"))
             rule.onNodeWithText("请输入您的意见或建议").performTextInput("导出能选月份吗")
+            assertTrue(rule.shows("7/300"))
             rule.onNodeWithText("提交").performClick()
             rule.awaitShown("高级设置")
             Backend.server.replyFeedback(mail, "下个版本加上")
