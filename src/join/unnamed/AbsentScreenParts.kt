@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -66,6 +67,7 @@ import androidx.glance.layout.RowScope as GlanceRowScope
 import cn.torvotra.bill.R
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.bean.BillCategoryBean
+import cn.torvotra.bill.bean.FeedbackBean
 import cn.torvotra.bill.bean.LocalMediaWrapper
 import cn.torvotra.bill.navigation.ScreenNavDestination
 import cn.torvotra.bill.net.NetConfig
@@ -325,10 +327,11 @@ fun AutoBillAvailableAppScreen(onBack: () -> Any?) {
 }
 
 /**
- * The feedback route (the dump has only its submit, SubmitAction's feedback variant): the text, up to three pictures
- * (BillPictureUi.PictureGrid; the camera and the album are SettingsActionRunner's kinds 4 and 5, which fill this
- * list) and a submit button; the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's feedback list; a sent feedback leaves the
- * page through onBack.
+ * The feedback route (the dump has the page's content, ScreenContentRenderer 1, and its submit, SubmitAction's
+ * feedback variant, not the page around them): a title row over that content (the text with its counter, up to three
+ * pictures, BillPictureUi.PictureGrid, whose camera and album are SettingsActionRunner's kinds 4 and 5, which fill
+ * this list, and the submit button); the pictures are uploaded before the feedback is sent. 我的反馈 opens the user's
+ * feedback list; a sent feedback leaves the page through onBack.
  */
 @Composable
 fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () -> Any?) {
@@ -340,28 +343,26 @@ fun FeedbackScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpenList: () 
             Box(Modifier.weight(1f)) { ScreenTitle("意见反馈", onBack) }
             TextButton(onClick = { onOpenList() }) { Text("我的反馈") }
         }
-        OutlinedTextField(
-            value = content.value as String,
-            onValueChange = { content.value = it },
-            placeholder = { Text("请输入您的意见或建议") },
-            modifier = Modifier.fillMaxWidth().height(160.dp).padding(horizontal = 16.dp),
-        )
         val pictures = images.value as List<*>
+        val onTextChange = object : ValueCallback {
+            override fun invoke(value: Any?): Any {
+                content.value = value
+                return Unit
+            }
+        }
         val onDelete = object : ValueCallback {
             override fun invoke(value: Any?): Any {
                 images.value = pictures.filterIndexed { i, _ -> i != value }
                 return Unit
             }
         }
-        BillPictureUi.PictureGrid(
-            pictures, SettingsActionRunner(context, images, 4), SettingsActionRunner(context, images, 5), onDelete,
-            Modifier.padding(16.dp), ComposerImpl.of(currentComposer), 0,
-        )
-        Spacer(Modifier.height(24.dp))
-        Button(
-            onClick = { SubmitAction(context, viewModel, content, images, ComposableFunction { onBack() }).invoke() },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        ) { Text("提交") }
+        val onSubmit = object : ThunkProvider {
+            override fun invoke(): Any = SubmitAction(context, viewModel, content, images, ComposableFunction { onBack() }).invoke()
+        }
+        ScreenContentRenderer(
+            content.value as String, onTextChange, ArrayList(pictures), SettingsActionRunner(context, images, 4),
+            SettingsActionRunner(context, images, 5), onDelete, onSubmit,
+        ).invoke(PaddingSpec(PaddingValues()), ComposerImpl.of(currentComposer), 0)
     }
 }
 
@@ -383,16 +384,41 @@ fun FeedbackListScreen(viewModel: UserViewModel, onBack: () -> Any?, onOpen: (Lo
                     Text(if (state.pageState == FeedbackPageState.Error) "加载失败，下拉重试" else "暂无反馈", Modifier.align(Alignment.Center))
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     itemsIndexed(state.list, key = { _, bean -> bean.id ?: 0L }) { index, bean ->
-                        Row(Modifier.fillMaxWidth().clickable {
+                        FeedbackRow(bean) {
                             viewModel.readFeedback(bean.id)
                             bean.id?.let(onOpen)
-                        }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(bean.content.orEmpty(), Modifier.weight(1f), maxLines = 1)
-                            if (!bean.reply.isNullOrBlank() && !bean.isRead) Text("未读", color = MaterialTheme.colorScheme.error)
                         }
                         if (index == state.list.lastIndex && state.hasMore) LaunchedEffect(state.list.size) { viewModel.loadMoreFeedbackList() }
                     }
                 }
+            }
+        }
+    }
+}
+
+/** A row of the feedback list: the feedback's text, marked 未读 while its reply is not read yet. */
+@Composable
+private fun FeedbackRow(bean: FeedbackBean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(bean.content.orEmpty(), Modifier.weight(1f), maxLines = 1)
+        if (!bean.reply.isNullOrBlank() && !bean.isRead) Text("未读", color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/**
+ * The feedback list's content as ScreenContentRenderer 0 hands it to the refresh layout (ProgressLambda): a spinner
+ * while loading, a message when there is none or the load failed (a tap on it calls onRetry), else the loaded feedback
+ * in the list state's list, a tap handing the feedback to onOpen.
+ */
+@Composable
+fun FeedbackListContent(state: ProgressHolder, onRetry: ThunkProvider, listState: ListState, onOpen: ValueCallback) {
+    Box(Modifier.fillMaxSize()) {
+        when (state.pageState) {
+            FeedbackPageState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            FeedbackPageState.Error -> Text("加载失败，点击重试", Modifier.align(Alignment.Center).clickable { onRetry.invoke() })
+            FeedbackPageState.Empty -> Text("暂无反馈", Modifier.align(Alignment.Center))
+            else -> LazyColumn(Modifier.fillMaxSize(), listState.real ?: rememberLazyListState()) {
+                itemsIndexed(state.list, key = { _, bean -> bean.id ?: 0L }) { _, bean -> FeedbackRow(bean) { onOpen.invoke(bean) } }
             }
         }
     }
