@@ -12,4 +12,9 @@ public final class Dp {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.compareTo-0680j_4 on two raw dp floats. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -1428,3 +1428,14 @@ fun HomeContent(
         }
     }
 }
+
+/** BillStatisticsComposable's header item (StatisticsHeader): the month's totals in the content colour. */
+@Composable
+@JvmName("statisticsHeader")
+fun statisticsHeader(statistics: HomeBillStatisticsBean?, contentColor: Color) = MonthlySummary(statistics, contentColor)
+
+/** BillStatisticsComposable's sticky header (ChartSection): the row of dates; a tap selects a date (onSelect(index, true)). */
+@Composable
+@JvmName("dateHeader")
+fun dateHeader(dates: List<HomeDateBean>, index: Int, contentColor: Color, onSelect: (Int, Boolean) -> Unit) =
+    DateFilterRow(dates, index, contentColor, onSelect)

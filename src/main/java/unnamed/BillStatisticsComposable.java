@@ -5,18 +5,21 @@ import cn.torvotra.bill.type.BillSortType;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The list order is fixed: the statistics header, then the sticky chart header, then either the
  * empty placeholder or one item per bill, then an optional bottom spacer.
  */
-public final class BillStatisticsComposable implements Lambda1 {
+public final class BillStatisticsComposable implements ValueCallback {
     public final List bills;
     public final float bottomSpacing;
     public final HomeBillStatisticsBean statistics;
     public final long timestamp;
     public final List chartEntries;
     public final int selectedIndex;
-    public final Lambda2 onChartSelected;
+    public final Function2 onChartSelected;
     public final BillSortType sortType;
     public final float emptyHeight;
     public final Lambda1 onItemClick;
@@ -27,7 +30,7 @@ public final class BillStatisticsComposable implements Lambda1 {
     public final BillListState listState;
 
     public BillStatisticsComposable(List bills, float bottomSpacing, HomeBillStatisticsBean statistics, long timestamp,
-            List chartEntries, int selectedIndex, Lambda2 onChartSelected, BillSortType sortType, float emptyHeight,
+            List chartEntries, int selectedIndex, Function2 onChartSelected, BillSortType sortType, float emptyHeight,
             Lambda1 onItemClick, Lambda1 onItemLongClick, Lambda1 onItemEdit, Lambda1 onItemDelete,
             MutableStateHolder selectionState, BillListState listState) {
         this.bills = bills;

@@ -65,4 +65,26 @@ public final class LazyListBuilder implements ValueCallback {
     public static void addSingleItem(LazyListBuilder builder, Object content) {
         builder.scope.item(null, null, (Function3) Join.unwrap(content));
     }
+
+    /** BillStatisticsComposable's name of item { content } (no key, no content type). */
+    public static void item(LazyListBuilder builder, ComposableBlock content) {
+        addSingleItem(builder, content);
+    }
+
+    /**
+     * stickyHeader(key, contentType, content) with a content of the item scope alone (the older form, which now takes
+     * the header's index too); the mask marks key and contentType as not passed (3).
+     */
+    public static void stickyHeader(LazyListBuilder builder, Object key, ComposableBlock content, int defaults) {
+        Function3 header = (Function3) Join.unwrap(content);
+        builder.scope.stickyHeader((defaults & 1) != 0 ? null : key, null, (scope, index, composer, changed) -> {
+            header.invoke(scope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** BillStatisticsComposable's name of items(count, key, contentType, itemContent). */
+    public final void items(int count, ValueHandler key, ValueHandler contentType, ComposableBlock itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 }
