@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 
 /** "background(modifier, shape)" by the renamer; no colour, so by use = clip(shape). */
 fun background(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m).clip(shape.real))
@@ -12,6 +14,13 @@ fun background(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join
 /** RectangleShape (BillCategoryEditLambda's confirm button background). */
 @JvmField
 val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+/**
+ * "brushBackground(modifier, header, null)" by the renamer; by shape (a connection and a null dispatcher, BillListContent2's
+ * list modifier) = nestedScroll(connection, dispatcher).
+ */
+fun brushBackground(m: Modifier3?, connection: TimeSource, dispatcher: NestedScrollDispatcher?): ModifierJ =
+    ModifierJ.of(Join.mod(m).nestedScroll(connection.real, dispatcher))
 
 /** = background(color, shape). */
 @JvmName("background")

@@ -88,6 +88,8 @@ public class ComposerImpl extends UiComposerImpl implements Composer, zn0 {
     public boolean changedLong(long v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
+    /** BillListContent2's name of changed(Object). */
+    public boolean changedObject(Object v) { return changed(v); }
     /** BillSettingsComposablesKt declares the result as LocalValueMap (a ComposeState). */
     @Override
     public LocalValueMap currentCompositionLocalMap() { return new LocalValueMap(real.getCurrentCompositionLocalMap()); }

@@ -14,4 +14,9 @@ public final class DpValue {
     public DpValue(float value, int kind) {
         this(value);
     }
+
+    /** Dp.compareTo: the values compared as floats. */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }

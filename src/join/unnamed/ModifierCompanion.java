@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Renamed Modifier.Companion (ModifierCompanion.companion). */
-public class ModifierCompanion implements Modifier3, i63 {
+public class ModifierCompanion implements Modifier3, i63, ModifierChain {
     public static final ModifierCompanion companion = new ModifierCompanion();
     /** UserScreenKt's name of the same object. */
     public static final ModifierCompanion Default = companion;
@@ -18,7 +18,7 @@ public class ModifierCompanion implements Modifier3, i63 {
     }
 
     @Override
-    public Modifier3 then(Modifier other) {
+    public ModifierChain then(Modifier other) {
         return ModifierJ.of(Join.mod(other));
     }
 

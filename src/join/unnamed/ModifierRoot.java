@@ -5,9 +5,9 @@ public class ModifierRoot extends ModifierCompanion implements UiModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
 
-    /** then() typed as UiModifier (BillUiComposables assigns ModifierRoot.instance to a UiModifier). */
+    /** then() typed as UiModifier (BillUiComposables assigns ModifierRoot.instance to a UiModifier); a ModifierChain is one. */
     @Override
-    public UiModifier then(androidx.compose.ui.Modifier other) {
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
         return ModifierJ.of(Join.mod(other));
     }
 }

@@ -18,6 +18,11 @@ import androidx.compose.ui.unit.dp
 
 /** Renamed PaddingKt: the two R8-specialised padding overloads with their $default masks. */
 object PaddingKt {
+    /** BillListContent2's PaddingValues(start, top, end, bottom) with its $default mask (bits 0..3, default 0.dp), as raw dp floats. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(unnamed.paddingValues(start.dp, top.dp, end.dp, bottom.dp, mask))
+
     /** BillPageContent's export-type section content (an R8-merged singleton lambda). */
     @JvmField
     val exportTypeContent: ComposableBlock = ExportTypeContent.INSTANCE

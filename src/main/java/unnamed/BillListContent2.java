@@ -5,6 +5,8 @@ import cn.torvotra.bill.type.BillSortType;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the bill list. Sizes a lazy column from the scope's max height and keeps the item
  * content remembered until an input changes.
@@ -61,7 +63,7 @@ public final class BillListContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // When the caller gave no change state for the scope, it is compared here: 4 marks it
@@ -103,7 +105,7 @@ public final class BillListContent2 implements TriFunction {
             ModifierChain backgroundModifier = BackgroundModifiers.background(
                     PaddingModifiers.fillWidth(baseModifier, 1.0F),
                     AnimKt.colorResource(composerImpl, 2131100714),
-                    BackgroundModifiers.RECTANGLE_SHAPE);
+                    BackgroundModifiers.rectangleShape);
             TimeSource header = this.header;
             // When a header is set, it is drawn as a brush background on top of the colour
             // background.
