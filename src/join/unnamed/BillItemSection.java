@@ -10,7 +10,8 @@ import kotlin.Unit;
  * BillStatisticsComposable's row content (absent from the dump; { index -> row(bills[index]) }): the bill's row with
  * its edit and delete actions behind a swipe, one row open at a time (the open bill's id held in selectionState).
  * A tap opens the bill, edit and delete hand the bill (edit its index) on, the pictures go to the preview.
- * listState is the list's other state, which the dump hands it and nothing shows the row reading.
+ * listState is the list's other state (HomeBillList's showBackToTop), which the dump hands it and nothing shows the
+ * row reading.
  */
 public final class BillItemSection implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List bills;

@@ -60,6 +60,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -1158,9 +1159,10 @@ fun HomeListContainer(modifier: Modifier, backgroundColor: Color?, content: @Com
 }
 
 /**
- * The scrolling part of the home tab: the month's totals, the row of dates, the shown day's totals
- * and its bills (a swipe shows edit and delete; one row is open at a time), or the automatic-bill
- * hint when the day has none. A button brings the list back to the top once it is scrolled.
+ * The scrolling part of the home tab, drawn by the dump's BillListContent2 in the box's constraints: the month's
+ * totals, the row of dates (kept at the top), the shown day's bills (a swipe shows edit and delete; one row is open at
+ * a time), or the automatic-bill hint when the day has none. A button brings the list back to the top once it is
+ * scrolled.
  */
 @Composable
 fun HomeBillList(
@@ -1180,39 +1182,24 @@ fun HomeBillList(
     scrollTarget: MutableState<Any?>,
     showBackToTop: State<Boolean>,
 ) {
-    val openBillId = remember { mutableStateOf<Long?>(null) }
     LaunchedEffect(scrollTarget.value) {
         val target = scrollTarget.value as? Int ?: return@LaunchedEffect
         listState.animateScrollToItem(target)
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        LazyColumn(modifier = Modifier.fillMaxSize().nestedScroll(nestedScroll), state = listState) {
-            item(key = "statistics") { MonthlySummary(statistics, contentColor) }
-            item(key = "dates") { DateFilterRow(dates, dateIndex, contentColor, onSelectDate) }
-            val day = dates.getOrNull(dateIndex)
-            if (day != null) {
-                item(key = "day_totals") { DayTotalsRow(day) }
-            }
-            if (bills.isEmpty()) {
-                item(key = "empty") { AutoBillStatusBar(sortType, Modifier.padding(top = 40.dp)) }
-            } else {
-                items(bills.size, key = { index -> bills[index].id ?: ("index_" + index) }) { index ->
-                    val bill = bills[index]
-                    BillItem(
-                        bill,
-                        openBillId.value == bill.id,
-                        true,
-                        { if (openBillId.value != bill.id) openBillId.value = null },
-                        { openBillId.value = bill.id },
-                        { openBillId.value = null },
-                        { onOpenBill(bill) },
-                        { onEditBill(index) },
-                        { onDeleteBill(bill) },
-                        { onPreviewImages(bill.images?.split(",")?.filter { it.isNotBlank() } ?: emptyList()) },
-                    )
-                }
-            }
-            item(key = "footer") { Spacer(Modifier.height(86.dp)) }
+        // The dump's list body: the month's totals, the sticky row of dates, the day's bills (scrollTarget holds the
+        // bill whose actions are open) or the automatic-bill hint, then the space left below them.
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            val composer = ComposerImpl.of(currentComposer)
+            BillListContent2(
+                bills, TimeSource(nestedScroll), ListState(listState), statistics, contentColor.value.toLong(), dates,
+                dateIndex, onSelectDate, sortType,
+                ValueCallback { onOpenBill(it as BillBean) }, ValueCallback { onEditBill(it as Int) },
+                ValueCallback { onDeleteBill(it as BillBean) },
+                @Suppress("UNCHECKED_CAST") ValueCallback { onPreviewImages(it as List<String>) },
+                MutableStateJ(scrollTarget), BillListState { showBackToTop.value },
+            ).invoke(InnerScope(this), composer, 0)
+            composer.sync()
         }
         if (showBackToTop.value) {
             Box(
@@ -1227,22 +1214,6 @@ fun HomeBillList(
                 Text(text = "\u9876\u90e8", color = Color.White, fontSize = 11.sp)
             }
         }
-    }
-}
-
-/** The shown day's date with its expense and income totals, above its bills. */
-@Composable
-fun DayTotalsRow(day: HomeDateBean) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = day.date, modifier = Modifier.weight(1f), color = colorResource(2131099688), fontSize = 14.sp)
-        Text(
-            text = "\u652f\u51fa \u00a5" + formatAmount(day.expenses) + "  \u6536\u5165 \u00a5" + formatAmount(day.income),
-            color = hintTextColor(),
-            fontSize = 12.sp,
-        )
     }
 }
 
