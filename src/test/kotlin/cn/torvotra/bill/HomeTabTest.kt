@@ -131,6 +131,19 @@ class HomeTabTest {
     }
 
     @Test
+    fun theRowOfDatesStaysAtTheTopWhileTheBillsScroll() {
+        Backend.login()
+        repeat(12) { Backend.addBill("${it + 10}", today) }
+        launchHome()
+        val datesTop = top("今天")
+        rule.onNodeWithText("本月总支出(元)").drag(-500f)
+        awaitGone("本月总支出(元)")
+        // the month's totals went up and off; the dates went up to the list's top and stopped there
+        awaitUntil { rule.waitForIdle(); top("今天") < datesTop }
+        assertTrue(top("今天") >= 0f)
+    }
+
+    @Test
     fun pullingUpLoadsTheDaysNextPageThenGoesBackADay() {
         Backend.login()
         Backend.addBill("7", yesterday)
