@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.snapshotFlow
@@ -15,7 +14,6 @@ import cn.torvotra.bill.type.OperateBillType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
