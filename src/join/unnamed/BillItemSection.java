@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * BillStatisticsComposable's row content (absent from the dump; { index -> row(bills[index]) }): the bill's row with
  * its edit and delete actions behind a swipe, one row open at a time (the open bill's id held in selectionState).
- * A tap opens the bill, edit and delete hand the bill (edit its index) on, the pictures go to the preview.
+ * A tap opens the bill, edit and delete hand the bill (edit its index) on, the pictures go to the preview. The swipe is
+ * on (BillItem's third argument, false; true stops it).
  * listState is the list's other state (HomeBillList's showBackToTop), which the dump hands it and nothing shows the
  * row reading.
  */
@@ -47,7 +48,7 @@ public final class BillItemSection implements kotlin.jvm.functions.Function4<Obj
             }
         }
         UiComposerImpl u = UiComposerImpl.of(c);
-        HomeScreenKt.BillItem(bill, java.util.Objects.equals(selectionState.getValue(), id), true,
+        HomeScreenKt.BillItem(bill, java.util.Objects.equals(selectionState.getValue(), id), false,
                 () -> {
                     if (!java.util.Objects.equals(selectionState.getValue(), id)) {
                         selectionState.setValue(null);

@@ -54,7 +54,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -137,7 +136,6 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.hypot
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -380,16 +378,16 @@ fun ContentDrawScope.drawCircularReveal(
 }
 
 /**
- * Moves a bill row to its place: open (actionWidthPx to the left, actions shown) while it is the
- * list's open row, closed otherwise.
+ * Moves a bill row to its place unless a drag is running: open (actionWidthPx to the left, actions
+ * shown) while it is the list's open row, closed otherwise.
  */
 suspend fun animateSwipeOffset(
     open: Boolean,
     actionWidthPx: Float,
-    actionsVisible: MutableState<Boolean>,
+    dragging: MutableState<Boolean>,
     offsetX: MutableFloatState,
 ) {
-    actionsVisible.value = open
+    if (dragging.value) return
     val target = if (open) -actionWidthPx else 0f
     animate(offsetX.floatValue, target, animationSpec = tween(200)) { value, _ ->
         offsetX.floatValue = value
@@ -397,43 +395,31 @@ suspend fun animateSwipeOffset(
 }
 
 /**
- * Horizontal swipe of a bill row (when enabled): onDragStart when a drag begins, the row follows the
- * finger up to maxDragPx to the left, and on release it opens (past half of actionWidthPx: onOpened)
- * or springs back (onClosed).
+ * Horizontal swipe of a bill row (the dump's SwipeInputHandler; none while disabled): onDragStart when
+ * a drag begins, dragging holds true while the row follows the finger (up to actionWidthPx to the
+ * left), and on release it opens (onOpened) or springs back (onClosed): a fling faster than
+ * maxDragPx per second decides by its direction, a slower release by whether the row is past half
+ * of actionWidthPx.
  */
 fun billSwipeGestureHandler(
-    enabled: Boolean,
+    disabled: Boolean,
     onDragStart: () -> Unit,
     actionWidthPx: Float,
     maxDragPx: Float,
     onOpened: () -> Unit,
     onClosed: () -> Unit,
-    actionsVisible: MutableState<Boolean>,
+    dragging: MutableState<Boolean>,
     offsetX: MutableFloatState,
-): PointerInputEventHandler = PointerInputEventHandler {
-    if (!enabled) return@PointerInputEventHandler
-    coroutineScope {
-        fun settle() {
-            val open = offsetX.floatValue < -actionWidthPx / 2f
-            actionsVisible.value = open
-            if (open) onOpened() else onClosed()
-            val target = if (open) -actionWidthPx else 0f
-            launch {
-                animate(offsetX.floatValue, target, animationSpec = tween(200)) { value, _ ->
-                    offsetX.floatValue = value
-                }
-            }
-        }
-        detectHorizontalDragGestures(
-            onDragStart = { onDragStart() },
-            onDragEnd = { settle() },
-            onDragCancel = { settle() },
-        ) { change, dragAmount ->
-            change.consume()
-            offsetX.floatValue = (offsetX.floatValue + dragAmount).coerceIn(-maxDragPx, 0f)
-        }
-    }
-}
+): PointerInputEventHandler = SwipeInputHandler(
+    disabled,
+    ComposableFunction { onDragStart() },
+    actionWidthPx,
+    maxDragPx,
+    ComposableFunction { onOpened() },
+    ComposableFunction { onClosed() },
+    @Suppress("UNCHECKED_CAST") bc3(dragging as MutableState<Any>),
+    SliderStateHolder(offsetX),
+)
 
 /** Once the list is back at the top, a pending scroll target is done. */
 suspend fun onScrollStateChanged(showBackToTop: State<Boolean>, scrollTarget: MutableState<Any?>) {

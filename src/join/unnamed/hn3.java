@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * R8 holder: n(refreshing, loadingMore, composer) = the list's refresh state for this pass; m(inputs, saver, init,
- * composer, changed) = rememberSaveable(*inputs, saver = saver, init = init) (no key).
+ * composer, changed) = rememberSaveable(*inputs, saver = saver, init = init) (no key); a(x, y) = Velocity(x, y).
  */
 public final class hn3 {
     private hn3() {}
+
+    /** a(x, y) = Velocity(x, y) (packed). */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 
     public static vf5 n(boolean refreshing, Boolean loadingMore, ComposerImpl c) {
         return new vf5(refreshing, loadingMore != null && loadingMore);

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class op3 {
     private op3() {}
 
+    /** m(a, b) = PointerId equality (ids as their long values). */
+    public static boolean m(long a, long b) {
+        return a == b;
+    }
+
     @SuppressWarnings("unchecked")
     public static bc3 j(StateFlow<?> flow, ComposerImpl c) {
         bc3 state = new bc3(ImageBillAdapters.collectState((StateFlow<Object>) flow, c.real, 0));

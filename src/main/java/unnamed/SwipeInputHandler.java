@@ -30,7 +30,7 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerEventSource eventSource, ContinuationHandle continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope eventSource, kotlin.coroutines.Continuation continuation) {
 
         SliderStateHolder state = this.state;
 
@@ -51,7 +51,7 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
         // Forwards the continuation, so this call may suspend. The result is whatever
         // detectGestures returns. A new FlingSettleLambda is built for each pointer-input
         // invocation.
-        return TypeArgsKt.detectGestures(eventSource, new FlingSettleLambda(enabled, onDragStart, offsetX, offsetY, onDrag, onDragEnd, scope, state, null), continuation);
+        return TypeArgsKt.detectGestures(eventSource, new FlingSettleLambda(enabled, (kotlin.jvm.functions.Function0) onDragStart, offsetX, offsetY, (kotlin.jvm.functions.Function0) onDrag, (kotlin.jvm.functions.Function0) onDragEnd, (bc3) scope, state), continuation);
 
     }
 }

@@ -1,6 +1,7 @@
 package cn.torvotra.bill
 
 import android.content.Intent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -90,6 +91,25 @@ class HomeTabTest {
         rule.onNodeWithText("支出：0.00").assertExists()
         rule.onNodeWithText(if (yesterday.month == today.month) "3.00" else "0.00").assertExists()
         rule.onNodeWithText("¥100.00").assertExists()
+    }
+
+    @Test
+    fun aShortSlowSwipeLetsTheBillRowSpringBackAndALongOneOpensIt() {
+        Backend.login()
+        Backend.addBill("7", today)
+        launchHome()
+        rule.awaitShown("¥7.00")
+        val left = rule.onNodeWithText("¥7.00").fetchSemanticsNode().boundsInRoot.left
+        fun drag(dx: Float) {
+            rule.onNodeWithText("¥7.00").performTouchInput { down(center); moveBy(Offset(dx, 0f), 500) }
+            rule.waitForIdle()
+            rule.onNodeWithText("¥7.00").performTouchInput { moveBy(Offset(0f, 0f), 500); up() }
+            rule.waitForIdle()
+        }
+        drag(-40f)
+        assertTrue(rule.onNodeWithText("¥7.00").fetchSemanticsNode().boundsInRoot.left == left)
+        drag(-300f)
+        assertTrue(rule.onNodeWithText("¥7.00").fetchSemanticsNode().boundsInRoot.left < left)
     }
 
     @Test
