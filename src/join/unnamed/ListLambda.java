@@ -7,7 +7,7 @@ import java.util.List;
  * ({ index -> contentType(list[index]) } with the default { null }): null for every index.
  * Kinds 14 (LazyListBuilder) and 17 (DrawBitmapPainter) are that same function.
  */
-public final class ListLambda implements ValueHandler {
+public class ListLambda implements ValueHandler {
     public final int kind;
     public final List list;
 
@@ -18,11 +18,16 @@ public final class ListLambda implements ValueHandler {
 
     @Override
     public Object invoke(Object index) {
-        if (kind != 14 && kind != 17) {
-            throw new IllegalStateException("ListLambda kind " + kind);
+        if (!isBuiltKind(kind)) {
+            throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);
         }
         // The element is read (as items(list) does) before the default contentType gives null.
         list.get((Integer) index);
         return null;
+    }
+
+    /** The kinds of this class that are the contentType function. */
+    boolean isBuiltKind(int kind) {
+        return kind == 14 || kind == 17;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 15: the key function LazyListScope.items(list, key) builds: { index -> key(list[index]) }. */
-public final class PairLambda implements ValueHandler {
+public class PairLambda implements ValueHandler {
     public final int kind;
     public final ValueHandler key;
     public final List list;
@@ -16,9 +16,14 @@ public final class PairLambda implements ValueHandler {
 
     @Override
     public Object invoke(Object index) {
-        if (kind != 15) {
-            throw new IllegalStateException("PairLambda kind " + kind);
+        if (kind != builtKind()) {
+            throw new IllegalStateException(getClass().getSimpleName() + " kind " + kind);
         }
         return key.invoke(list.get((Integer) index));
+    }
+
+    /** The one kind of this class that is the key function. */
+    int builtKind() {
+        return 15;
     }
 }

@@ -75,12 +75,20 @@ public final class di5 {
      */
     public static void g(i63 modifier, go2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Object p3, Object p4, Object p5, boolean p6, Object p7, dr1 content, ComposerImpl c, int changed, int defaults) {
+        lazyColumn("di5.g", Join.mod(modifier), state.real, contentPadding, scope -> content.invoke(new KeyedContentBuilder(scope)),
+                c, changed, defaults);
+    }
+
+    /** g's LazyColumn call, shared with LazyListLayout.lazyColumn: content gets the real list scope. */
+    static void lazyColumn(String caller, Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            java.util.function.Consumer<androidx.compose.foundation.lazy.LazyListScope> content, ComposerImpl c, int changed, int defaults) {
         if ((defaults & 0x1f8) != 0x1f8) {
-            throw new IllegalStateException("di5.g: a call gives an optional LazyColumn parameter (defaults " + defaults + ")");
+            throw new IllegalStateException(caller + ": a call gives an optional LazyColumn parameter (defaults " + defaults + ")");
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Join.mod(modifier), state.real, contentPadding, false, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, null,
                 null, null, true, null, scope -> {
-                    content.invoke(new KeyedContentBuilder(scope));
+                    content.accept(scope);
                     return kotlin.Unit.INSTANCE;
                 }, c.real, changed & 0x1ff, defaults);
         c.sync();
