@@ -108,6 +108,33 @@ class ReminderMissionTest {
         awaitUntil { rule.waitForIdle(); Backend.server.reminders(mail).isEmpty() && rule.shows("暂无提醒，点击刷新") }
     }
 
+    @Test
+    fun aReminderOpenedAfterAnotherShowsItsOwnValues() {
+        val mail = Backend.login()
+        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
+        Backend.login(mail = mail)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        open("bill_reminder")
+        rule.awaitShown("暂无提醒，点击刷新")
+        for ((title, content) in listOf("还信用卡" to "月底还", "交房租" to "月初交")) {
+            rule.onNodeWithText("添加").performClick()
+            enter("提醒标题", title)
+            enter("提醒内容", content)
+            rule.onNodeWithText("保存").performClick()
+            awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows(content) }
+        }
+        rule.onNodeWithText("月初交").performClick()
+        rule.awaitShown("保存")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("月底还").performClick()
+        rule.awaitShown("保存")
+        assertTrue(!rule.shows("月初交"))
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); !rule.shows("保存") }
+        val stored = Backend.server.reminders(mail).map { it.title to it.content }.toSet()
+        assertTrue(stored == setOf("交房租" to "月初交", "还信用卡" to "月底还"))
+    }
+
     private fun confirm() {
         awaitUntil { rule.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -465,10 +465,15 @@ class MainActivity : BaseActivity() {
 
     // ---- 导航宿主与主页 ----
 
-    /** 显示返回栈顶：主页（底部标签）或页面；每个目标有自己的可保存状态与路由键（NavigationAction.LOCAL_ROUTE） */
+    /** 显示返回栈顶：主页（底部标签）或页面；每个目标有自己的可保存状态与路由键（NavigationAction.LOCAL_ROUTE），页面离开返回栈时其状态一并丢弃 */
     @Composable
     fun NavigationHost() {
         val stateHolder = rememberSaveableStateHolder()
+        val opened = remember { mutableSetOf<String>() }
+        val stacked = navState.backStack.filterIsInstance<ScreenNavDestination>().map { it.route }
+        (opened - stacked.toSet()).forEach(stateHolder::removeState)
+        opened.retainAll(stacked)
+        opened += stacked
         val current = navState.current
         val key = navState.routeKey(current)
         BackHandler(enabled = navState.backStack.size > 1) { navState.back() }
