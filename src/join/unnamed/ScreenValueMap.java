@@ -19,4 +19,9 @@ public final class ScreenValueMap {
     public Object put(String key, Object value) {
         return map.put(key, value);
     }
+
+    /** Drops a closed screen's values (the keys AppUtils.rememberViewModelState scopes to its route). */
+    public void removeRoute(String route) {
+        map.keySet().removeIf(key -> key.startsWith(route + ":"));
+    }
 }

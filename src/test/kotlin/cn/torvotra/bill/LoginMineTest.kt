@@ -74,7 +74,11 @@ class LoginMineTest {
         rule.waitForIdle()
         assertNull(AppPrefs.user.id)
         rule.onNodeWithText(Backend.server.userId(mail)!!).assertDoesNotExist()
-        rule.onNodeWithText("登录").assertExists()
+        // the login page opens anew, without the last login's mail
+        rule.onNodeWithText("登录").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { assertEquals("login", it.navState.routeKey()) }
+        rule.onNodeWithText(mail).assertDoesNotExist()
     }
 
     @Test

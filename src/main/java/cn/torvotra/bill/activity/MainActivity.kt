@@ -107,6 +107,7 @@ import cn.torvotra.bill.type.UploadSceneEnum
 import cn.torvotra.bill.viewmodel.BillViewModel
 import cn.torvotra.bill.viewmodel.MonthlyBudgetSettingsViewModel
 import cn.torvotra.bill.viewmodel.UserViewModel
+import cn.torvotra.bill.viewmodel.ScreenStateViewModel
 import com.drake.net.utils.scopeNet
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.entity.LocalMedia
@@ -471,7 +472,8 @@ class MainActivity : BaseActivity() {
         val stateHolder = rememberSaveableStateHolder()
         val opened = remember { mutableSetOf<String>() }
         val stacked = navState.backStack.filterIsInstance<ScreenNavDestination>().map { it.route }
-        (opened - stacked.toSet()).forEach(stateHolder::removeState)
+        val screenState = viewModel<ScreenStateViewModel>()
+        (opened - stacked.toSet()).forEach { stateHolder.removeState(it); screenState.values.removeRoute(it) }
         opened.retainAll(stacked)
         opened += stacked
         val current = navState.current
