@@ -50,8 +50,9 @@ class ViewHolderParts : CalendarBinding() {
         }
 }
 
-/** The theme colour roles UiActionLambda asks CoverThemeManager for. */
-typealias ColorRole = ThemeColor
+/** The theme colour roles UiActionLambda and ComposeUtils ask CoverThemeManager for. */
+typealias ColorRole = CoverColorType
+typealias ThemeColor = CoverColorType
 
 /** UiActionLambda's name of the year switch's listener: a MultiTypeWrapper whose target is the presenter (kind 1). */
 typealias SwitchListener = MultiTypeWrapper

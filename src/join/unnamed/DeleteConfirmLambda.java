@@ -7,7 +7,7 @@ import cn.torvotra.bill.viewmodel.HomeCoverViewModel;
 
 /**
  * The delete dialog's confirm: deletes the cover; when the deleted cover is the one in use, the cover is cleared too
- * (ContextLambda), so the home screen does not keep showing a deleted picture.
+ * (not as the user's choice of no cover), so the home screen does not keep showing a deleted picture.
  */
 public final class DeleteConfirmLambda implements Action1 {
     private final HomeCoverViewModel model;
@@ -24,7 +24,8 @@ public final class DeleteConfirmLambda implements Action1 {
     public Object invoke(Object argument) {
         model.deleteHomeCover((HomeCoverBean) argument, deleted -> {
             if (selectedCover != null && selectedCover.equals(deleted.getUrl())) {
-                new ContextLambda(context).invoke();
+                CoverThemeManager.clearCover(context, false);
+                CoverSettingsStore.reload();
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -9,6 +9,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** noWhenBranch under CoverThemeManager's name. */
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
+
     /** = error(message + value) (an inconsistent state, named with the value found). */
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -37,7 +37,6 @@ import cn.torvotra.bill.type.BillSortType
 import cn.torvotra.bill.viewmodel.HomeViewModel
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
-import com.tencent.mmkv.MMKV
 import java.io.File
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -956,7 +955,7 @@ object ThemeManager {
     val themeFlow: MutableStateFlow<HomeTheme> = MutableStateFlow(currentTheme())
 
     private fun currentTheme(): HomeTheme {
-        val path = runCatching { MMKV.defaultMMKV().decodeString("cover_image_path", null) }.getOrNull()
+        val path = runCatching { CoverThemeManager.prefs().decodeString("cover_image_path", null) }.getOrNull()
         return if (path.isNullOrBlank()) HomeTheme("default", null) else HomeTheme(path, path)
     }
 }

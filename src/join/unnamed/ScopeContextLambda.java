@@ -21,7 +21,7 @@ public final class ScopeContextLambda implements Action1 {
     public Object invoke(Object argument) {
         HomeCoverBean bean = (HomeCoverBean) argument;
         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            if (CoverThemeManager.INSTANCE.saveCover(context, bean.getUrl())) {
+            if (CoverThemeManager.saveCover(context, bean.getUrl())) {
                 CoverSettingsStore.reload();
             }
             return kotlin.Unit.INSTANCE;

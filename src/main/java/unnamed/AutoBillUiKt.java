@@ -2569,6 +2569,11 @@ public abstract class AutoBillUiKt {
         state.setValue(loadPermissionStatus(context));
     }
 
+    public static MutableValueFlow toStateHolder(Object value) {
+        // = MutableStateFlow(value): CoverThemeManager's theme state.
+        return new MutableValueFlow(value);
+    }
+
     public static Object runForContext(Context context) {
         // pr's case 0 returns this as the initial value of the auto-bill settings' saved state (the
         // same class is built as SwitchStateSupplier(context, 0) for rememberSaveable above): a state

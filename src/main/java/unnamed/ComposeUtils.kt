@@ -216,7 +216,7 @@ fun openGalleryPicker(
     val openGallery = selector.openGallery(1)
 
     val pictureSelectorStyle = PictureSelectorStyle()
-    val color: Int = CoverThemeManager.getThemeColor(context, ThemeColor.Primary)
+    val color: Int = CoverThemeManager.INSTANCE.getThemeColor(context, ThemeColor.Primary)
     val titleBarStyle = TitleBarStyle()
     titleBarStyle.setTitleBackgroundColor(context.getColor(R.color.background_normal))
     titleBarStyle.setTitleDrawableRightResource(R.drawable.arrow_down)

@@ -286,6 +286,20 @@ public final class CoverThemeManager {
         state.update(null, theme);
     }
 
+    /**
+     * 将服务器的默认封面设为封面：URL 同时作为图片路径与来源，配色取默认值；被替换的本地封面文件随之删除。
+     */
+    public static boolean saveCover(Context context, String url) {
+        if (StringChecks.isBlank(url)) {
+            return false;
+        }
+        INSTANCE.loadState();
+        String oldPath = ((CoverTheme) themeState.getValue()).imagePath;
+        saveTheme(new CoverTheme(url, url, false, false, -5516311, -4660486, -1379595, -1182730));
+        deleteOldCover(context, oldPath, url);
+        return true;
+    }
+
     public static String saveCoverBitmap(Context context, Bitmap bitmap) {
         Object result;
         try {

@@ -181,7 +181,7 @@ class UiActionLambda : ValueCallback
                                                 val get = instance.get(1)
                                                 val i2 = instance.get(2) + 1
                                                 val actualMaximum = instance.getActualMaximum(5)
-                                                val themeManager = CoverThemeManager
+                                                val themeManager = CoverThemeManager.INSTANCE
                                                 val layoutContext = loadingLayout.context
                                                 val themeColor = themeManager.getThemeColor(layoutContext,
                                                     ColorRole.Primary)

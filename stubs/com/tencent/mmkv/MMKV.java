@@ -1,5 +1,6 @@
 // Stand-in for MMKV (com.tencent.mmkv.MMKV): the real library's native store cannot load on the JVM, so
-// here the default instance is an Android SharedPreferences file. Only the members the built code calls.
+// here the default instance and each store opened by id are Android SharedPreferences files. Only the members
+// the built code calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -28,6 +29,11 @@ public class MMKV {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    }
+
+    /** A store of its own under id (a preferences file beside the default one). */
+    public static MMKV mmkvWithID(String id) {
+        return new MMKV(context.getSharedPreferences("mmkv." + id, Context.MODE_PRIVATE));
     }
 
     public boolean containsKey(String key) {

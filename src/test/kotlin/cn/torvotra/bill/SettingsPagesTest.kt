@@ -22,7 +22,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppPrefs
+import unnamed.CoverThemeManager
 import unnamed.WindowController
 import unnamed.uiTabPrefs
 
@@ -167,8 +167,22 @@ class SettingsPagesTest {
             awaitUntil { rule.waitForIdle(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.boundsInRoot.top > fixed } }
             val cards = rule.onAllNodes(hasClickAction())
             cards[cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > fixed }].performClick()
-            awaitUntil { rule.waitForIdle(); MMKV.defaultMMKV().decodeString("cover_image_path", null) == "/cover/system-1.png" }
+            awaitUntil { rule.waitForIdle(); CoverThemeManager.prefs().decodeString("cover_image_path", null) == "/cover/system-1.png" }
         }
+    }
+
+    @Test
+    fun noCoverStaysAfterTheAppStartsAgain() {
+        Backend.login()
+        rule.launchMain("home_cover").use {
+            rule.awaitShown("不使用封面")
+            rule.onNodeWithText("不使用封面").performClick()
+            rule.waitForIdle()
+        }
+        // a new process reads the cover theme from its store again; the home then asks for no default cover
+        CoverThemeManager.loaded = false
+        rule.launchMain().use { rule.awaitShown("本月总支出(元)") }
+        assertTrue(!CoverThemeManager.INSTANCE.isDefaultCover() && CoverThemeManager.prefs().decodeString("cover_image_path", null) == null)
     }
 
     @Test

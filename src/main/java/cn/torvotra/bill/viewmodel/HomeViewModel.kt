@@ -241,7 +241,7 @@ class HomeViewModel(
     fun ensureDefaultHomeCover(context: Context) {
         // The flag stops overlapping requests. It is cleared both on completion and on failure, so
         // a failed request can be retried.
-        if (defaultCoverRequestRunning || !CoverThemeManager.isDefaultCover()) return
+        if (defaultCoverRequestRunning || !CoverThemeManager.INSTANCE.isDefaultCover()) return
         defaultCoverRequestRunning = true
         scopeNetLifeWithLoading(
             onCompletion = { defaultCoverRequestRunning = false },
