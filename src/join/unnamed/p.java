@@ -25,6 +25,9 @@ public final class p implements dr1, yf2 {
             case 7:
                 ((ImageBillMemoryViewModel) receiver).selectBill((Integer) value);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                ((cn.torvotra.bill.viewmodel.VipViewModel) receiver).selectProduct((Integer) value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p kind " + kind + " is written nowhere");
         }

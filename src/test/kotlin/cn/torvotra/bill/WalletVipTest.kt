@@ -47,6 +47,19 @@ class WalletVipTest {
     }
 
     @Test
+    fun theSecondProductChosenAndBoughtMakesItsOrder() {
+        val mail = Backend.login()
+        rule.launchMain("vip").use { scenario ->
+            rule.awaitShown("年度会员")
+            rule.onNodeWithText("年度会员").performClick()
+            rule.onNodeWithText("立即开通").performClick()
+            rule.onNodeWithText("支付宝支付").performClick()
+            rule.awaitText(scenario, "支付失败")
+        }
+        assertEquals(listOf(2), Backend.server.orders(mail).map { it.productId })
+    }
+
+    @Test
     fun aCheckInOnTheHomeTabAddsPointsOnceADay() {
         val mail = Backend.login()
         rule.launchMain().use { scenario ->
