@@ -280,14 +280,14 @@ fun PanelBox(model: Any?) {
 
 /**
  * The user_profile route (no screen for it is in the dump): the signed-in user as UserBean and the mine page's state
- * give it, read again from the user store each time the view model's request ends (UserViewModel.getUserInfo stores
- * the server's answer).
+ * give it, read again from the user store each time it is written (UserViewModel.getUserInfo stores the server's
+ * answer).
  */
 @Composable
 fun UserProfileScreen(viewModel: UserViewModel, onBack: () -> Any?) {
     LaunchedEffect(viewModel) { viewModel.getUserInfo() }
-    val loading by viewModel.loadingState.collectAsState()
-    val user = remember(loading.isLoading) { AutoBillSettings.user }
+    val written by AppPrefs.userStore.written.collectAsState()
+    val user = remember(written) { AutoBillSettings.user }
     Column(Modifier.fillMaxSize()) {
         ScreenTitle("个人信息", onBack)
         for ((label, value) in listOf(

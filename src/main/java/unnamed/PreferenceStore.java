@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One of AppPrefs' delegated properties: a value kept in MMKV's default instance under a fixed key.
@@ -17,6 +19,8 @@ public final class PreferenceStore implements AnimationCallback2 {
 
     private final String key;
     private final Object defaultValue;
+    /** The value last written in this process (null before any write): screens that show a store follow it. */
+    public final MutableStateFlow<Object> written = StateFlowKt.MutableStateFlow(null);
 
     /** mask is the default-argument mask of the compiled call; the key and default are always given. */
     public PreferenceStore(int mask, String key, Object defaultValue) {
@@ -61,6 +65,7 @@ public final class PreferenceStore implements AnimationCallback2 {
         } else {
             mmkv.encode(key, gson.toJson(value));
         }
+        written.setValue(value);
     }
 
     public final Object read(Object thisRef, KProperty<?> property) {

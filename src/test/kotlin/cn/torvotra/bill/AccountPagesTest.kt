@@ -53,6 +53,15 @@ class AccountPagesTest {
     }
 
     @Test
+    fun aBalanceCreditedBeforeTheMineTabOpensShowsThereOnceItsRefreshAnswers() {
+        Backend.server.credit(Backend.login(), 2000)
+        rule.launchMain().use {
+            rule.onNodeWithText("我的").performClick()
+            rule.awaitShown("¥20.00")
+        }
+    }
+
+    @Test
     fun aSentFeedbackIsListedWithItsUnreadReplyThatOpeningMarksRead() {
         val mail = Backend.login()
         rule.launchMain().use { scenario ->
