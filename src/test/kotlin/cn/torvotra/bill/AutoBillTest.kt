@@ -173,6 +173,24 @@ class AutoBillTest {
     }
 
     @Test
+    fun theSwitchTappedWhileOnTurnsCaptureOffAndItsNotificationGoes() {
+        Backend.login()
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/${AutoBillService::class.java.name}")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppPrefs.autoBillNotifyIsOpenStore.write(AppPrefs.INSTANCE, AppPrefs.properties[9], true)
+        val notification = { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1227) }
+        rule.launchMain("auto_add_bill").use {
+            rule.awaitShown("支持的应用")
+            rule.onAllNodesWithText("开启")[0].performClick()
+            awaitUntil { rule.waitForIdle(); notification() != null }
+            rule.onAllNodesWithText("已开启")[0].performClick()
+            awaitUntil { rule.waitForIdle(); notification() == null }
+        }
+        assertEquals(false, AppPrefs.autoBillIsOpenStore.read(AppPrefs.INSTANCE, AppPrefs.properties[4]))
+    }
+
+    @Test
     fun theSetupScreenGuidesItsSwitchAsksForThePermissionsAndTheSwitchAndAppsAreKept() {
         Backend.login()
         rule.launchMain("auto_add_bill").use { scenario ->
