@@ -18,8 +18,8 @@ import kotlinx.coroutines.async
 
 /**
  * The automatic bill's add request (ApiService.BILL_ADD): the amount (yuan) and type the dialog holds, the category
- * (its name as the title), the payment's time, the note as the remark and the ledger. [date] is the day the event
- * reports.
+ * (its name as the title), the time it is saved ([date], the day AutoBillSubmitter takes from the clock, at the clock's
+ * time), the note as the remark and the ledger. [timestamp] is the dialog's billTime, the amount in fen: not a time.
  */
 class AddBillRequestBuilder(
     private val ledger: LedgerBean,
@@ -34,7 +34,7 @@ class AddBillRequestBuilder(
             param("amount", BigDecimal.valueOf(dialogView.amount, 2).toPlainString())
             param("title", category.name)
             param("categoryId", category.id)
-            param("trxTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date(timestamp)))
+            param("trxTime", date + SimpleDateFormat(" HH:mm:ss", Locale.ROOT).format(Date()))
             param("expensesType", dialogView.expensesType.name)
             param("remark", note)
             param("ledgerId", ledger.ledgerId)

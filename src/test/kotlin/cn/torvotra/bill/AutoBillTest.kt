@@ -100,7 +100,7 @@ class AutoBillTest {
     }
 
     @Test
-    fun aPaymentPageIsOfferedSavedAndShownOnTheHomeTab() {
+    fun aPaymentPageIsOfferedSavedAndShownOnTheHomeTabUnderTodayInTheMonthsExpenses() {
         val mail = Backend.login()
         ShadowSettings.setCanDrawOverlays(true)
         rule.launchMain().use { scenario ->
@@ -112,6 +112,7 @@ class AutoBillTest {
             scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
             rule.awaitShown("¥18.80")
+            assertTrue(rule.shows("今天") && rule.shows("18.80"))
         }
     }
 
