@@ -9,10 +9,9 @@ import cn.torvotra.bill.viewmodel.WalletViewModel;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import java.util.List;
 
 /**
- * Id 0 confirms a restored list with a toast. Any other id validates the wallet state before a
+ * Id 0 confirms a restore (RecycleBinViewModel hands it the answer) with a toast. Any other id validates the wallet state before a
  * withdrawal.
  */
 public final class WithdrawClickHandler implements dr1 {
@@ -31,7 +30,7 @@ public final class WithdrawClickHandler implements dr1 {
         Context context = this.context;
         switch (i) {
             case 0:
-                ((List) obj).getClass();
+                obj.getClass();
                 AutoBillUiKt.showToast(context, "恢复成功", ToastType.Success);
                 return unit;
             default:

@@ -68,7 +68,7 @@ class BillListsTest {
     }
 
     @Test
-    fun restoringADeletedBillBringsItBackToTheHomeTab() {
+    fun restoringADeletedBillAnswersRestoredAndBringsItBackToTheHomeTab() {
         val mail = Backend.login()
         Backend.addBill("11", today)
         Backend.addBill("22", today)
@@ -82,6 +82,7 @@ class BillListsTest {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         rule.onAllNodes(hasClickAction())[0].performClick()
         rule.onNodeWithText("恢复账单").performClick()
+        rule.awaitText(scenario, "恢复成功")
         awaitUntil { rule.waitForIdle(); !rule.shows("¥22.00") }
         assertTrue(rule.shows("¥11.00"))
         awaitUntil { billIds(mail).size == 1 }
