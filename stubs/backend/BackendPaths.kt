@@ -12,6 +12,7 @@ import cn.torvotra.bill.bean.HomeCoverBean
 import cn.torvotra.bill.bean.BillMissionBean
 import cn.torvotra.bill.bean.BillReminderBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
+import cn.torvotra.bill.bean.CategoryStatistics
 import cn.torvotra.bill.bean.HomeBillStatisticsBean
 import cn.torvotra.bill.bean.HomeDateBean
 import cn.torvotra.bill.bean.LedgerBean
@@ -595,13 +596,18 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         }
     }
 
-    /** A page (from 1, 20 a page, newest first) of the month's bills, as both a page ("currentList") and a "list". */
+    /**
+     * A page (from 1, 20 a page) of the month's expense categories, each with its count of bills and their total (fen),
+     * the largest total first, as both a page ("currentList") and a "list".
+     */
     private fun monthList(params: Params, user: StoredUser): JsonObject {
         val page = params.int("page") ?: 1
         if (page < 1) refuse("page starts at 1")
-        val bills = monthBills(user, ledgerOf(user, params), monthOf(params)).sortedWith(orderOf("DATE"))
-        val items = bills.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { billBean(it) }
-        return gson.toJsonTree(PageBean(page, PAGE_SIZE, bills.size, (bills.size + PAGE_SIZE - 1) / PAGE_SIZE, ArrayList(items))).asJsonObject
+        val rows = monthBills(user, ledgerOf(user, params), monthOf(params)).filter { it.type == "EXPENSES" }.groupBy { it.categoryId }
+            .map { (id, bills) -> CategoryStatistics(store.data.categories.find { it.id == id }?.let { categoryBean(it, false) }, bills.size, bills.sumOf { it.amount }) }
+            .sortedByDescending { it.countOfBills }
+        val items = rows.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+        return gson.toJsonTree(PageBean(page, PAGE_SIZE, rows.size, (rows.size + PAGE_SIZE - 1) / PAGE_SIZE, ArrayList(items))).asJsonObject
             .apply { add("list", gson.toJsonTree(items)) }
     }
 

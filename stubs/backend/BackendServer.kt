@@ -55,7 +55,8 @@ package backend
  *      20 after the bill nextBillID
  *  /api/bill/monthStatistics {ledgerId?, month: yyyy-MM} -> MainStatisticsBean: each day's income/expense, the bill
  *      count, the average expense a day, the expense shares by main category and by category (percent), the budget
- *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<BillBean> of the month (20, newest first) and "list"
+ *  /api/bill/monthList {ledgerId?, month, page} -> PageBean<CategoryStatistics> of the month's expenses (20, each
+ *      category with its count of bills and their total, the largest first) and "list"
  *  /api/bill/widgetSummary {ledgerId?} -> BillWidgetSummaryBean: today's and this month's expenses, the ledger's budget,
  *      the expenses of each day of this week (Monday first) and the newest bill
  *  /api/common/exchangeRate (no login) -> [ExchangeRateBean]: a fixed table (EXCHANGE_RATES)

@@ -3,7 +3,7 @@
 
 package unnamed
 
-import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.CategoryStatistics
 import cn.torvotra.bill.bean.CalendarStatisticsBean
 import cn.torvotra.bill.bean.MainStatisticsBean
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean
@@ -43,7 +43,7 @@ fun ChartUiState.copy(
 ): ChartUiState = copy(
     screenState = loadState,
     statistics = statistics,
-    items = records as List<BillBean>,
+    items = records as List<CategoryStatistics>,
     pageNum = page,
     isLastPage = isLastPage,
     isLoadingMore = isLoadingMore,

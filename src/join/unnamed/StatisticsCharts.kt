@@ -49,7 +49,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.CategoryStatistics
 import cn.torvotra.bill.bean.MainStatisticsBean
 import cn.torvotra.bill.viewmodel.ChartViewModel
@@ -185,8 +184,8 @@ private fun loadingFooter() {
 /**
  * The chart tab's list content (StatisticsScreens.DailyExpenseChart: new ne0(...), run with the list's scope as a
  * KeyedContentBuilder), reconstructed: the balance, budget, trend and category share cards of the month's
- * statistics, then the category bills (a header, one row per item or the empty row) and, while the next page loads,
- * a footer. A bill item shows as its category with one bill and its amount.
+ * statistics, then the category bills (a header, one row per category or the empty row) and, while the next page
+ * loads, a footer.
  */
 class ne0(
     private val items: List<*>,
@@ -212,11 +211,7 @@ class ne0(
             scope.item { StatisticsScreens.EmptyCategoryBills(ks1.of(currentComposer), 0) }
         } else {
             items.forEachIndexed { index, item ->
-                val statistics = when (item) {
-                    is CategoryStatistics -> item
-                    is BillBean -> CategoryStatistics(item.billCategory, 1, item.amount)
-                    else -> null
-                }
+                val statistics = item as? CategoryStatistics
                 if (statistics != null) {
                     scope.item {
                         StatisticsScreens.CategoryStatisticsItem(statistics, index == items.size - 1, ks1.of(currentComposer), 0)

@@ -1,11 +1,11 @@
 package unnamed
 
-import cn.torvotra.bill.bean.BillBean
+import cn.torvotra.bill.bean.CategoryStatistics
 import cn.torvotra.bill.bean.MainStatisticsBean
 
 /**
  * The chart screen: the tab (0 chart, 1 calendar), the month shown (epoch ms), the category level,
- * the load state, the month's statistics, the month's bills loaded so far (pageNum pages) and
+ * the load state, the month's statistics, the month's expense categories loaded so far (pageNum pages) and
  * whether the last page was reached or the next is loading. StatisticsScreens reads it as hf0 (its fields).
  */
 data class ChartUiState(
@@ -14,7 +14,7 @@ data class ChartUiState(
     val type: CategoryType,
     val screenState: ScreenState,
     val statistics: MainStatisticsBean?,
-    val items: List<BillBean>,
+    val items: List<CategoryStatistics>,
     val pageNum: Int,
     val isLastPage: Boolean,
     val isLoadingMore: Boolean,

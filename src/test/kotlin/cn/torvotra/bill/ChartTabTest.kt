@@ -78,15 +78,18 @@ class ChartTabTest {
     }
 
     @Test
-    fun theMonthsBillsShowWithTheirTotalsAndEachCategorysShare() {
+    fun theMonthsBillsShowWithTheirTotalsEachCategorysShareAndAnExpenseCategorysRow() {
         Backend.login()
-        Backend.addBill("30", today, category = "餐饮")
+        Backend.addBill("25", today, category = "餐饮")
+        Backend.addBill("5", today, category = "餐饮")
         Backend.addBill("10", today.withDayOfMonth(1), category = "交通")
         Backend.addBill("100", today, ExpensesType.INCOME)
         launchChart()
         assertTrue(rule.shows("¥40.00") && rule.shows("¥100.00") && rule.shows("¥ 60.00"))
         assertTrue(rule.shows("餐饮 75%") && rule.shows("交通 25%"))
-        assertTrue(rule.shows("¥30.00") && rule.shows("¥10.00") && rule.shows("共消费1笔"))
+        // a row a category of expenses, with its count and total: 餐饮 and 交通, none for the income
+        assertTrue(rule.shows("¥30.00") && rule.shows("共消费2笔") && rule.shows("¥10.00") && rule.shows("共消费1笔"))
+        assertTrue(rule.onAllNodes(hasText("共消费", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size == 2)
 
         // the month before: no bills
         // the balance card's month (the list around it is clickable too)
@@ -140,8 +143,14 @@ class ChartTabTest {
     fun scrollingToTheEndLoadsTheMonthsNextPage() {
         Backend.login()
         val first = today.withDayOfMonth(1)
-        // 25 bills: the 20 newest fill the first page, 1 to 5 (the oldest) come with the second
-        for (i in 1..25) Backend.addBill("$i", first, time = "00:%02d".format(i))
+        // 25 categories (the 10 given and 15 new), a bill in each: the 20 largest fill the first page, 1 to 5 come with the second
+        for (i in 1..15) {
+            var made = false
+            BillCategoryViewModel().createBillCategory("类$i", true, "EXPENSES", null, null, null) { made = true }
+            awaitUntil { made }
+        }
+        val names = listOf("餐饮", "交通", "购物", "日用", "娱乐", "居住", "通讯", "医疗", "教育", "其他") + (1..15).map { "类$it" }
+        for (i in 1..25) Backend.addBill("$i", first, category = names[i - 1])
         launchChart()
         assertTrue(rule.shows("¥25.00") && !rule.shows("¥1.00"))
         // the chart tab's list (the first scrollable; the trend card scrolls sideways)

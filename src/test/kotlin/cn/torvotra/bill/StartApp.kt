@@ -21,7 +21,7 @@ import com.drake.net.NetConfig
  * The program's start (README): the backend stand-in comes up on localhost (port `backend.port`, 8080 as the
  * app's base_url setting says; data kept in `backend.data`, target/backend-data.json), Android creates App,
  * logs in with the mail code when `mail` is set and adds the `bills` given (the stand-in offers `offerVersion`, e.g. 2:1.1.0), then MainActivity with the launcher intent, plus
- * `screenDestination` (and `billId`, for bill_detail; `url`, for web and video_play) and `currentTab` when the system property of that name is set; prints the texts on screen (on a first start:
+ * `screenDestination` (and `billId`, for bill_detail; `url`, for web and video_play) and `currentTab` when the system property of that name is set (`qualifiers`: the screen's); prints the texts on screen (on a first start:
  * the consent), agrees as a person would (unless `-Dagree=false`), prints them again and writes target/screenshot.png. Run only on request (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +58,8 @@ class StartApp {
         java.lang.Long.getLong("billId")?.let { intent.putExtra("billId", it) }
         System.getProperty("url")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("url", it) }
         System.getProperty("currentTab")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("currentTab", it) }
+        // "h2000dp": a taller screen shows what a person scrolls to (the chart tab's category list)
+        System.getProperty("qualifiers")?.takeIf { it.isNotEmpty() }?.let { RuntimeEnvironment.setQualifiers(it) }
         // Robolectric's MediaPlayer reads no bytes: it is told how long a clip lasts (the stand-in's video_play sample, 2 s)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
         lateinit var activity: MainActivity

@@ -4,6 +4,7 @@ import android.content.Context
 import cn.torvotra.bill.bean.BaseResponse
 import cn.torvotra.bill.bean.BillBean
 import cn.torvotra.bill.bean.CalendarStatisticsBean
+import cn.torvotra.bill.bean.CategoryStatistics
 import cn.torvotra.bill.bean.ExchangeRateBean
 import cn.torvotra.bill.bean.HomeBillStatisticsBean
 import cn.torvotra.bill.bean.HomeCoverBean
@@ -134,8 +135,11 @@ object ApiProfileStore {
 /** One page of home covers. */
 data class HomeCoverPage(val results: List<HomeCoverBean> = emptyList())
 
-/** A page of bills as the calendar and chart read them. */
+/** A page of bills as the calendar reads them. */
 data class BillListData(val list: List<BillBean?> = emptyList())
+
+/** A page of the month's categories as the chart reads them. */
+data class CategoryListData(val list: List<CategoryStatistics?> = emptyList())
 
 /** One month's day totals and bills, keyed by date ("yyyy-MM-dd"). */
 data class CalendarMonthData(val statisticsMap: Map<String, CalendarStatisticsBean> = emptyMap())
@@ -165,9 +169,9 @@ suspend fun billListApi(
     }.await()
 }
 
-/** One page (from 1) of a month's ("yyyy-MM") bills for the chart; an empty page is the end. */
-suspend fun billMonthList(ledgerId: String, month: String, page: Int): BaseResponse<BillListData> = coroutineScope {
-    Post<BaseResponse<BillListData>>("/api/bill/monthList") {
+/** One page (from 1) of a month's ("yyyy-MM") expense categories for the chart; an empty page is the end. */
+suspend fun billMonthList(ledgerId: String, month: String, page: Int): BaseResponse<CategoryListData> = coroutineScope {
+    Post<BaseResponse<CategoryListData>>("/api/bill/monthList") {
         param("ledgerId", ledgerId)
         param("month", month)
         param("page", page)
