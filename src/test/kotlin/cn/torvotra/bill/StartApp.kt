@@ -39,12 +39,13 @@ class StartApp {
             Backend.login(mail = mail, server = backend)
             println("== logged in as $mail")
         }
-        // "12.50@2026-12-17,+100@2026-12-17@a.png": expenses, or income with a leading +; a third part names a picture
+        // "12.50@2026-12-17,+100@2026-12-17@a.png,8@2026-12-17@@交通": expenses, or income with a leading +; a third part
+        // names a picture, a fourth the category (else the type's first)
         System.getProperty("bills")?.split(",")?.filter { it.isNotBlank() }?.forEach { bill ->
             val (amount, day) = bill.trim().split("@")
             val type = if (amount.startsWith("+")) ExpensesType.INCOME else ExpensesType.EXPENSES
-            val img = bill.trim().split("@").getOrNull(2)?.let { "${backend.baseUrl}/img/$it" }
-            Backend.addBill(amount.removePrefix("+"), LocalDate.parse(day), type, img = img)
+            val img = bill.trim().split("@").getOrNull(2)?.takeIf { it.isNotEmpty() }?.let { "${backend.baseUrl}/img/$it" }
+            Backend.addBill(amount.removePrefix("+"), LocalDate.parse(day), type, img = img, category = bill.trim().split("@").getOrNull(3))
             println("== added $type $amount on $day")
         }
         System.getProperty("mail")?.takeIf { it.isNotEmpty() }?.let { println("== bill ids: ${backend.billIds(it)}") }
