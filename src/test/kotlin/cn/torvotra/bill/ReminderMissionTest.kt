@@ -65,20 +65,30 @@ class ReminderMissionTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
-    @Test
-    fun aMemberAddsAReminderSwitchesItOffAndEditsItsTimeAndTitle() {
+    /** A member (a reminder's texts are for members) on the empty reminder list. */
+    private fun openRemindersAsMember(): String {
         val mail = Backend.login()
         Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
         Backend.login(mail = mail)
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         open("bill_reminder")
         rule.awaitShown("暂无提醒，点击刷新")
+        return mail
+    }
+
+    /** Adds a reminder through the list's 添加 and the editor; back on the list, which shows it. */
+    private fun addReminder(title: String, content: String) {
         rule.onNodeWithText("添加").performClick()
-        enter("提醒标题", "记账啦")
-        enter("提醒内容", "今天的账记了吗")
+        enter("提醒标题", title)
+        enter("提醒内容", content)
         rule.onNodeWithText("保存").performClick()
-        // back on the list, which shows the saved reminder
-        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows("记账啦") }
+        awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows(title) }
+    }
+
+    @Test
+    fun aMemberAddsAReminderSwitchesItOffAndEditsItsTimeAndTitle() {
+        val mail = openRemindersAsMember()
+        addReminder("记账啦", "今天的账记了吗")
         val saved = Backend.server.reminders(mail).single()
         assertTrue(saved.title == "记账啦" && saved.content == "今天的账记了吗" && saved.time == "09:00" && saved.isOpen)
 
@@ -110,19 +120,9 @@ class ReminderMissionTest {
 
     @Test
     fun aReminderOpenedAfterAnotherShowsItsOwnValues() {
-        val mail = Backend.login()
-        Backend.server.setVip(AppPrefs.user.id!!, System.currentTimeMillis() + 86_400_000L)
-        Backend.login(mail = mail)
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        open("bill_reminder")
-        rule.awaitShown("暂无提醒，点击刷新")
-        for ((title, content) in listOf("还信用卡" to "月底还", "交房租" to "月初交")) {
-            rule.onNodeWithText("添加").performClick()
-            enter("提醒标题", title)
-            enter("提醒内容", content)
-            rule.onNodeWithText("保存").performClick()
-            awaitUntil { rule.waitForIdle(); !rule.shows("保存") && rule.shows(content) }
-        }
+        val mail = openRemindersAsMember()
+        addReminder("还信用卡", "月底还")
+        addReminder("交房租", "月初交")
         rule.onNodeWithText("月初交").performClick()
         rule.awaitShown("保存")
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

@@ -32,7 +32,7 @@ class WalletVipTest {
     fun connect() = Backend.connect()
 
     @Test
-    fun theVipPageListsTheProductsAndABuyLeavesTheOrderUnpaid() {
+    fun theVipPageListsTheProductsAndABuyOfTheChosenOneLeavesItsOrderUnpaid() {
         val mail = Backend.login()
         rule.launchMain("vip").use { scenario ->
             rule.awaitShown("年度会员")
@@ -40,23 +40,16 @@ class WalletVipTest {
             rule.onNodeWithText("立即开通").performClick()
             rule.onNodeWithText("支付宝支付").performClick()
             rule.awaitText(scenario, "支付失败")
-        }
-        assertEquals(listOf("PENDING"), Backend.server.orders(mail).map { it.status })
-        assertEquals(0L, Backend.server.user(mail)!!.vip)
-        assertEquals(0L, AutoBillSettings.user.vip ?: 0L)
-    }
-
-    @Test
-    fun theSecondProductChosenAndBoughtMakesItsOrder() {
-        val mail = Backend.login()
-        rule.launchMain("vip").use { scenario ->
-            rule.awaitShown("年度会员")
+            // another product chosen: its own order
             rule.onNodeWithText("年度会员").performClick()
             rule.onNodeWithText("立即开通").performClick()
             rule.onNodeWithText("支付宝支付").performClick()
-            rule.awaitText(scenario, "支付失败")
+            awaitUntil { rule.waitForIdle(); Backend.server.orders(mail).size == 2 }
         }
-        assertEquals(listOf(2), Backend.server.orders(mail).map { it.productId })
+        assertEquals(listOf(1, 2), Backend.server.orders(mail).map { it.productId })
+        assertEquals(listOf("PENDING", "PENDING"), Backend.server.orders(mail).map { it.status })
+        assertEquals(0L, Backend.server.user(mail)!!.vip)
+        assertEquals(0L, AutoBillSettings.user.vip ?: 0L)
     }
 
     @Test
