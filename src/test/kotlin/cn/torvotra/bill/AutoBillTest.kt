@@ -74,6 +74,11 @@ class AutoBillTest {
         rule.awaitText(scenario, "发现一笔￥18.80的账单是否保存？")
         rule.onNodeWithText("保存").performClick()
         rule.awaitText(scenario, "请选择分类")
+        chooseCategory(scenario)
+    }
+
+    /** The form's category picker: 交通 is chosen. */
+    private fun chooseCategory(scenario: ActivityScenario<MainActivity>) {
         // the picker shows the categories loaded when the dialog opened: a person opens it again until they are there
         awaitUntil {
             EasyFloat.dismiss("AutoBillPicker")
@@ -127,13 +132,7 @@ class AutoBillTest {
             rule.onNodeWithText("选择").performClick()
             rule.awaitText(scenario, "早餐")
             rule.onAllNodesWithText("早餐")[0].performClick()
-            awaitUntil {
-                EasyFloat.dismiss("AutoBillPicker")
-                rule.onNodeWithText("请选择分类").performClick()
-                rule.waitForIdle()
-                scenario.texts().contains("交通")
-            }
-            rule.onNodeWithText("交通").performClick()
+            chooseCategory(scenario)
             rule.onNodeWithText("保存").performClick()
             rule.awaitText(scenario, "保存成功")
             assertEquals("早餐", Backend.server.bills(mail).single().remark)
