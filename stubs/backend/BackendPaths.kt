@@ -664,8 +664,8 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         return null
     }
 
-    /** Where the server's cover [n] would be (the stand-in serves no pictures). */
-    private fun coverUrl(n: Int) = "/cover/system-$n.png"
+    /** Where the object store serves the server's cover [n]. */
+    private fun coverUrl(n: Int) = objects.coverUrl(n)
 
     /** The ledger's missions made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
     private fun missionList(params: Params, user: StoredUser): PageBean<BillMissionBean> {

@@ -63,8 +63,8 @@ package backend
  *  /api/common/checkUpdate (no login) -> AppVersionBean: the version the server offers (offerVersion, tests; at first
  *      the app's own, 1 "1.0.0") with downloadUrl "/api/common/apk/bill-<versionName>.apk", a GET of which answers
  *      the package (stand-in bytes). downloadUrl and the package path are not named in the dump.
- *  /api/cover/list {page, pageSize} -> {"results": [HomeCoverBean]}: the server's covers (ids -1..-4, url
- *      /cover/system-N.png, not served), then the user's newest first; /api/cover/default (no login) -> the first's url;
+ *  /api/cover/list {page, pageSize} -> {"results": [HomeCoverBean]}: the server's covers (ids -1..-4, one solid
+ *      colour each, served by the object store at /cover/system-N.png), then the user's newest first; /api/cover/default (no login) -> the first's url;
  *  /api/cover/create {url} -> HomeCoverBean; /api/cover/delete {id} -> null (only the user's own)
  *  /api/reminder/list {page, headReqTime?} -> PageBean<BillReminderBean> (20, newest first, made before headReqTime)
  *  /reminder/add {reminderTime, reminderTitle?, reminderContent?, isOpen?} -> BillReminderBean

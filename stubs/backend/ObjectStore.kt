@@ -3,7 +3,8 @@ package backend
 /*
  * Stands in for the object store the app uploads files to (an OSS bucket), which cannot be had: a small
  * HTTPS server on localhost that keeps each object the OSS SDK PUTs (in memory, under its path) when the
- * request is signed with a key id the backend issued, and serves it back on GET at the same path. The app
+ * request is signed with a key id the backend issued, and serves it back on GET at the same path. It holds
+ * the backend's own covers from the start (solid placeholder pictures, src/test/resources/backend/cover). The app
  * builds an object's URL as https://<bucket>.<endpoint>/<key>; the tests' hosts file (jdk.net.hosts.file,
  * pom.xml) sends BUCKET.localhost here. keytool makes its certificate at start, and that becomes the JVM's
  * trust store. Test class path only.
@@ -33,6 +34,7 @@ class ObjectStore {
         private set
 
     fun start(): ObjectStore {
+        for (n in 1..BackendPaths.SYSTEM_COVERS) objects["/cover/system-$n.png"] = javaClass.getResource("/backend/cover/system-$n.png")!!.readBytes()
         val https = HttpsServer.create(InetSocketAddress(InetAddress.getByName("localhost"), 0), 0)
         https.httpsConfigurator = HttpsConfigurator(sslContext())
         https.createContext("/") { exchange ->
@@ -63,6 +65,9 @@ class ObjectStore {
         server?.stop(0)
         server = null
     }
+
+    /** The URL of the backend's own cover [n], of the same kind as an upload's. */
+    fun coverUrl(n: Int) = "https://$BUCKET.$endpoint/cover/system-$n.png"
 
     /** Tests only: the bytes stored at the URL the app built, if any, and whether they were fetched. */
     fun get(url: String): ByteArray? = objects[java.net.URI(url).path]

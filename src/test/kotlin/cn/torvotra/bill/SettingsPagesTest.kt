@@ -6,7 +6,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppPrefs
 import unnamed.CoverThemeManager
@@ -158,16 +162,26 @@ class SettingsPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun choosingAServerCoverMakesItTheHomeCover() {
         Backend.login()
         rule.launchMain("home_cover").use {
             rule.awaitShown("不使用封面")
-            // the covers' cards lie below the two fixed cards
+            // the covers' cards lie below the two fixed cards; the second is the server's second cover
             val fixed = rule.onNodeWithText("不使用封面").fetchSemanticsNode().boundsInRoot.bottom
-            awaitUntil { rule.waitForIdle(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.boundsInRoot.top > fixed } }
+            awaitUntil { rule.waitForIdle(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().count { it.boundsInRoot.top > fixed } > 1 }
             val cards = rule.onAllNodes(hasClickAction())
-            cards[cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > fixed }].performClick()
-            awaitUntil { rule.waitForIdle(); CoverThemeManager.prefs().decodeString("cover_image_path", null) == "/cover/system-1.png" }
+            cards[cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > fixed } + 1].performClick()
+            awaitUntil { rule.waitForIdle(); CoverThemeManager.prefs().decodeString("cover_image_path", null) == Backend.server.objects.coverUrl(2) }
+        }
+        // the home tab's header shows the cover's picture, one solid colour
+        rule.launchMain().use {
+            rule.awaitShown("本月总支出(元)")
+            val title = rule.onNodeWithText("本月总支出(元)").fetchSemanticsNode().boundsInRoot
+            awaitUntil {
+                rule.waitForIdle()
+                rule.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().getPixel(title.left.toInt() / 2, title.center.y.toInt()) == 0xFFB8E0B0.toInt()
+            }
         }
     }
 
