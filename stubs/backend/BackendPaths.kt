@@ -86,7 +86,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         user("/api/bill/widgetSummary") { call, user -> widgetSummary(call.params, user) }
         open("/api/common/exchangeRate") { EXCHANGE_RATES }
         open("/api/common/checkUpdate") { offeredVersion.let { it.copy(downloadUrl = "$APK_FILES${apkName(it.versionName)}") } }
-        open("/api/cover/default") { coverUrl(1) }
+        open("/api/cover/default") { objects.coverUrl(1) }
         user("/api/cover/list") { call, user -> coverList(call.params, user) }
         user("/api/cover/create") { call, user -> createCover(call.params, user) }
         user("/api/cover/delete") { call, user -> deleteCover(call.params, user) }
@@ -642,7 +642,7 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         val page = params.int("page") ?: 1
         val size = params.int("pageSize") ?: PAGE_SIZE
         if (page < 1 || size < 1) refuse("page and pageSize start at 1")
-        val system = (1..SYSTEM_COVERS).map { HomeCoverBean(-it.toLong(), null, coverUrl(it), false, 0L, 0L) }
+        val system = (1..SYSTEM_COVERS).map { HomeCoverBean(-it.toLong(), null, objects.coverUrl(it), false, 0L, 0L) }
         val own = store.data.covers.filter { it.userId == user.id }.sortedByDescending { it.id }
             .map { HomeCoverBean(it.id, it.userId, it.url, true, it.createdAt, it.createdAt) }
         val all = system + own
@@ -663,9 +663,6 @@ class BackendPaths(private val store: BackendStore, private val gson: Gson, priv
         store.dirty = true
         return null
     }
-
-    /** Where the object store serves the server's cover [n]. */
-    private fun coverUrl(n: Int) = objects.coverUrl(n)
 
     /** The ledger's missions made before headReqTime (all when absent), newest first, 20 a page (page from 1). */
     private fun missionList(params: Params, user: StoredUser): PageBean<BillMissionBean> {

@@ -34,7 +34,7 @@ class ObjectStore {
         private set
 
     fun start(): ObjectStore {
-        for (n in 1..BackendPaths.SYSTEM_COVERS) objects["/cover/system-$n.png"] = javaClass.getResource("/backend/cover/system-$n.png")!!.readBytes()
+        for (n in 1..BackendPaths.SYSTEM_COVERS) objects[coverPath(n)] = javaClass.getResource("/backend${coverPath(n)}")!!.readBytes()
         val https = HttpsServer.create(InetSocketAddress(InetAddress.getByName("localhost"), 0), 0)
         https.httpsConfigurator = HttpsConfigurator(sslContext())
         https.createContext("/") { exchange ->
@@ -67,7 +67,9 @@ class ObjectStore {
     }
 
     /** The URL of the backend's own cover [n], of the same kind as an upload's. */
-    fun coverUrl(n: Int) = "https://$BUCKET.$endpoint/cover/system-$n.png"
+    fun coverUrl(n: Int) = "https://$BUCKET.$endpoint${coverPath(n)}"
+
+    private fun coverPath(n: Int) = "/cover/system-$n.png"
 
     /** Tests only: the bytes stored at the URL the app built, if any, and whether they were fetched. */
     fun get(url: String): ByteArray? = objects[java.net.URI(url).path]
