@@ -13,6 +13,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import cn.torvotra.bill.type.OperateBillType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.AlertDialog
@@ -951,13 +955,15 @@ private fun newImageFile(context: Context): File {
 /** The home cover theme: its name and the picture behind the header (none for the plain theme). */
 data class HomeTheme(val name: String, val coverPath: String?)
 
+/** Follows CoverThemeManager's state, so each cover saved or cleared in a run reaches the header in that run. */
 object ThemeManager {
-    val themeFlow: MutableStateFlow<HomeTheme> = MutableStateFlow(currentTheme())
+    val themeFlow: StateFlow<HomeTheme> = CoverThemeManager.themeState
+        .onStart { runCatching { CoverThemeManager.INSTANCE.loadState() } }
+        .map { homeTheme((it as CoverTheme).imagePath) }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, homeTheme(null))
 
-    private fun currentTheme(): HomeTheme {
-        val path = runCatching { CoverThemeManager.prefs().decodeString("cover_image_path", null) }.getOrNull()
-        return if (path.isNullOrBlank()) HomeTheme("default", null) else HomeTheme(path, path)
-    }
+    private fun homeTheme(path: String?): HomeTheme =
+        if (path.isNullOrBlank()) HomeTheme("default", null) else HomeTheme(path, path)
 }
 
 /** The theme's header picture, loaded off the main thread; none in night mode or for the plain theme. */

@@ -165,6 +165,8 @@ class SettingsPagesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun choosingAServerCoverMakesItTheHomeCover() {
         Backend.login()
+        // the home tab reads the cover in use before another is chosen
+        rule.launchMain().use { rule.awaitShown("本月总支出(元)") }
         rule.launchMain("home_cover").use {
             rule.awaitShown("不使用封面")
             // the covers' cards lie below the two fixed cards; the second is the server's second cover
