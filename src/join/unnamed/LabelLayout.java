@@ -23,6 +23,10 @@ public final class LabelLayout {
         float height = size.bottom - size.top;
         float left = align == Align.Start ? x - width : align == Align.End ? x : x - width / 2.0F;
         float baseline = placement == Placement.Top ? y : placement == Placement.Bottom ? y + height : y + height / 2.0F;
+        context.canvas.canvas.save();
+        context.canvas.canvas.rotate(rotation, x, y);
+        context.canvas.canvas.clipRect(left, baseline - height, left + maxWidth, baseline + height);
         context.canvas.canvas.drawText(text.toString(), left, baseline, layout.paint);
+        context.canvas.canvas.restore();
     }
 }
