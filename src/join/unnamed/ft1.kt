@@ -7,3 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** R8 name of GenericShape(builder): a shape whose outline the builder draws into a path for the given size. */
 class ft1(builder: Path.(Size, LayoutDirection) -> Unit) : vl4(GenericShape(builder))
+
+/** A layer's path shape (ShadowEffectFactory, a link's outline) as the GenericShape that clips to that path. */
+fun pathShape(shape: ShadowEffectFactory): ft1 = ft1 { _, _ -> addPath(shape.path.real) }
