@@ -108,12 +108,14 @@ suspend fun showPage(pager: PagerState, page: Int) = pager.scrollToPage(page)
  */
 private fun fillGrid(categories: List<BillCategoryBean>, selectedId: MutableStateJ, list: MutableStateJ, index: MutableStateJ) {
     val grid = categories.map { BillCategoryUiKt.copyCategoryTree(it) }
-    val located = BillCategoryUiKt.locateParentCategory(grid, selectedId.value as Long?)
+    val current = (list.value as List<*>).getOrNull(index.value as Int) as BillCategoryBean?
+    val located = BillCategoryUiKt.locateParentCategory(grid, current?.id ?: selectedId.value as Long?)
     if (located != null) {
         list.value = located.first
         index.value = located.second
     } else {
         list.value = grid
+        index.value = -1
     }
 }
 

@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import cn.torvotra.bill.activity.MainActivity
 import cn.torvotra.bill.navigation.ScreenNavDestination
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -131,6 +132,22 @@ class BillFormTest {
         rule.onNodeWithText("删除").performClick()
         awaitUntil { rule.waitForIdle(); !rule.shows("网购") }
         assertTrue(rule.shows("日用"))
+    }
+
+    @Test
+    fun aCategoryChosenBeforeAnEarlierOneIsDeletedTakesTheBill() {
+        val mail = Backend.login()
+        launch(Intent(app, MainActivity::class.java).putExtra("screenDestination", "operate_bill"))
+        rule.awaitShown("餐饮")
+        rule.onNodeWithText("购物").performClick()
+        rule.onNodeWithText("餐饮").performTouchInput { longClick() }
+        rule.onNodeWithText("删除").performClick()
+        awaitUntil { rule.waitForIdle(); !rule.shows("餐饮") }
+        rule.onNodeWithText("金额").performTextInput("12")
+        rule.onNodeWithText("保存").performClick()
+        awaitUntil { rule.waitForIdle(); Backend.server.bills(mail).isNotEmpty() }
+        val category = Backend.server.categories(mail).single { it.id == Backend.server.bills(mail).single().categoryId }
+        assertEquals("购物", category.name)
     }
 
     @Test
