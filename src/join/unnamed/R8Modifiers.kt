@@ -6,6 +6,7 @@ import kotlinx.coroutines.cancel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import kotlin.math.roundToInt
 
 /** R8 holder s23 (object: it has a static field h next to methods). */
 object s23 {
@@ -15,7 +16,7 @@ object s23 {
     /** s23.W = roundToInt (a px size for a span) */
     @JvmStatic
     @JvmName("W")
-    fun W(v: Float): Int = kotlin.math.round(v).toInt()
+    fun W(v: Float): Int = v.roundToInt()
 
     /** s23.x = background(color, shape) */
     @JvmStatic
