@@ -101,7 +101,7 @@ fun columnChart(chart: ya0, producer: dc0, modifier: Modifier) {
     val values = producer.values.value
     val max = values.fold(0.0) { m, v -> maxOf(m, v) }
     val column = chart.layers.firstOrNull()?.provider?.columns?.firstOrNull() as vq2?
-    val barColor = Color((column?.fill?.a ?: 0xFF888888L).toULong())
+    val barColor = column?.fill?.a?.let { Color(it.toULong()) } ?: Color(0xFF888888)
     val selected = chart.selectedIndex()
     Column(modifier = modifier) {
         if (selected in values.indices) {
