@@ -31,7 +31,7 @@ class pn3(
                 target.complete(fetchLottieResult(context, spec, null, null, null, "__LottieInternalDefaultCacheKey__"))
             } catch (e: Exception) {
                 val retry = onRetry as? (suspend (Int, Throwable) -> Boolean)
-                if (retry == null || !retry(failures++, e)) {
+                if (retry == null || !retry(++failures, e)) {
                     target.completeExceptionally(e)
                 }
             }
