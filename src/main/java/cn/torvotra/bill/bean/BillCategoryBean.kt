@@ -68,6 +68,12 @@ data class BillCategoryBean(
             dest.writeLong(parent!!)
         }
         dest.writeString(name)
+        if (system == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeInt(if (system!!) 1 else 0)
+        }
     }
 
     companion object CREATOR : Parcelable.Creator<BillCategoryBean> {
@@ -91,6 +97,7 @@ data class BillCategoryBean(
             val id = if (source.readInt() == 0) null else source.readLong()
             val parent = if (source.readInt() == 0) null else source.readLong()
             val name = source.readString()
+            val system = if (source.readInt() == 0) null else source.readInt() != 0
             return BillCategoryBean(
                 children,
                 expensesType,
@@ -100,7 +107,8 @@ data class BillCategoryBean(
                 user,
                 id,
                 parent,
-                name
+                name,
+                system
             )
         }
 
