@@ -48,7 +48,7 @@ class AutoBillService : AccessibilityApi() {
         val currentNode = rectifyList.find {
             amountPattern.matcher(it.info.getText().toString()).matches()
         }
-        return if (currentNode != null && currentNode.info.getText() != lastRecognizeBill.first) {
+        return if (currentNode != null && currentNode.info.getText().toString() != lastRecognizeBill.first) {
             // Both the amount and the first six texts must differ, so the same amount on a new
             // page, or a new amount under the same six texts, counts as already seen.
             CollectionKit.contentOf(CollectionKit.take(rectifyList, 6).map { list ->
