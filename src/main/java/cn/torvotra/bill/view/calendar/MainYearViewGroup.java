@@ -322,8 +322,6 @@ public class MainYearViewGroup extends LinearLayout implements YearViewGroup {
         width = getHeight() == 0 ? width : getWidth();
         //高度-表头的高度
         int mYearHeight = height - mDelegate.getYearHeaderViewHeight();
-        //以月份的单元格的二分之一作为一个月份的缩小动画了,左边的x坐标为 : (宽度 -内涵左右的padding)/3/2
-        int mX = ((width - getPaddingLeft() - getPaddingRight()) / 3) / 2;
         // defaults apply to the last month
         float startX = width;
         float startY = mYearHeight;
@@ -333,7 +331,7 @@ public class MainYearViewGroup extends LinearLayout implements YearViewGroup {
             // 400, 700 and 800 for months 1-3, 4-6, 7-9 and 10-12.
             startY = mYearHeight / 8;
         } else if (currentMonth == 2) {
-            startX = width / 2 + mX;
+            startX = width / 2;
             startY = mYearHeight / 8;
         } else if (currentMonth == 3) {
             startX = width;
@@ -342,7 +340,7 @@ public class MainYearViewGroup extends LinearLayout implements YearViewGroup {
             startX = 0;
             startY = 4 * (mYearHeight / 8);
         } else if (currentMonth == 5) {
-            startX = width / 2 + mX;
+            startX = width / 2;
             startY = 4 * (mYearHeight / 8);
         } else if (currentMonth == 6) {
             startX = width;
@@ -351,7 +349,7 @@ public class MainYearViewGroup extends LinearLayout implements YearViewGroup {
             startX = 0;
             startY = 7 * (mYearHeight / 8);
         } else if (currentMonth == 8) {
-            startX = width / 2 + mX;
+            startX = width / 2;
             startY = 7 * (mYearHeight / 8);
         } else if (currentMonth == 9) {
             startX = width;
