@@ -107,10 +107,10 @@ public class RecyclerCanvasView extends View implements View.OnClickListener {
 
         int dataIndex;
 
-        // 计算列 ( 理论上只有 0-6 ( 7 列 ) )
-        int thisPageColumn = (int) (mX - getPaddingLeft()) / mItemWidth;
-        if (thisPageColumn >= 7) {
-            thisPageColumn = 6;
+        // 计算列 ( 0 到 columnCount - 1 )
+        int thisPageColumn = (int) (mX - getPaddingLeft()) / (mItemWidth + mColumnSpace);
+        if (thisPageColumn >= columnCount) {
+            thisPageColumn = columnCount - 1;
         }
 
         // 计算行
@@ -276,7 +276,7 @@ public class RecyclerCanvasView extends View implements View.OnClickListener {
                             canvas,
                             activity == thisValid, thisValid,
                             columnIndex * mItemWidth + getPaddingLeft() + columnIndex * mColumnSpace,
-                            lineIndex * mItemHeight + lineIndex * mLineSpace, mItemWidth, mItemHeight
+                            lineIndex * mItemHeight + lineIndex * mLineSpace + getPaddingTop(), mItemWidth, mItemHeight
                     );
                     thisValid ++;
                 }
@@ -288,6 +288,7 @@ public class RecyclerCanvasView extends View implements View.OnClickListener {
         if (mAdapter == null) {
             return;
         }
+        requestLayout();
         invalidate();
     }
 
@@ -387,9 +388,9 @@ public class RecyclerCanvasView extends View implements View.OnClickListener {
             max = pdt + pdb + (!(line > 1) ? max : max + (line - 1) * mLineSpace);
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY);
 
-            if (isSingleRow) {  // 如果是单行模式 , 则强制设置宽度
-                // In single-row mode width is forced to count * itemWidth. This uses the current
-                // mItemWidth, which is 0 unless set by the attribute or by an earlier draw.
+            if (isSingleRow && mItemWidth > 0) {  // 如果是单行模式 , 则强制设置宽度
+                // In single-row mode width is forced to count * itemWidth once an item width is
+                // known, from the attribute or from an earlier draw.
                 widthMeasureSpec = MeasureSpec.makeMeasureSpec(mAdapter.getCount() * mItemWidth, MeasureSpec.EXACTLY);
             }
         }
@@ -465,9 +466,9 @@ public class RecyclerCanvasView extends View implements View.OnClickListener {
         // padding.
         post(() -> {
             // 求行数
-            int line = fIndex / columnCount + (fIndex % columnCount > 0 ? 1 : 0);
+            int line = fIndex / columnCount;
             int y    = mItemHeight * line;
-            y = 0 + fPdt + (!(line > 1) ? y : y + (line - 1) * mLineSpace);
+            y = 0 + fPdt + y + line * mLineSpace;
             if (!isAnim) {
                 mScrollView.scrollTo(0, y);
             } else {
