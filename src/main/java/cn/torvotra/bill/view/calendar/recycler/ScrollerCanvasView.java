@@ -81,8 +81,8 @@ public class ScrollerCanvasView extends View implements View.OnClickListener {
 			}
 			// 水平是第几列
 			int x = (int) (mX - getPaddingLeft());
-			int column = x / mLineWidth;
-			column = column >= 7 ? 6 : column;
+			int column = x / (mLineWidth + mColumnSpace);
+			column = column >= columnCount ? columnCount - 1 : column;
 			
 			int y = (int) (mY - top);
 			
@@ -365,6 +365,7 @@ public class ScrollerCanvasView extends View implements View.OnClickListener {
 		if (mAdapter == null) {
 			return;
 		}
+		requestLayout();
 		invalidate();
 	}
 
@@ -450,11 +451,11 @@ public class ScrollerCanvasView extends View implements View.OnClickListener {
 		post(new Runnable() {
 			public void run() {
 				// Target offset is rows*lineHeight + gaps + paddingTop, with rows =
-				// position/columnCount rounded up.
-				int rowCount = position / columnCount + (position % columnCount > 0 ? 1 : 0);
+				// position/columnCount rounded down.
+				int rowCount = position / columnCount;
 				int height = mLineHeight * rowCount;
-				if (rowCount > 1) {
-					height += mLineSpace * (rowCount - 1);
+				if (rowCount > 0) {
+					height += mLineSpace * rowCount;
 				}
 				height += paddingTop;
 				
