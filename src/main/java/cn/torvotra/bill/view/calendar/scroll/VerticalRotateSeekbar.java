@@ -119,6 +119,7 @@ public class VerticalRotateSeekbar extends AppCompatSeekBar implements Observabl
                 onSizeChanged(getWidth(), getHeight(), 0, 0);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onStopTouch();
                 break;
         }
