@@ -128,7 +128,7 @@ class ChartViewModel(
                 val list = data.list.filterNotNull()
                 // An empty page ends paging: if pages 2 and 3 return rows and page 4 is empty,
                 // page 4 marks the last page.
-                _uiState.update {
+                if (activeRequestKey == requestKey) _uiState.update {
                     it.copy(
                         items = it.items + list,
                         pageNum = pageNum,
