@@ -144,6 +144,7 @@ class HomeCoverViewModel : AppViewModel() {
     }.catch { error ->
       _uiState.update { it.copy(isUploading = false) }
       handleError(error)
+      callback(false)
     }
   }
 
