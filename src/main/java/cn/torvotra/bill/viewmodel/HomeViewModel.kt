@@ -323,7 +323,7 @@ class HomeViewModel(
                 homeStatisticsFlow.value = null
                 homeDataFlow.value = Pair(emptyList(), false)
                 notifyHomeDataLoaded(false)
-            } else {
+            } else if (showError) {
                 handleError(it)
             }
         }
