@@ -66,8 +66,8 @@ class ImageBillMemoryViewModel : AppViewModel() {
             scopeNetLifeWithLoading {
                 val page = requestImageBillPage(startId = state.list.lastOrNull()?.id)
                 isRequesting = false
-                val loadedBills = state.list + page?.currentList.orEmpty()
                 _uiState.update {
+                    val loadedBills = it.list + page?.currentList.orEmpty()
                     it.copy(
                         status = if (loadedBills.isEmpty()) ImageBillStatus.Empty else ImageBillStatus.Content,
                         list = loadedBills.distinctBy { bill -> bill.id },
