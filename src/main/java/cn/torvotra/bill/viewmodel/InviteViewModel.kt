@@ -44,7 +44,6 @@ class InviteViewModel : AppViewModel() {
     fun refresh() {
         val state = uiState.value
         if (state.refreshing || state.loadingMore) return
-        invitedUserPage = 1
         _uiState.update {
             it.copy(
                 refreshing = true,
@@ -52,7 +51,7 @@ class InviteViewModel : AppViewModel() {
             )
         }
         loadManagerUser()
-        getInvitedUserList(page = invitedUserPage)
+        getInvitedUserList(page = 1)
     }
 
     fun loadMore() {
