@@ -38,13 +38,15 @@ class MonthlyBudgetSettingsViewModel : AppViewModel() {
             val budget = Post<BaseResponse<String>>("/proxy/api/ledger/getBudget") {
                 param("ledgerID", ledgerId)
             }.await().data
-            _uiState.value = MonthlyBudgetUiState(
-                ledgerId = ledgerId,
-                loading = false,
-                loaded = true,
-                saving = false,
-                settings = MonthlyBudgetSettingsBean(budget?.toLongOrNull() ?: 0L),
-            )
+            if (loadedLedgerId == ledgerId) {
+                _uiState.value = MonthlyBudgetUiState(
+                    ledgerId = ledgerId,
+                    loading = false,
+                    loaded = true,
+                    saving = false,
+                    settings = MonthlyBudgetSettingsBean(budget?.toLongOrNull() ?: 0L),
+                )
+            }
         }.catch {
             if (loadedLedgerId == ledgerId) {
                 _uiState.update { state -> state.copy(loading = false, loaded = true) }
