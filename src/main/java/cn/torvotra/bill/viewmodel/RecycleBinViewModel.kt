@@ -70,7 +70,7 @@ class RecycleBinViewModel : AppViewModel() {
         val state = uiState.value
         // No request goes out while a page is loading, after the last page, or before the first
         // page has put any groups in place.
-        if (state.isLoadingMore || !state.hasMore || state.groups.isEmpty()) return
+        if (state.isLoadingMore || state.isRefreshing || !state.hasMore || state.groups.isEmpty()) return
         // The cursor is the id of the last bill in the last group.
         getDeletedBillList(state.groups.lastOrNull()?.lastOrNull()?.id, false)
     }
