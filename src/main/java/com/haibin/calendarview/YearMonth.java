@@ -79,6 +79,11 @@ public final class YearMonth {
     }
 
     @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
     public String toString() {
         // No separator and no padding. Year 2021, month 3 gives "20213".
         return "" + year + month;
