@@ -249,7 +249,8 @@ public class AlertDialogBuilder implements ViewAction {
             arrayList.add(referenceEntry);
         } else {
             int size = arrayList.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 ReferenceEntry referenceEntry2 = (ReferenceEntry) arrayList.get(i);
                 if (lastModifiedAt >= referenceEntry2.timestamp) {
                     if (referenceEntry2.reference.get() == entry) {
@@ -259,6 +260,9 @@ public class AlertDialogBuilder implements ViewAction {
                     }
                     break;
                 }
+            }
+            if (i == size) {
+                arrayList.add(referenceEntry);
             }
         }
         // Each put also advances the sweep counter.
