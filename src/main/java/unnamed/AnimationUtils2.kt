@@ -166,9 +166,7 @@ abstract class AnimationUtils2 {
             val job = ya.e()
             // Without a job in the parent context no completion handler is registered.
             val parentJob = parentScope.coroutineContext.get(xd2.c) as ge2?
-            if (parentJob != null) {
-                parentJob.invokeOnCompletion(vc4(8, job))
-            }
+            val completionHandle = parentJob?.invokeOnCompletion(vc4(8, job))
             val bus = z34(parentScope.coroutineContext.plus(job).plus(handler))
             val connection = io0(bus, co(state))
             try {
@@ -181,6 +179,7 @@ abstract class AnimationUtils2 {
                 sessionId.a()
                 sessionCache.cancel(null)
                 bus.A()
+                completionHandle?.dispose()
             }
         }
 
