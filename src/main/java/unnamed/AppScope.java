@@ -27,8 +27,9 @@ public final class AppScope {
 
     @Override
     public final int hashCode() {
+        // Page names are left out because equals() matches different page names within a package.
         int result = this.packageName.hashCode() * 31;
-        return this.pageName.hashCode() + result;
+        return result;
     }
 
     @Override
