@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -139,6 +140,7 @@ public abstract class AutoBillUiKt {
                 : function instanceof Function9 ? 9
                 : function instanceof Function10 ? 10
                 : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
                 : function instanceof Function13 ? 13
                 : function instanceof Function14 ? 14
                 : function instanceof Function15 ? 15
