@@ -127,7 +127,7 @@ class BillCoroutineLambda private constructor(
             0 -> {
                 val model = owner as BillMissionViewModel
                 val request = param as ViewModelRequest
-                val scope = coroutineScope as iu0
+                val scope = coroutineScope as iu0?
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -140,7 +140,7 @@ class BillCoroutineLambda private constructor(
                     tp3.m(result)
                     val keyword = callback as String
                     val fetch = z00(request, keyword, id)
-                    val deferred = uv1.i(scope, vy0.b.plus(tp3.b()), i6(fetch, null, 19), 2)
+                    val deferred = uv1.i(scope!!, vy0.b.plus(tp3.b()), i6(fetch, null, 19), 2)
                     val netDeferred: h01 = NetDeferred(deferred)
                     // Cleared once the scope has been handed to uv1.i, so this instance no longer
                     // holds it while suspended.
@@ -186,7 +186,7 @@ class BillCoroutineLambda private constructor(
             1 -> {
                 val model = owner as ChartViewModel
                 val key = param as RequestKey
-                val scope = coroutineScope as iu0
+                val scope = coroutineScope as iu0?
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -198,7 +198,7 @@ class BillCoroutineLambda private constructor(
                 } else {
                     tp3.m(result)
                     val update = h10(1, id, key)
-                    val deferred = uv1.i(scope, vy0.b.plus(tp3.b()), kf0(update, null, 3), 2)
+                    val deferred = uv1.i(scope!!, vy0.b.plus(tp3.b()), kf0(update, null, 3), 2)
                     val netDeferred: h01 = NetDeferred(deferred)
                     coroutineScope = null
                     label = 1
@@ -229,7 +229,7 @@ class BillCoroutineLambda private constructor(
             }
             2 -> {
                 val animatable = owner as ig
-                val scope = coroutineScope as iu0
+                val scope = coroutineScope as iu0?
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -246,7 +246,7 @@ class BillCoroutineLambda private constructor(
                     val animationSpec = gx0(lp2(spec))
                     val onFrame = callback as dr1
                     // The frame block captures the scope before the field is cleared below.
-                    val block = i3(onFrame, scope, animatable, 10)
+                    val block = i3(onFrame, scope!!, animatable, 10)
                     coroutineScope = null
                     label = 1
                     val initialVelocity = animatable.d()
@@ -311,7 +311,7 @@ class BillCoroutineLambda private constructor(
                 return unit
             }
             4 -> {
-                val scope = coroutineScope as iu0
+                val scope = coroutineScope as iu0?
                 if (label != 0) {
                     if (label != 1) {
                         de1.h("call to 'resume' before 'invoke' with coroutine")
@@ -322,7 +322,7 @@ class BillCoroutineLambda private constructor(
                     tp3.m(result)
                     // The response value is not read; only completion of the await matters.
                     val delete = hb(id, 6)
-                    val deferred = uv1.i(scope, vy0.b.plus(tp3.b()), kf0(delete, null, 13), 2)
+                    val deferred = uv1.i(scope!!, vy0.b.plus(tp3.b()), kf0(delete, null, 13), 2)
                     val netDeferred: h01 = NetDeferred(deferred)
                     coroutineScope = null
                     label = 1
