@@ -106,7 +106,7 @@ public final class BillSettingsHandler implements ValueCallback {
               context
                   .getContentResolver()
                   .insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
-          // A null insert result skips the copy, yet the success toast below is still shown.
+          // A null insert result skips the copy and reports a failure.
           if (uriInsert != null) {
             try {
               final FileInputStream fileInputStream = new FileInputStream(file);
@@ -149,7 +149,12 @@ public final class BillSettingsHandler implements ValueCallback {
               fileInputStream.close();
             } catch (IOException e) {
               e.printStackTrace();
+              AutoBillUiKt.showHintToast(context, "文件导出失败");
+              return unit;
             }
+          } else {
+            AutoBillUiKt.showHintToast(context, "文件导出失败");
+            return unit;
           }
         } else {
           final File downloadsDir =
@@ -190,6 +195,8 @@ public final class BillSettingsHandler implements ValueCallback {
             fileInputStream.close();
           } catch (IOException e) {
             e.printStackTrace();
+            AutoBillUiKt.showHintToast(context, "文件导出失败");
+            return unit;
           }
         }
         // The toast shows the Downloads path, or an empty string when external storage is not
@@ -209,10 +216,15 @@ public final class BillSettingsHandler implements ValueCallback {
         // Accepts only positive integers.
         String str = (String) obj;
         // Rejects zero, leading zeros, signs and spaces. A digit string above 2147483647 still
-        // matches, and parseInt throws NumberFormatException on it.
+        // matches, but is rejected when parsed.
         Pattern pattern = Pattern.compile("^[1-9]\\d*$");
         if (pattern.matcher(str).matches()) {
-          rangeStart.setValue(Integer.parseInt(str));
+          try {
+            rangeStart.setValue(Integer.parseInt(str));
+          } catch (NumberFormatException e) {
+            AutoBillUiKt.showHintToast(context, "请输入大于0的整数");
+            return unit;
+          }
           rangeEnd.setValue(Boolean.FALSE);
         } else {
           AutoBillUiKt.showHintToast(context, "请输入大于0的整数");
