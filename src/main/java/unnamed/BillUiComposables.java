@@ -361,7 +361,9 @@ public final class BillUiComposables {
                 value = "";
                 try {
                     Properties properties = new Properties();
-                    properties.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+                    try (FileInputStream input = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"))) {
+                        properties.load(input);
+                    }
                     // A missing or unreadable file, or an absent key, leaves value empty.
                     value = properties.getProperty(key, "");
                 } catch (Exception ignored) {
@@ -1367,7 +1369,8 @@ public final class BillUiComposables {
                 FocusStateKind activeParent = FocusStateKind.ActiveParent;
                 if (previousAncestors != null) {
                     // The old ancestors were collected nearest first. Walking from the last index
-                    // gives each one, outermost first, an ActiveParent to Inactive change.
+                    // gives each one not shared with target's path, outermost first, an
+                    // ActiveParent to Inactive change.
                     int index = previousAncestors.size - 1;
                     Object[] items = previousAncestors.items;
                     if (index < items.length) {
@@ -1377,6 +1380,9 @@ public final class BillUiComposables {
                             // as target is no longer the active target.
                             if (focusOwner.activeTarget() != target) {
                                 return false;
+                            }
+                            if (containsUpTo(sharedAncestors, sharedCount, ancestor)) {
+                                continue;
                             }
                             ancestor.applyStateChange(activeParent, inactive);
                         }
@@ -2234,6 +2240,15 @@ public final class BillUiComposables {
         }
         int difference = value - amount;
         return difference < 0 ? 0 : difference;
+    }
+
+    private static boolean containsUpTo(Object[] items, int count, Object value) {
+        for (int i = 0; i < count; i++) {
+            if (items[i] == value) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static final void InviteContent(String inviteCode, String inputCode, String boundCode, UserBean inviter,
