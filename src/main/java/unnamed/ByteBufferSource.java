@@ -53,7 +53,7 @@ public final class ByteBufferSource implements ReadSource {
                 ByteBuffer byteBuffer = this.buffer;
                 // The read window is capped at limit. For example, position 5, byteCount 8 and
                 // limit 10 give a new limit of 10.
-                int newLimit = (int) (byteBuffer.position() + byteCount);
+                int newLimit = (int) (byteBuffer.position() + Math.min(byteCount, (long) (this.limit - byteBuffer.position())));
                 int i = this.limit;
                 if (newLimit <= i) {
                     i = newLimit;
@@ -66,7 +66,7 @@ public final class ByteBufferSource implements ReadSource {
                     return -1L;
                 }
                 ByteBuffer byteBuffer2 = this.buffer;
-                int newLimit2 = (int) (byteBuffer2.position() + byteCount);
+                int newLimit2 = (int) (byteBuffer2.position() + Math.min(byteCount, (long) (this.limit - byteBuffer2.position())));
                 int i2 = this.limit;
                 if (newLimit2 <= i2) {
                     i2 = newLimit2;
