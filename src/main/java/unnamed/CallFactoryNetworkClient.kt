@@ -42,7 +42,7 @@ class CallFactoryNetworkClient(val callFactory: OkHttpClient) : NetworkClient {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        continuation.resume(response)
+                        continuation.resume(response) { response.close() }
                     }
                 })
             }
