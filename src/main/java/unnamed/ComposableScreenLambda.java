@@ -450,10 +450,10 @@ public final class ComposableScreenLambda implements TripleArgFunction {
                         SnapThreshold customView3 = SnapDefaults.DEFAULT;
                         // The threshold is min(56 converted to pixels, half the page extent)
                         // divided by the page extent. For example, extent 1000 px at density 3
-                        // gives min(168, 500) / 1000 = 0.168. Past it, p2 is chosen only when not
+                        // gives min(168, 500) / 1000 = 0.168. Past it, p2 is chosen only when
                         // forward. Below it, p2 is chosen when |p1| >= |p2|, so ties go to p2.
                         if (draggedDistance >= Math.abs(Math.min(density3.toPx(56.0f), directionHolder.pageExtent() / 2.0f) / directionHolder.pageExtent())
-                                ? !modifier12
+                                ? modifier12
                                 : !(Math.abs(totalDistance) < Math.abs(velocity))) {
                             totalDistance = velocity;
                         }
