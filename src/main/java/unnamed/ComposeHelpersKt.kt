@@ -1213,8 +1213,11 @@ fun getProcessName(): String? {
         val bufferedReader = BufferedReader(fileReader)
         // readLine() on an empty file returns null. The resulting exception is caught and gives
         // "". The predicate trims control characters, NUL included.
-        val trim = bufferedReader.readLine().trim { it <= ' ' }
-        bufferedReader.close()
+        val trim = try {
+            bufferedReader.readLine().trim { it <= ' ' }
+        } finally {
+            bufferedReader.close()
+        }
         trim
     } catch (e: Exception) {
         e.printStackTrace()
