@@ -271,6 +271,7 @@ public final class CoverThemeManager {
      * 清除封面路径与配色，标记为“默认封面状态”。
      */
     public static void clearCover(Context context, boolean disableByUser) {
+        INSTANCE.loadState();
         MutableValueFlow state = CoverThemeManager.themeState;
         // Without a context the old file stays on disk, but the keys are still cleared.
         if (context != null) {
