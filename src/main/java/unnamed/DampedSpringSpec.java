@@ -36,8 +36,8 @@ implements FloatAnimSpec {
         }
         spring.dampingRatio = dampingRatio;
         double frequency = spring.naturalFrequency;
-        // checks the stiffness that is set before it gets replaced
-        if ((float) (frequency * frequency) <= 0.0F) {
+        // checks the requested stiffness before it is stored
+        if (stiffness <= 0.0F) {
             Checks.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // Storing sqrt(stiffness) means stiffness 400 gives a frequency of 20, and squaring it
