@@ -17,18 +17,18 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer buffer) {
-        int start = buffer.selectionStart;
+        int start = buffer.selectionEnd;
         TextBuffer text = (TextBuffer) buffer.text;
         int after = this.lengthAfterCursor;
         int end = start + after;
         // On int overflow fall back to the text length
         int clampedEnd = ((start ^ end) & (after ^ end)) < 0 ? text.length() : end;
-        buffer.setSelection(buffer.selectionStart, Math.min(clampedEnd, text.length()));
-        int selectionEnd = buffer.selectionEnd;
+        buffer.setSelection(start, Math.min(clampedEnd, text.length()));
+        int selectionEnd = buffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int newStart = selectionEnd - before;
         // On int overflow fall back to zero
-        buffer.setSelection(Math.max(0, ((before ^ selectionEnd) & (selectionEnd ^ newStart)) < 0 ? 0 : newStart), buffer.selectionEnd);
+        buffer.setSelection(Math.max(0, ((before ^ selectionEnd) & (selectionEnd ^ newStart)) < 0 ? 0 : newStart), buffer.selectionStart);
     }
 
     @Override
