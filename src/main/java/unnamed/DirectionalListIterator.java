@@ -159,7 +159,7 @@ public final class DirectionalListIterator implements ListIterator, zf2 {
                 items.set(this.cursor, obj);
                 break;
             default:
-                items.set(this.cursor, obj);
+                items.set(this.cursor - 1, obj);
                 break;
         }
     }
