@@ -61,6 +61,7 @@ final class DisappearingItemsElement extends LinkedNode {
                 // Throws NullPointerException before the assignment if the new animator is null.
                 animator.getClass();
                 node.animator = animator;
+                animator.displayingNode = node;
             }
         }
     }
