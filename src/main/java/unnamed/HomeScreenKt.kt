@@ -341,7 +341,7 @@ fun BillItem(
                     val images = bean.images
                     // Counts the comma-separated entries in images, so "a,b" shows 2. A null value
                     // shows no image label.
-                    val size = images?.split(",")?.size ?: 0
+                    val size = images?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                     if (size > 0) {
                         Spacer(Modifier.width(5.dp))
                         Row(
