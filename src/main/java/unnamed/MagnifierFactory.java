@@ -44,8 +44,8 @@ public final class MagnifierFactory implements ValueCallback {
                     }
                 } else {
                     MagnifierLog.warn("Magnifier is only supported on API level 28 and higher.");
-                    // On unsupported platforms the result is null, not a modifier.
-                    current = null;
+                    // On unsupported platforms the result is an empty modifier.
+                    current = EmptyModifier.INSTANCE;
                 }
                 return current;
             }
