@@ -1050,6 +1050,11 @@ class MultiCaseSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         } catch (e: IllegalArgumentException) {
                             WarningLog.warning("Unable to decode image.", e)
                             bitmap = null
+                        } finally {
+                            try {
+                                stream.close()
+                            } catch (e: IOException) {
+                            }
                         }
                         if (bitmap != null) {
                             // Decoded assets are resized to the width and height the asset
