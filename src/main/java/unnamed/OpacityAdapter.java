@@ -10,7 +10,7 @@ public final class OpacityAdapter extends AnimationCallback2 {
 
    @Override
    public final Object computeValue(AnimationFrame frame) {
-      Float value = (Float)(Object)(FloatValueHolder)this.source.current;
+      Float value = (Float)(Object)this.source.current;
       // A missing source value yields null instead of 0.
       if (value == null) {
          return null;
