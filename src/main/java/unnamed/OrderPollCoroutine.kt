@@ -246,9 +246,8 @@ class OrderPollCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 this.pendingValue = error
                                 this.attempt = failedCount
                                 this.label = 1
-                                // The callback's return value is not used; loading stops after it.
-                                onRetry.invoke(failedCount, error, this)
-                                retryResult = false
+                                // The callback's answer decides whether another load starts.
+                                retryResult = onRetry.invoke(failedCount, error, this)
                                 if (retryResult === suspended) return suspended
                                 a = 3
                                 continue
