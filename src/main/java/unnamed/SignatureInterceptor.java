@@ -4,6 +4,7 @@ import cn.torvotra.bill.bean.UserBean;
 
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -63,7 +64,8 @@ public final class SignatureInterceptor implements Interceptor {
                     HttpUrl url = request.url();
                     JSONObject query = new JSONObject();
                     for (String name : url.queryParameterNames()) {
-                        query.put(name, url.queryParameter(name));
+                        String value = url.queryParameter(name);
+                        query.put(name, value == null ? null : URLEncoder.encode(value, StandardCharsets.UTF_8.toString()));
                     }
                     params = query;
                 }

@@ -56,6 +56,7 @@ class BillListsTest {
         Backend.addBill("20", today, remark = "电影票")
         Backend.addBill("30", today, remark = "电影零食")
         Backend.addBill("40", today, remark = "超市")
+        Backend.addBill("50", today, remark = "打折50%")
         open("search")
         rule.onNode(hasSetTextAction()).performTextInput("电影")
         rule.onNode(hasSetTextAction()).performImeAction()
@@ -65,6 +66,10 @@ class BillListsTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("火车")
         rule.onNode(hasSetTextAction()).performImeAction()
         rule.awaitShown("没有找到相关账单")
+
+        rule.onNode(hasSetTextAction()).performTextReplacement("50%")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.awaitShown("¥50.00")
     }
 
     @Test
