@@ -231,8 +231,8 @@ public final class SortedArrayMap extends AbstractMap {
 
     @Override
     public final Object put(Object key, Object value) {
-        if (key == null) {
-            return putInternal(null, value);
+        if (key != null) {
+            return putInternal((Comparable) key, value);
         }
         vq0.u();
         return null;
