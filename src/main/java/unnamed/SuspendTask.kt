@@ -782,7 +782,7 @@ class SuspendTask(
                         encoded = buffer.toString("UTF-8")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        encoded = null
+                        throw e
                     } finally {
                         input.close()
                     }
