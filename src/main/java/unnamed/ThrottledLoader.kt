@@ -84,6 +84,7 @@ suspend fun AwaitPointerEventScope.throttledLoader(
                 onDoubleTap(secondUp.position)
             } else {
                 scope.launch { pressScope.cancel() }
+                onTap(firstUp.position)
             }
         }
     } catch (timeout: PointerEventTimeoutCancellationException) {
