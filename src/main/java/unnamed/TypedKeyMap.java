@@ -29,9 +29,9 @@ public final class TypedKeyMap extends PersistentHashMapBuilder {
 	public final ComposeState getKeySet() {
 		TrieNode2 trieNode = this.node;
 		ComposeState cachedKeySet = this.cachedKeySet;
-		// cachedKeySet must be non-null before the first call. If the trie node has changed, the
+		// If nothing has been built yet or the trie node has changed, the
 		// ownership token is replaced, so later edits do not change the map just built.
-		if (trieNode != cachedKeySet.node) {
+		if (cachedKeySet == null || trieNode != cachedKeySet.node) {
 			this.ownership = new CallbackList2(24);
 			cachedKeySet = new ComposeState(this.node, size);
 		}
