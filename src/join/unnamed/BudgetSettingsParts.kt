@@ -137,7 +137,7 @@ fun BudgetSettingsBody(
             NoArgLambda { pickerVisible.value = true },
             NoArgLambda { select(currentMonth) },
             UiComposerImpl.of(currentComposer), 0)
-        BudgetComposablesKt.BudgetSummary(month, effectiveCents, customCents == null, UiComposerImpl.of(currentComposer), 0)
+        BudgetComposablesKt.BudgetSummary(month, effectiveCents, customCents != null, UiComposerImpl.of(currentComposer), 0)
         BudgetComposablesKt.ToggleRow(amountState.value as String, OneArgLambda { text ->
             if (BudgetComposablesKt.AMOUNT_PATTERN.matches(text as String)) {
                 amountState.value = text

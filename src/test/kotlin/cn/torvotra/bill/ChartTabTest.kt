@@ -132,6 +132,7 @@ class ChartTabTest {
         launchChart()
         rule.onNodeWithText("设置").performClick()
         rule.awaitShown("保存")
+        assertTrue(!rule.shows("单月预算"))
         rule.onNodeWithText("¥2000").performClick()
         rule.onNodeWithText("保存").performClick()
         rule.awaitShown("本月结余")
