@@ -149,9 +149,6 @@ public class YearRecyclerViewGroup extends RecyclerView implements YearViewGroup
         height = height - mDelegate.getYearHeaderViewHeight();
         // Brings the current year to the top so the pivot coordinates land on its grid.
         mLayoutManager.scrollToPositionWithOffset(mCurrentItem, 0);
-        // Half of one third of the content width. With width 1080 and no padding, w is 180, so the
-        // middle-column pivot is 540+180=720.
-        int w = (width - getPaddingLeft() - getPaddingRight()) / 3 / 2;
         int pivotX = 0;
         // Rows map to pivotY at 1/8, 4/8 and 7/8 of the grid height. Months 10 to 12 keep the full
         // height. With a grid of 800 these are 100, 400, 700 and 800, plus the header height.
@@ -160,7 +157,6 @@ public class YearRecyclerViewGroup extends RecyclerView implements YearViewGroup
             height = height / 8;
         } else if (month == 2) {
             pivotX = width / 2;
-            pivotX += w;
             height = height / 8;
         } else if (month == 3) {
             pivotX = width;
@@ -171,7 +167,6 @@ public class YearRecyclerViewGroup extends RecyclerView implements YearViewGroup
             height = height * 4;
         } else if (month == 5) {
             pivotX = width / 2;
-            pivotX += w;
             height = height / 8;
             height = height * 4;
         } else if (month == 6) {
@@ -184,7 +179,6 @@ public class YearRecyclerViewGroup extends RecyclerView implements YearViewGroup
             height = height * 7;
         } else if (month == 8) {
             pivotX = width / 2;
-            pivotX += w;
             height = height / 8;
             height = height * 7;
         } else if (month == 9) {

@@ -184,16 +184,15 @@ public class YearViewPagerGroup extends ViewPager implements YearViewGroup {
             fallbackHeight = height;
         }
         // Example: height 800 and header 80 give offsetY 720. Month 5 then gives 720 / 8 * 4 =
-        // 360, so pivotY is 440. Width 900 with no padding gives halfColumn 150 and pivotX 600.
+        // 360, so pivotY is 440. Width 900 gives pivotX 450.
         // Dividing before multiplying truncates.
         int offsetY = fallbackHeight - this.mDelegate.getYearHeaderViewHeight();
-        int halfColumn = (((width - getPaddingLeft()) - getPaddingRight()) / 3) / 2;
         // Pivot on the selected month's cell of the year grid
         if (month == 1) {
             offsetY /= 8;
             width = 0;
         } else if (month == 2) {
-            width = (width / 2) + halfColumn;
+            width = width / 2;
             offsetY /= 8;
         } else if (month == 3) {
             offsetY /= 8;
@@ -201,7 +200,7 @@ public class YearViewPagerGroup extends ViewPager implements YearViewGroup {
             offsetY = (offsetY / 8) * 4;
             width = 0;
         } else if (month == 5) {
-            width = (width / 2) + halfColumn;
+            width = width / 2;
             offsetY = (offsetY / 8) * 4;
         } else if (month == 6) {
             offsetY = (offsetY / 8) * 4;
@@ -209,7 +208,7 @@ public class YearViewPagerGroup extends ViewPager implements YearViewGroup {
             offsetY = (offsetY / 8) * 7;
             width = 0;
         } else if (month == 8) {
-            width = (width / 2) + halfColumn;
+            width = width / 2;
             offsetY = (offsetY / 8) * 7;
         } else if (month == 9) {
             offsetY = (offsetY / 8) * 7;
