@@ -196,7 +196,7 @@ public final class BillRecognitionFilter implements ValueCallback {
     private static boolean isNewBill(AutoBillService service, ScreenNode amountNode, Iterable nodes) {
         // The same amount text as the last bill is enough to reject it, whatever the other texts
         // are.
-        if (Equality.areEqual(amountNode.info.getText(), service.lastRecognizeBill.getFirst())) {
+        if (Equality.areEqual(String.valueOf(amountNode.info.getText()), service.lastRecognizeBill.getFirst())) {
             return false;
         }
         // Only the first six nodes in list order are compared.
