@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.wrapContentHeight
 object gq4 {
     /** gq4.d = fillMaxWidth(fraction) */
     @JvmStatic
-    fun d(m: i63?, fraction: Float): i63 = fillSize(m, fraction) as i63
+    fun d(m: i63?, fraction: Float): i63 = fillMaxWidth(m, fraction) as i63
 
     /** gq4.b = fillMaxSize(fraction) */
     @JvmStatic
-    fun b(m: i63?, fraction: Float): i63 = fillWidth(m, fraction) as i63
+    fun b(m: i63?, fraction: Float): i63 = fillMaxSize(m, fraction) as i63
 
     /** gq4.f = height(dp) */
     @JvmName("f")

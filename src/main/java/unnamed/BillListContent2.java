@@ -103,7 +103,7 @@ public final class BillListContent2 implements TriFunction {
             }
             ModifierChain baseModifier = ModifierCompanion.INSTANCE;
             ModifierChain backgroundModifier = BackgroundModifiers.background(
-                    PaddingModifiers.fillWidth(baseModifier, 1.0F),
+                    PaddingModifiers.fillMaxSize(baseModifier, 1.0F),
                     AnimKt.colorResource(composerImpl, 2131100714),
                     BackgroundModifiers.rectangleShape);
             TimeSource header = this.header;

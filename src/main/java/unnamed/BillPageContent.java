@@ -81,7 +81,7 @@ public final class BillPageContent implements Function3 {
                         // Full-width box content aligned in the box, vertically scrollable with a
                         // scroll state remembered under a fixed key, then padded 10 at the top and
                         // 50 at the bottom.
-                        Modifier3 padding = PaddingKt.padding(PaddingKt.verticalScroll(BoxModifiers.align(PaddingKt.applyModifier(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), boxScope), BoxModifiers.CONTENT_ALIGNMENT), AppUtils.rememberValueState("auto_add_bill_scroll", composerImpl),
+                        Modifier3 padding = PaddingKt.padding(PaddingKt.verticalScroll(BoxModifiers.align(PaddingKt.applyModifier(PaddingModifiers.fillMaxSize(modifierCompanion, 1.0F), boxScope), BoxModifiers.CONTENT_ALIGNMENT), AppUtils.rememberValueState("auto_add_bill_scroll", composerImpl),
                                 true), 0.0F, 10.0F, 0.0F, 50.0F, 5);
                         MeasurePolicy measurePolicy = RememberHelper.rememberValue(ComposeLayoutDefaults.DefaultAlignment, ComposeUiDefaults.DefaultKey, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -230,7 +230,7 @@ public final class BillPageContent implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         // Same box setup as variant 0 without scrolling, and with 15 of bottom
                         // padding only.
-                        Modifier3 padding = PaddingKt.padding(BoxModifiers.align(PaddingKt.applyModifier(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), boxScope), BoxModifiers.CONTENT_ALIGNMENT), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+                        Modifier3 padding = PaddingKt.padding(BoxModifiers.align(PaddingKt.applyModifier(PaddingModifiers.fillMaxSize(modifierCompanion, 1.0F), boxScope), BoxModifiers.CONTENT_ALIGNMENT), 0.0F, 0.0F, 0.0F, 15.0F, 7);
                         MeasurePolicy measurePolicy = RememberHelper.rememberValue(ComposeLayoutDefaults.DefaultAlignment, ComposeUiDefaults.DefaultKey, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposeState localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public final class BillPageContent implements Function3 {
                     int skipFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                        Modifier3 applyModifier = PaddingKt.applyModifier(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), boxScope);
+                        Modifier3 applyModifier = PaddingKt.applyModifier(PaddingModifiers.fillMaxSize(modifierCompanion, 1.0F), boxScope);
                         MeasurePolicy measurePolicy = RememberHelper.rememberValue(ComposeLayoutDefaults.DefaultAlignment, ComposeUiDefaults.DefaultKey, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposeState localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public final class BillPageContent implements Function3 {
                         ComposerUpdater.set(composerImpl, ComposeUiDefaults.SetKeyHash, keyHash);
                         ComposerUpdater.applyPending(composerImpl);
                         ComposerUpdater.set(composerImpl, ComposeUiDefaults.SetModifier, rememberWithModifier);
-                        Modifier3 then = PaddingModifiers.fillWidth(modifierCompanion, 1.0F).then(new AlphaSpec(1.0F, true));
+                        Modifier3 then = PaddingModifiers.fillMaxSize(modifierCompanion, 1.0F).then(new AlphaSpec(1.0F, true));
                         // The content lambda is keyed on both state holders, the callback and the
                         // text; the third state is captured but not a key.
                         boolean statesChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);

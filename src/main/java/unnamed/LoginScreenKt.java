@@ -28,9 +28,9 @@ public abstract class LoginScreenKt {
         // 54|128|1024, and flags & 0x493 is 18+128+1024 = 1170, so the second argument is false. A
         // changed pair or bit 0 makes it true. The body runs only when shouldSkip returns true.
         if (impl.shouldSkip(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier3 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier3 fillMaxSize = PaddingModifiers.fillMaxSize(modifier, 1.0F);
             CornerShape shape = RoundedCorners.shape;
-            Modifier3 backgroundBase = BackgroundModifiers.background(fillWidth, shape);
+            Modifier3 backgroundBase = BackgroundModifiers.background(fillMaxSize, shape);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier3 backgroundColored;
             // Each branch opens and closes its own keyed group, so the nesting stays balanced
@@ -130,7 +130,7 @@ public abstract class LoginScreenKt {
                 resolvedModifier = companion;
             }
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
-            Modifier3 boxModifier = NodeChainUtils.border(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillSize(resolvedModifier, 1.0F), 50.0F), 30.0F, 0.0F, 2), 1.5F, ColorResources.color(impl, 2131099688), RoundedCorners.rounded(15.0F));
+            Modifier3 boxModifier = NodeChainUtils.border(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(resolvedModifier, 1.0F), 50.0F), 30.0F, 0.0F, 2), 1.5F, ColorResources.color(impl, 2131099688), RoundedCorners.rounded(15.0F));
             BoxMeasurePolicy measurePolicy = StyleRegistry.measurePolicy(ComposeUiDefaults.fieldBoxAlignment, false);
             int hashCode = Long.hashCode(impl.key);
             ComposeState state = impl.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public abstract class LoginScreenKt {
             // and 15 otherwise. The first argument is the field's shown value, and placeholder
             // reaches only the hint lambda. The flags & 0xe and & 0x70 terms forward the change
             // bits of the first two slots.
-            TextFieldComposable.textField(label, onValueChange, Paddings.paddingFromEdges(PaddingModifiers.fillSize(companion, 1.0F), 15.0F, 0.0F, resolvedTrailing != null ? 120.0F : 15.0F, 0.0F, 10), false, style, options, null, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(885742157, new HintLambda(label, placeholder, 1), impl), impl, flags & 0xe | 0x6000000 | flags & 0x70, 196608, 32408);
+            TextFieldComposable.textField(label, onValueChange, Paddings.paddingFromEdges(PaddingModifiers.fillMaxWidth(companion, 1.0F), 15.0F, 0.0F, resolvedTrailing != null ? 120.0F : 15.0F, 0.0F, 10), false, style, options, null, true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(885742157, new HintLambda(label, placeholder, 1), impl), impl, flags & 0xe | 0x6000000 | flags & 0x70, 196608, 32408);
             if (resolvedTrailing != null) {
                 impl.startReplaceableGroup(-1909296150);
                 AlignmentKey trailingAlignment = ComposeUiDefaults.trailingAlignment;
@@ -299,7 +299,7 @@ public abstract class LoginScreenKt {
         }
         if (impl.shouldSkip(flags & 1, (flags & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier3 padded = Paddings.paddingOuter(ShadowModifiers.fillWidthPadding(PaddingModifiers.fillSize(companion, 1.0F), ShadowModifiers.insets), 15.0F, 20.0F);
+            Modifier3 padded = Paddings.paddingOuter(ShadowModifiers.fillWidthPadding(PaddingModifiers.fillMaxWidth(companion, 1.0F), ShadowModifiers.insets), 15.0F, 20.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(LayoutFactory.rowArrangement, ComposeUiDefaults.rowVerticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.key);
             ComposeState state = impl.currentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class LoginScreenKt {
             }
             ComposableHelpers.disposableEffectWithKeys(lifecycleOwner, model, (ValueHandler) observerFunction, impl);
             ModifierCompanion base = ModifierCompanion.companion;
-            Modifier3 titleModifier = ComposableHelpers.background(PaddingModifiers.fillWidth(base, 1.0F), ColorResources.color(impl, 2131100725), ComposableHelpers.shape);
+            Modifier3 titleModifier = ComposableHelpers.background(PaddingModifiers.fillMaxSize(base, 1.0F), ColorResources.color(impl, 2131100725), ComposableHelpers.shape);
             HorizontalAlignmentKey keyAlign = ComposeUiDefaults.screenColumnAlignment;
             CompositionKeyHolder keyHolder = LayoutFactory.columnArrangement;
             KeyHolder keyState = RememberHelper.rememberValue(keyHolder, keyAlign, impl, 48);
@@ -511,7 +511,7 @@ public abstract class LoginScreenKt {
             BlendModeColorFilter2 logoFilter = new BlendModeColorFilter2(logoTint, 5);
             LayoutFactory.image(logo, null, PaddingModifiers.size(base, 140.0F), null, null, 0.0F, logoFilter, impl, 440, 56);
             TextComposable.text("欢迎登录小记账", null, ColorResources.color(impl, 2131099688), ThemeResources.size(26), FontHolder.bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
-            Modifier3 contentModifier = PaddingModifiers.fillSize(base, 1.0F).then(new FillWeight(1.0F, true));
+            Modifier3 contentModifier = PaddingModifiers.fillMaxWidth(base, 1.0F).then(new FillWeight(1.0F, true));
             BoxMeasurePolicy columnPolicy = StyleRegistry.measurePolicy(ComposeUiDefaults.areaBoxAlignment, false);
             int hashCode1 = Long.hashCode(impl.key);
             ComposeState state1 = impl.currentCompositionLocalMap();
@@ -532,7 +532,7 @@ public abstract class LoginScreenKt {
             BoxAlignments align = BoxAlignments.instance;
             if (!showMail) {
                 impl.startReplaceableGroup(378658650);
-                Modifier3 sectionModifier = Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillSize(align.align(base, alignment), 1.0F), 50.0F), 20.0F, 0.0F, 2);
+                Modifier3 sectionModifier = Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(align.align(base, alignment), 1.0F), 50.0F), 20.0F, 0.0F, 2);
                 RowMeasurePolicy colPolicy = MeasurePolicies.rememberMeasurePolicy(LayoutFactory.iconRowArrangement, ComposeUiDefaults.rowVerticalAlignment, impl, 54);
                 int hashCode2 = Long.hashCode(impl.key);
                 ComposeState state2 = impl.currentCompositionLocalMap();
@@ -585,7 +585,7 @@ public abstract class LoginScreenKt {
             }
             if ((Boolean) showMailLogin.getValue()) {
                 impl.startReplaceableGroup(380980302);
-                Modifier3 mailModifier = PaddingModifiers.fillSize(align.align(base, alignment), 1.0F);
+                Modifier3 mailModifier = PaddingModifiers.fillMaxWidth(align.align(base, alignment), 1.0F);
                 KeyHolder mailKey = RememberHelper.rememberValue(keyHolder, ComposeUiDefaults.formColumnAlignment, impl, 0);
                 int hashCode2 = Long.hashCode(impl.key);
                 ComposeState state2 = impl.currentCompositionLocalMap();
@@ -620,7 +620,7 @@ public abstract class LoginScreenKt {
                 // The trailing block captures the countdown, model, mail holder and mailValid as
                 // computed in this pass.
                 LabeledInputField(codeText, (ValueHandler) codeTextFunction, "请输入验证码", 3, codeModifier, ComposableLambdas.composableLambda(1310750165, new EmailLoginLambda(2, countdownHolder, model, mailHolder, mailValid), impl), impl, 224640, 0);
-                Modifier3 buttonModifier = Paddings.paddingFromEdges(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillSize(base, 1.0F), 80.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                Modifier3 buttonModifier = Paddings.paddingFromEdges(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(base, 1.0F), 80.0F), 30.0F, 0.0F, 2), 0.0F, 30.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy buttonPolicy = MeasurePolicies.rememberMeasurePolicy(LayoutFactory.rowArrangement, ComposeUiDefaults.buttonRowAlignment, impl, 6);
                 int hashCode3 = Long.hashCode(impl.key);
                 ComposeState state3 = impl.currentCompositionLocalMap();
