@@ -6,19 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class BudgetSummaryRecompose implements ComposableBlock {
     private final long amountCents;
     private final String upcomingMonth;
-    private final boolean isGeneral;
+    private final boolean isMonthly;
     private final int changed;
 
-    public BudgetSummaryRecompose(long amountCents, String upcomingMonth, boolean isGeneral, int changed) {
+    public BudgetSummaryRecompose(long amountCents, String upcomingMonth, boolean isMonthly, int changed) {
         this.amountCents = amountCents;
         this.upcomingMonth = upcomingMonth;
-        this.isGeneral = isGeneral;
+        this.isMonthly = isMonthly;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BudgetComposablesKt.BudgetSummary(upcomingMonth, amountCents, isGeneral, UiComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BudgetComposablesKt.BudgetSummary(upcomingMonth, amountCents, isMonthly, UiComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -448,14 +448,14 @@ public abstract class BudgetComposablesKt {
 
     /**
      * An accent card showing the budget that takes effect in upcomingMonth, its amount, and a
-     * badge chosen only by isGeneral.
+     * badge chosen only by isMonthly (the month's own budget in effect).
      */
-    public static final void BudgetSummary(String upcomingMonth, long amountCents, boolean isGeneral,
+    public static final void BudgetSummary(String upcomingMonth, long amountCents, boolean isMonthly,
             UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(1525277920);
         int $dirty = $changed | (composer.changed(upcomingMonth) ? 4 : 2)
-                | (composer.changedLong(amountCents) ? 32 : 16) | (composer.changedBoolean(isGeneral) ? 256 : 128);
+                | (composer.changedLong(amountCents) ? 32 : 16) | (composer.changedBoolean(isMonthly) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             long contentColor = ThemeColors2.contentColor(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -524,7 +524,7 @@ public abstract class BudgetComposablesKt {
                     contentColor, amountSize, emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                     262056);
             composer.end(true);
-            String badge = isGeneral ? "\u5355\u6708\u9884\u7b97" : "\u901a\u7528\u9884\u7b97";
+            String badge = isMonthly ? "\u5355\u6708\u9884\u7b97" : "\u901a\u7528\u9884\u7b97";
             long badgeSize = ThemeResources.sp(11);
             TextComposable.text(badge,
                     PaddingModifiers.paddingSymmetric(ComposeUtils.background(ModifierUtils.clip(base,
@@ -537,7 +537,7 @@ public abstract class BudgetComposablesKt {
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BudgetSummaryRecompose(amountCents, upcomingMonth, isGeneral, $changed);
+            scope.block = new BudgetSummaryRecompose(amountCents, upcomingMonth, isMonthly, $changed);
         }
     }
 
