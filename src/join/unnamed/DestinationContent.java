@@ -175,7 +175,7 @@ public final class DestinationContent implements ComposableBlock {
 
     /**
      * Whether the host shows a destination's screen (decompiled, or plain where the dump lacks it); the others show the
-     * host's frame only until their screens run (their issues).
+     * host's frame only until their screens run.
      */
     public static boolean shows(gn d) {
         return d instanceof ScreenNavDestination.Login || d instanceof ScreenNavDestination.OperateBill
