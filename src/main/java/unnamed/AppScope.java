@@ -28,8 +28,7 @@ public final class AppScope {
     @Override
     public final int hashCode() {
         // Page names are left out because equals() matches different page names within a package.
-        int result = this.packageName.hashCode() * 31;
-        return result;
+        return this.packageName.hashCode() * 31;
     }
 
     @Override
