@@ -2,6 +2,7 @@
 
 package unnamed
 
+import cn.torvotra.bill.R
 import android.content.Context
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -176,11 +177,11 @@ fun themedColor(id: Int): Color = colorResource(id)
 
 /** Text and icon colour over the home header. */
 @Composable
-fun contentColor(): Color = colorResource(2131099688)
+fun contentColor(): Color = colorResource(R.color.text_primary)
 
 /** Colour of secondary hint texts. */
 @Composable
-fun hintTextColor(): Color = colorResource(2131100723)
+fun hintTextColor(): Color = colorResource(R.color.card_text)
 
 /** Amount in cents as yuan with two places: 12345 -> "123.45", -3000 -> "-30.00". */
 fun formatAmount(cents: Long): String =
@@ -339,9 +340,9 @@ fun CategoryIcon(category: BillCategoryBean?, modifier: Modifier) {
         null,
         fullModel,
         !fullModel,
-        colorResource(2131099767),
+        colorResource(R.color.divider_line),
         8.dp,
-        colorResource(2131099688),
+        colorResource(R.color.text_primary),
         16.sp,
         modifier,
     )
@@ -451,7 +452,7 @@ fun LazyListScope.dateFilterItems(
     items(list.size) { index ->
         val item = list[index]
         val selected = index == selectedIndex
-        val background = if (selected) themedColor(2131100654) else colorResource(2131100732)
+        val background = if (selected) themedColor(R.color.date_selected_background) else colorResource(R.color.date_background)
         val parsed = runCatching { format.parse(item.date) }.getOrNull()
         val weekday = if (parsed != null) SimpleDateFormat("EEEE", Locale.CHINA).format(parsed) else "\u65e0\u6548\u65e5\u671f"
         val today = format.format(Date(System.currentTimeMillis()))
@@ -570,7 +571,7 @@ fun PullLoadIndicator(state: RefreshLoadState, modifier: Modifier, text: () -> S
         if (state.isLoading()) {
             androidx.compose.material3.CircularProgressIndicator(
                 modifier = Modifier.size(16.dp).padding(end = 0.dp),
-                color = colorResource(2131099749),
+                color = colorResource(R.color.theme_primary),
                 strokeWidth = 2.dp,
             )
             androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
@@ -1017,7 +1018,7 @@ fun SortTypeMenuContent(type: BillSortType, onSelect: (BillSortType) -> Unit) {
         modifier = Modifier.width(160.dp)
             .padding(10.dp)
             .shadow(10.dp, RoundedCornerShape(10.dp))
-            .background(colorResource(2131100765), RoundedCornerShape(10.dp))
+            .background(colorResource(R.color.button_text), RoundedCornerShape(10.dp))
             .padding(vertical = 10.dp),
     ) {
         LabeledTab("\u6309\u65e5\u671f\u6392\u5e8f", type == BillSortType.DATE, Modifier, remember(onSelect) { { onSelect(BillSortType.DATE) } })
@@ -1047,7 +1048,7 @@ fun BottomOptionDialog(options: List<BottomOptionBean>, onDismiss: () -> Unit, o
         Box(modifier = Modifier.fillMaxSize().clickableItem(onClick = onDismiss), contentAlignment = Alignment.BottomCenter) {
             Column(
                 modifier = Modifier.fillMaxWidth()
-                    .background(colorResource(2131100714), RoundedCornerShape(topStart = 15.dp, topEnd = 15.dp))
+                    .background(colorResource(R.color.card_background), RoundedCornerShape(topStart = 15.dp, topEnd = 15.dp))
                     .clickableItem(onClick = {})
                     .navigationBarsPadding()
                     .padding(15.dp),
@@ -1075,7 +1076,7 @@ fun BottomOptionDialog(options: List<BottomOptionBean>, onDismiss: () -> Unit, o
                 Text(
                     text = "\u53d6\u6d88",
                     modifier = Modifier.fillMaxWidth().padding(top = 6.dp).clickableItem(onClick = onDismiss).padding(12.dp),
-                    color = colorResource(2131099688),
+                    color = colorResource(R.color.text_primary),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -1085,22 +1086,22 @@ fun BottomOptionDialog(options: List<BottomOptionBean>, onDismiss: () -> Unit, o
 
 @Composable
 fun DeleteConfirmButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(text = "\u5220\u9664", color = colorResource(2131099701)) }
+    TextButton(onClick = onClick) { Text(text = "\u5220\u9664", color = colorResource(R.color.text_important)) }
 }
 
 @Composable
 fun DeleteCancelButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(text = "\u53d6\u6d88", color = colorResource(2131099688)) }
+    TextButton(onClick = onClick) { Text(text = "\u53d6\u6d88", color = colorResource(R.color.text_primary)) }
 }
 
 @Composable
 fun LoginConfirmButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(text = "\u53bb\u767b\u5f55", color = colorResource(2131099749)) }
+    TextButton(onClick = onClick) { Text(text = "\u53bb\u767b\u5f55", color = colorResource(R.color.theme_primary)) }
 }
 
 @Composable
 fun LoginCancelButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(text = "\u53d6\u6d88", color = colorResource(2131099688)) }
+    TextButton(onClick = onClick) { Text(text = "\u53d6\u6d88", color = colorResource(R.color.text_primary)) }
 }
 
 /** Fixed texts of the home tab's buttons and dialogs. */
@@ -1142,7 +1143,7 @@ fun LedgerPickerPanel(
 /** The box the bill list fills, on the page colour unless another is given. */
 @Composable
 fun HomeListContainer(modifier: Modifier, backgroundColor: Color?, content: @Composable () -> Unit) {
-    Box(modifier = modifier.fillMaxWidth().background(backgroundColor ?: colorResource(2131100714))) {
+    Box(modifier = modifier.fillMaxWidth().background(backgroundColor ?: colorResource(R.color.card_background))) {
         content()
     }
 }
@@ -1196,7 +1197,7 @@ fun HomeBillList(
                     .padding(end = 15.dp, bottom = 100.dp)
                     .size(40.dp)
                     .clip(RoundedCornerShape(20.dp))
-                    .background(colorResource(2131099749))
+                    .background(colorResource(R.color.theme_primary))
                     .clickableItem(onClick = { scrollTarget.value = 0 }),
                 contentAlignment = Alignment.Center,
             ) {
@@ -1369,7 +1370,7 @@ fun HomeContent(
             PullRefreshContent(pullState, pullUpHint, releaseHint)
         }
         if (pullState.refreshRequested.value) {
-            val gridColor = colorResource(2131100766)
+            val gridColor = colorResource(R.color.white)
             BackToTopButton(
                 { onRefreshAction(pullState, onShowBars, true) },
                 { grid ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -42,14 +43,14 @@ public final class PermissionSheetContent implements Function3<Object, Object, O
         MutableStateHolder accessibility = holder(accessibilityGranted);
         boolean overlayOn = (Boolean) overlayGranted.getValue();
         boolean accessibilityOn = (Boolean) accessibilityGranted.getValue();
-        AutoBillAdapters.sheetHeader("\u5f00\u542f\u81ea\u52a8\u8bb0\u8d26\u9700\u8981\u4ee5\u4e0b\u6743\u9650", ColorResources.colorResource(impl, 2131100723), c, 0);
+        AutoBillAdapters.sheetHeader("\u5f00\u542f\u81ea\u52a8\u8bb0\u8d26\u9700\u8981\u4ee5\u4e0b\u6743\u9650", ColorResources.colorResource(impl, R.color.card_text), c, 0);
         // defaults 0: isImportant is passed (both grants are needed).
         AutoBillUiKt.PermissionCard("\u60ac\u6d6e\u7a97\u6743\u9650", "\u7528\u4e8e\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u65b9\u663e\u793a\u8bb0\u8d26\u7a97\u53e3", overlayOn,
                 request(overlay, accessibility, 0), true, impl, 0, 0);
         AutoBillUiKt.PermissionCard("\u65e0\u969c\u788d\u670d\u52a1", "\u7528\u4e8e\u8bc6\u522b\u652f\u4ed8\u5b8c\u6210\u9875\u9762\u4e2d\u7684\u8d26\u5355", accessibilityOn,
                 request(overlay, accessibility, 1), true, impl, 0, 0);
-        AutoBillAdapters.sheetButton("\u786e\u5b9a", overlayOn && accessibilityOn, ColorResources.colorResource(impl, 2131099710),
-                ColorResources.colorResource(impl, 2131100765), () -> {
+        AutoBillAdapters.sheetButton("\u786e\u5b9a", overlayOn && accessibilityOn, ColorResources.colorResource(impl, R.color.button_background),
+                ColorResources.colorResource(impl, R.color.button_text), () -> {
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }, c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public final class TabsContent implements ComposableLambda2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                BillScreenParts.CategoryCell(name, iconText, ColorResources.colorResource(cc, 2131099767), ColorResources.colorResource(cc, 2131099688),
+                BillScreenParts.CategoryCell(name, iconText, ColorResources.colorResource(cc, R.color.divider_line), ColorResources.colorResource(cc, R.color.text_primary),
                         (Boolean) enabled, (kotlin.jvm.functions.Function0) onClick, cc.real, 0);
                 cc.sync();
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
+
 /** R8 holder: e(composer, id) = colorResource(id) (the screen's background and container colour). */
 public final class j10 {
     private j10() {}
@@ -14,6 +16,6 @@ public final class j10 {
      * reads its colour without the cover-theme step).
      */
     public static long c(ComposerImpl c) {
-        return ColorResources.color(c, 2131099688);
+        return ColorResources.color(c, R.color.text_primary);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -163,7 +164,7 @@ public final class AccountCreateContent implements Function2 {
             // Add button: 15 padding, full width, 50 high. A 360 radius rounds both ends fully. A
             // click calls onAdd.
             ModifierChain modifierChain12 = BoxLayoutKt.z(BoxLayoutKt.x(ClipModifiers.t(SizeModifiers.f(SizeModifiers.d(PaddingKt.S(modifierCompanion, 15.0F), 1.0F), 50.0F), RoundedShapes.a(360.0F)),
-                    ColorResources.l(composerImpl, 2131099749), BoxLayoutKt.h), false, false, null, this.onAdd, 63);
+                    ColorResources.l(composerImpl, R.color.theme_primary), BoxLayoutKt.h), false, false, null, this.onAdd, 63);
             LayoutPolicy measurer4 = StyleRegistry.c(ComposeNodeKeys.f, false);
             int i5 = Long.hashCode(composerImpl.T);
             LocalsMap compositionLocalMap5 = composerImpl.l();
@@ -178,7 +179,7 @@ public final class AccountCreateContent implements Function2 {
             ComposeUpdater.w(composerImpl, setMapFunction, compositionLocalMap5);
             UpdaterHelpers.o(i5, composerImpl, setHashFunction2, composerImpl);
             ComposeUpdater.w(composerImpl, setModifierFunction2, resolved6);
-            TextComposable.b("新建账本", null, ColorResources.l(composerImpl, 2131100766), ThemeResources.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+            TextComposable.b("新建账本", null, ColorResources.l(composerImpl, R.color.white), ThemeResources.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // Closes the button, the panel column and the outer box, in reverse order of opening.
             composerImpl.q(true);
             composerImpl.q(true);

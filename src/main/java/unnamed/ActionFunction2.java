@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -550,7 +551,7 @@ public final class ActionFunction2 implements ValueCallback {
                 while (view != null) {
                     // Which tag key is read depends only on whether mode is 16. Returns null when
                     // no view up to the root carries the tag.
-                    Object tag = view.getTag(callbackList2.mode == 16 ? 2131297710 : 2131297713);
+                    Object tag = view.getTag(callbackList2.mode == 16 ? 2131297710 : R.id.view_tree_view_model_store_owner);
                     if (tag != null) {
                         found = tag;
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -730,8 +731,8 @@ public abstract class AutoBillUiKt {
         // The vertical offset is 40 dp below the status bar, so the toast never sits under it.
         // With a 24 px status bar at density 2 that is 80 + 24 = 104 px.
         easyWindow.setWindowLocation(48, 0, DisplayUtils.dpToPx(40.0F) + statusBarHeight);
-        easyWindow.setContentView(2131493554);
-        easyWindow.setWindowAnim(2131952680);
+        easyWindow.setContentView(R.layout.toast_message);
+        easyWindow.setWindowAnim(R.style.toast_window_animation);
         easyWindow.setTextByTextView(android.R.id.message, message);
         View messageView = easyWindow.findViewById(android.R.id.message);
         ShapeTextView shapeTextView;
@@ -769,16 +770,16 @@ public abstract class AutoBillUiKt {
                 int color;
                 switch (mapping[toastType.ordinal()]) {
                     case 1:
-                        color = context.getColor(2131100727);
+                        color = context.getColor(R.color.toast_hint);
                         break;
                     case 2:
-                        color = context.getColor(2131100726);
+                        color = context.getColor(R.color.toast_error);
                         break;
                     case 3:
-                        color = context.getColor(2131100728);
+                        color = context.getColor(R.color.toast_success);
                         break;
                     case 4:
-                        color = context.getColor(2131100729);
+                        color = context.getColor(R.color.toast_warning);
                         break;
                     default:
                         WhenMappingErrors.noWhenBranchMatched();
@@ -1311,9 +1312,9 @@ public abstract class AutoBillUiKt {
                 impl.updateRememberedValue(rememberedEffect);
             }
             ModifierEffects.lifecycleEffect(host, (Function1) rememberedEffect, impl);
-            Scaffolds.scaffold(ModifierEffects.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ThemeColors.color(impl, 2131100653), ModifierEffects.RECTANGLE),
+            Scaffolds.scaffold(ModifierEffects.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ThemeColors.color(impl, R.color.page_background), ModifierEffects.RECTANGLE),
                     ComposableLambdas.rememberComposableLambda(246742322, new TopBarLambda(3, onBack), impl), null,
-                    null, null, 0, ThemeColors.color(impl, 2131100653), 0L, new WindowInsetsSpec(),
+                    null, null, 0, ThemeColors.color(impl, R.color.page_background), 0L, new WindowInsetsSpec(),
                     ComposableLambdas.rememberComposableLambda(-344131203, new PanelContentLambda(context, sheetVisible, switchState, onPrimaryClick, onSecondaryClick, 0), impl),
                     impl, 805306416, 188);
             // The two replace groups use different keys, so the sheet's slots are not reused while
@@ -1412,7 +1413,7 @@ public abstract class AutoBillUiKt {
                     // Clearing the arrow slot bits drops the caller's change information, because
                     // the value is now the default and not the argument.
                     flags &= ~0x1c00;
-                    arrowColor = 2131099768;
+                    arrowColor = R.color.card_text_secondary;
                 }
             }
             impl.endDefaults();
@@ -1459,12 +1460,12 @@ public abstract class AutoBillUiKt {
             Updater.set(impl, setLocals, columnLocals);
             KeyHashSetter.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             Updater.set(impl, setModifier, columnMaterialized);
-            TextComposable.text(title, null, ColorResources.colorResource(impl, 2131100723), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+            TextComposable.text(title, null, ColorResources.colorResource(impl, R.color.card_text), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
             if (currentSubtitle != null) {
                 impl.startReplaceGroup(-1438052047);
                 // flags >> 3 & 0xe moves the subtitle slot (bits 4 and 5) into the first-argument
                 // slot of the text call.
-                TextComposable.text(currentSubtitle, null, ColorResources.colorResource(impl, 2131100723), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                TextComposable.text(currentSubtitle, null, ColorResources.colorResource(impl, R.color.card_text), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                         flags >> 3 & 0xe | 0x6000, 0, 262122);
                 impl.end(false);
             } else {
@@ -1472,7 +1473,7 @@ public abstract class AutoBillUiKt {
                 impl.end(false);
             }
             impl.end(true);
-            Painter arrow = UnitsAndPainters.painterResource(2131230968, impl, 0);
+            Painter arrow = UnitsAndPainters.painterResource(R.drawable.ic_arrow_right, impl, 0);
             long tint = ColorResources.colorResource(impl, arrowColor);
             IconComposable.icon(arrow, null, SizeModifiers.size(companion, currentSubtitle == null ? 20.0F : 22.0F), tint, impl, 56, 0);
             impl.end(true);
@@ -1493,7 +1494,7 @@ public abstract class AutoBillUiKt {
         // The condition is false only when bit 0 is clear and the content slot reports unchanged.
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier cardModifier = ModifierEffects.background(Controls.clip(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    RoundedShapes.rounded(10.0F)), ColorResources.colorResource(impl, 2131100714), ModifierEffects.RECTANGLE);
+                    RoundedShapes.rounded(10.0F)), ColorResources.colorResource(impl, R.color.card_background), ModifierEffects.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, impl, 0);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1548,7 +1549,7 @@ public abstract class AutoBillUiKt {
             }
             MutableState accessibilityGranted = (MutableState) rememberedAccessibility;
             SheetState sheetState = BottomSheets.rememberSheetState(impl);
-            long containerColor = ColorResources.colorResource(impl, 2131099750);
+            long containerColor = ColorResources.colorResource(impl, R.color.sheet_background);
             // dirty & 0xe forwards the onDismiss slot as the first argument's flags.
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedShapes.corners(20.0F, 20.0F, 0.0F, 0.0F, 12), containerColor, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2015025175, new PermissionSheetContent(context, onConfirm, overlayGranted, accessibilityGranted), impl), impl, dirty & 0xe, 3072, 8090);
@@ -1632,11 +1633,11 @@ public abstract class AutoBillUiKt {
             Updater.set(impl, setLocals, titleLocals);
             KeyHashSetter.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
             Updater.set(impl, setModifier, titleMaterialized);
-            TextComposable.text(title, null, ColorResources.colorResource(impl, 2131100723), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+            TextComposable.text(title, null, ColorResources.colorResource(impl, R.color.card_text), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
             // The extra label follows the title only for important entries.
             if (isImportant) {
                 impl.startReplaceGroup(-2017429006);
-                TextComposable.text("(\u91cd\u8981)", null, ColorResources.colorResource(impl, 2131099701), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                TextComposable.text("(\u91cd\u8981)", null, ColorResources.colorResource(impl, R.color.text_important), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                         6, 0, 262138);
                 impl.end(false);
             } else {
@@ -1644,7 +1645,7 @@ public abstract class AutoBillUiKt {
                 impl.end(false);
             }
             impl.end(true);
-            TextComposable.text(desc, null, ColorResources.colorResource(impl, 2131100723), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+            TextComposable.text(desc, null, ColorResources.colorResource(impl, R.color.card_text), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
                     262122);
             impl.end(true);
             // dirty >> 6 & 0x7e moves the checked and onCheckedChange slots (bits 7 to 12) into
@@ -1668,7 +1669,7 @@ public abstract class AutoBillUiKt {
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) impl.consume(CompositionLocals.LOCAL_DENSITY);
-            CompositionResult composition = LottieCompositions.rememberComposition(new RawResourceSpec(2131820556), impl);
+            CompositionResult composition = LottieCompositions.rememberComposition(new RawResourceSpec(R.raw.refresh_loading), impl);
             boolean refreshing;
             // The animation plays while either the refreshing flag or the Refreshing status is
             // set.
@@ -1823,7 +1824,7 @@ public abstract class AutoBillUiKt {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingAll(NodeChainUtils.border(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 15.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.5F,
-                    ColorResources.colorResource(impl, 2131099768), RoundedShapes.rounded(10.0F)), 10.0F);
+                    ColorResources.colorResource(impl, R.color.card_text_secondary), RoundedShapes.rounded(10.0F)), 10.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = UiDefaults.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
@@ -1879,10 +1880,10 @@ public abstract class AutoBillUiKt {
             Updater.set(impl, setLocals, titleLocals);
             KeyHashSetter.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
             Updater.set(impl, setModifier, titleMaterialized);
-            long titleColor = ColorResources.colorResource(impl, 2131100723);
+            long titleColor = ColorResources.colorResource(impl, R.color.card_text);
             FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
             TextComposable.text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262074);
-            TextComposable.text(subtitle, null, ColorResources.colorResource(impl, 2131099768), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+            TextComposable.text(subtitle, null, ColorResources.colorResource(impl, R.color.card_text_secondary), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
                     262122);
             impl.end(true);
             if (showGuide) {
@@ -1902,10 +1903,10 @@ public abstract class AutoBillUiKt {
                 Updater.set(impl, setLocals, guideLocals);
                 KeyHashSetter.setKeyHash(guideKeyHash, impl, setKeyHash, impl);
                 Updater.set(impl, setModifier, guideMaterialized);
-                Painter guideIcon = UnitsAndPainters.painterResource(2131231026, impl, 0);
-                long guideColor = ColorResources.colorResource(impl, 2131099749);
+                Painter guideIcon = UnitsAndPainters.painterResource(R.drawable.ic_guide, impl, 0);
+                long guideColor = ColorResources.colorResource(impl, R.color.theme_primary);
                 IconComposable.icon(guideIcon, null, SizeModifiers.size(companion, 16.0F), guideColor, impl, 440, 0);
-                TextComposable.text("\u5f00\u542f\u6559\u7a0b", null, ColorResources.colorResource(impl, 2131099749), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false,
+                TextComposable.text("\u5f00\u542f\u6559\u7a0b", null, ColorResources.colorResource(impl, R.color.theme_primary), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false,
                         0, 0, null, impl, 24582, 0, 262122);
                 impl.end(true);
                 impl.end(false);
@@ -1914,10 +1915,10 @@ public abstract class AutoBillUiKt {
                 impl.end(false);
             }
             impl.end(true);
-            long stepsTitleColor = ColorResources.colorResource(impl, 2131100723);
+            long stepsTitleColor = ColorResources.colorResource(impl, R.color.card_text);
             TextComposable.text("\u5f00\u542f\u6b65\u9aa4", PaddingModifiers.paddingSides(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), stepsTitleColor, 0L, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, impl, 1572918, 0, 262072);
-            TextComposable.text(guideText, null, ColorResources.colorResource(impl, 2131099768), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+            TextComposable.text(guideText, null, ColorResources.colorResource(impl, R.color.card_text_secondary), UnitsAndPainters.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
                     262122);
             // flags >> 18 & 0x70 moves the stepsContent slot (bits 22 to 24) into the second
             // argument slot, and 6 fills the scope slot.
@@ -1925,7 +1926,7 @@ public abstract class AutoBillUiKt {
             currentSteps.invoke(ColumnScopeInstance.INSTANCE, impl, stepsFlags);
             Modifier buttonBase = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            Modifier buttonBackground = ModifierEffects.background(Controls.clip(buttonBase, new RoundedCornerShape(corner, corner, corner, corner)), ColorResources.colorResource(impl, isEnabled ? 2131099768 : 2131099710), ModifierEffects.RECTANGLE);
+            Modifier buttonBackground = ModifierEffects.background(Controls.clip(buttonBase, new RoundedCornerShape(corner, corner, corner, corner)), ColorResources.colorResource(impl, isEnabled ? R.color.card_text_secondary : R.color.button_background), ModifierEffects.RECTANGLE);
             // The click lambda is rebuilt when onEnableClick (0xe000 reads 16384) or isEnabled
             // (0x1c00 reads 2048) reports changed.
             int clickChanged = ((0xe000 & flags) == 16384 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
@@ -1951,7 +1952,7 @@ public abstract class AutoBillUiKt {
             Updater.set(impl, setModifier, buttonMaterialized);
             // The button label and background color switch together on isEnabled.
             String label = isEnabled ? "\u5df2\u5f00\u542f" : "\u5f00\u542f";
-            TextComposable.text(label, null, ColorResources.colorResource(impl, 2131100765), UnitsAndPainters.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
+            TextComposable.text(label, null, ColorResources.colorResource(impl, R.color.button_text), UnitsAndPainters.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
                     262122);
             impl.end(true);
             impl.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.BillCategoryBean;
@@ -199,7 +200,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             NodeUpdater.set(writer, setLocals, iconRowLocals);
             CompositionHelper.setHashIfChanged(iconRowHash, writer, setHash, writer);
             NodeUpdater.set(writer, setModifier, iconRowMaterialized);
-            TextComposable.text("分类图标", null, ColorResources.colorResource(writer, 2131099688), 0L, null, 0L, null, 0L, 0,
+            TextComposable.text("分类图标", null, ColorResources.colorResource(writer, R.color.text_primary), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, writer, 6, 0, 262138);
             // Weight spacer that pushes the preview to the end of the row.
             Spacers.spacer(writer, new WeightModifier(1.0F, true));
@@ -246,8 +247,8 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             } else {
                 noUserIcon = true;
             }
-            IconPreviewKt.iconPreview(iconText, label, null, hidden, noUserIcon, ColorResources.colorResource(writer, 2131099700), 15.0F,
-                    ColorResources.colorResource(writer, 2131099688), ThemeResources.dimension(18),
+            IconPreviewKt.iconPreview(iconText, label, null, hidden, noUserIcon, ColorResources.colorResource(writer, R.color.category_icon_background), 15.0F,
+                    ColorResources.colorResource(writer, R.color.text_primary), ThemeResources.dimension(18),
                     SizeModifiers.size(baseModifier, 55.0F), 0.0F, writer, 907542912, 1024);
             // Closes the icon row node.
             writer.endReplaceableGroup(true);
@@ -285,9 +286,9 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             NodeUpdater.set(writer, setLocals, textColumnLocals);
             CompositionHelper.setHashIfChanged(textColumnHash, writer, setHash, writer);
             NodeUpdater.set(writer, setModifier, textColumnMaterialized);
-            TextComposable.text("分类名称作为图标", null, ColorResources.colorResource(writer, 2131099688), 0L, null, 0L, null,
+            TextComposable.text("分类名称作为图标", null, ColorResources.colorResource(writer, R.color.text_primary), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, writer, 6, 0, 262138);
-            long hintColor = ColorResources.colorResource(writer, 2131099768);
+            long hintColor = ColorResources.colorResource(writer, R.color.card_text_secondary);
             long hintTextSize = ThemeResources.dimension(12);
             TextComposable.text("开启后将分类名称的首字作为图标显示",
                     LayoutModifiers.paddingEdges(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, hintTextSize, null, 0L, null,
@@ -343,7 +344,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             writer.endReplaceableGroup(true);
 
             // Confirm button
-            long buttonTextColor = ColorResources.colorResource(writer, 2131100766);
+            long buttonTextColor = ColorResources.colorResource(writer, R.color.white);
             long buttonTextSize = ThemeResources.dimension(16);
             ModifierChain buttonBackground = BackgroundModifiers.background(
                     ToggleViews.clip(
@@ -355,7 +356,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
                                             1.0F),
                                     48.0F),
                             ShapeConstants.roundedShape),
-                    ColorResources.colorResource(writer, 2131099749), BackgroundModifiers.rectangleShape);
+                    ColorResources.colorResource(writer, R.color.theme_primary), BackgroundModifiers.rectangleShape);
             // The submit action captures fourteen values, and each one is checked here with
             // non-short-circuit |. Any value newly captured by SubmitCategoryAction also needs a
             // changed() check, or the button keeps running a stale action.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public final class BillCategoryItemLambda implements QuadFunction {
             if (childCount > 1) {
                 composerImpl.startReplaceGroup(1071971306);
                 ImagePainter painter = ThemeResources.painter(2131230980, composerImpl, 0);
-                long arrowTint = ColorResources.color(composerImpl, 2131099688);
+                long arrowTint = ColorResources.color(composerImpl, R.color.text_primary);
                 IconViews.icon(painter, null, PaddingModifiers.size(ModifierLayouts.paddingAll(box.align(companion, ComposeUiDefaults.BOTTOM_END), 8.0f), 13.0f), arrowTint, composerImpl, 56, 0);
                 composerImpl.end(false);
             } else {
@@ -172,7 +173,7 @@ public final class BillCategoryItemLambda implements QuadFunction {
             String categoryName = billCategoryBean.getName();
             // A missing name is shown as empty text rather than failing.
             String text = categoryName == null ? "" : categoryName;
-            long textColor = ColorResources.color(composerImpl, 2131099688);
+            long textColor = ColorResources.color(composerImpl, R.color.text_primary);
             long fontSize = ThemeResources.sp(14);
             FontWeights regular = FontWeights.REGULAR;
             TextComposable.text(text, ModifierLayouts.paddingEach(PaddingModifiers.fillMaxWidth(companion, 1.0f), 5.0f, 5.0f, 5.0f, 0.0f, 8), textColor, fontSize, regular, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 import cn.torvotra.bill.bean.LedgerBean;
 
@@ -229,7 +230,7 @@ public abstract class BillComposables {
             plainString.getClass();
             // With j = 12345 the message is "发现一笔￥123.45的账单是否保存？".
             String message = StringJoin.concat3("发现一笔￥", plainString, "的账单是否保存？");
-            long color = ResourceColors.colorResource(composerImpl, 2131100723);
+            long color = ResourceColors.colorResource(composerImpl, R.color.card_text);
             long size = ResourceUnits.sp(16);
             TextWeight weight = TextWeight.MEDIUM;
             // The message takes a weight of 1 so it fills the row and leaves the column on the
@@ -251,10 +252,10 @@ public abstract class BillComposables {
             NodeHelpers.setCompoundHash(i5, composerImpl, ComposeNodeKeys.SET_HASH, composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, c2);
             // With i = 8 this reads "8秒后自动关闭".
-            Texts.text(i + "秒后自动关闭", null, ResourceColors.colorResource(composerImpl, 2131100723), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            Texts.text(i + "秒后自动关闭", null, ResourceColors.colorResource(composerImpl, R.color.card_text), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 5.0f));
             // A 60×30 pill-shaped button that runs thunkProvider when clicked.
-            Modifier3 c3 = BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(SizeModifiers.sizeWH(modifierCompanion, 60.0f, 30.0f), RoundedShapes.PILL), ResourceColors.colorResource(composerImpl, 2131099710), BoxLayoutKt.RECTANGLE), false, true, null, thunkProvider, 59);
+            Modifier3 c3 = BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(SizeModifiers.sizeWH(modifierCompanion, 60.0f, 30.0f), RoundedShapes.PILL), ResourceColors.colorResource(composerImpl, R.color.button_background), BoxLayoutKt.RECTANGLE), false, true, null, thunkProvider, 59);
             BoxMeasurePolicy a3 = Boxes.boxPolicy(ComposeNodeKeys.CENTER, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap l3 = composerImpl.currentLocalMap();
@@ -269,7 +270,7 @@ public abstract class BillComposables {
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, l3);
             NodeHelpers.setCompoundHash(i6, composerImpl, ComposeNodeKeys.SET_HASH, composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, c4);
-            Texts.text("保存", null, ResourceColors.colorResource(composerImpl, 2131100766), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+            Texts.text("保存", null, ResourceColors.colorResource(composerImpl, R.color.white), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             // These close, in order, the button box, the column and the row.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -359,7 +360,7 @@ public abstract class BillComposables {
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, c);
             // The card is inset by 8, with a shadow and rounded corners of 10. It sits inside an
             // outer full-width box that also hosts the close icon.
-            Modifier3 x = BoxLayoutKt.background(Clips.clip(Shadows.shadow(PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), 8.0f, RoundedShapes.rounded(10.0f), 24), RoundedShapes.rounded(10.0f)), ResourceColors.colorResource(composerImpl, 2131099750), BoxLayoutKt.RECTANGLE);
+            Modifier3 x = BoxLayoutKt.background(Clips.clip(Shadows.shadow(PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), 8.0f, RoundedShapes.rounded(10.0f), 24), RoundedShapes.rounded(10.0f)), ResourceColors.colorResource(composerImpl, R.color.sheet_background), BoxLayoutKt.RECTANGLE);
             BoxMeasurePolicy a2 = Boxes.boxPolicy(topStart, false);
             int i13 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap l2 = composerImpl.currentLocalMap();
@@ -384,7 +385,7 @@ public abstract class BillComposables {
             // another step then replaces the icon instead of reusing it.
             if (dialogState != DialogStep.Success) {
                 composerImpl.startReplaceGroup(1979966660);
-                Painter2 painter = ResourceUnits.painterResource(2131230986, composerImpl, 0);
+                Painter2 painter = ResourceUnits.painterResource(R.drawable.ic_close, composerImpl, 0);
                 long tint = ColorValues.DEFAULT_TINT;
                 BoxAlignment topEnd = ComposeNodeKeys.TOP_END;
                 // The icon is aligned to the outer box's top end with an end padding of 8, and it
@@ -414,7 +415,7 @@ public abstract class BillComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-953648362);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Boxes.box(BoxLayoutKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ResourceColors.colorResource(composerImpl, 2131099767), BoxLayoutKt.RECTANGLE), composerImpl, 0);
+            Boxes.box(BoxLayoutKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ResourceColors.colorResource(composerImpl, R.color.divider_line), BoxLayoutKt.RECTANGLE), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -544,7 +545,7 @@ public abstract class BillComposables {
             // two branches apart when z flips.
             if (z) {
                 composerImpl.startReplaceGroup(-355849877);
-                Modifier3 x = PaddingKt.paddingSymmetric(BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(modifierCompanion, RoundedShapes.PILL), ThemeColors.color(composerImpl, 2131100655), BoxLayoutKt.RECTANGLE), false, false, null, thunkProvider3, 63), 8.0f, 3.0f);
+                Modifier3 x = PaddingKt.paddingSymmetric(BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(modifierCompanion, RoundedShapes.PILL), ThemeColors.color(composerImpl, R.color.accent_light), BoxLayoutKt.RECTANGLE), false, false, null, thunkProvider3, 63), 8.0f, 3.0f);
                 BoxMeasurePolicy a2 = Boxes.boxPolicy(ComposeNodeKeys.CENTER, false);
                 int i12 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap l4 = composerImpl.currentLocalMap();
@@ -559,7 +560,7 @@ public abstract class BillComposables {
                 ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, l4);
                 NodeHelpers.setCompoundHash(i12, composerImpl, ComposeNodeKeys.SET_HASH, composerImpl);
                 ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, c3);
-                Texts.text("选择", null, ResourceColors.colorResource(composerImpl, 2131099749), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                Texts.text("选择", null, ResourceColors.colorResource(composerImpl, R.color.theme_primary), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 // The first end closes the chip box and the second closes its replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -574,7 +575,7 @@ public abstract class BillComposables {
             noteField(((i6 >> 3) & 14) | ((i6 >> 18) & 112) | ((i7 << 3) & 896), composerImpl, thunkProvider4, onNoteChange, note);
             // The save button is disabled while z2 is true, so a save in progress cannot be
             // started again.
-            Modifier3 x2 = BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingDefault(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), 45.0f), RoundedShapes.PILL), ResourceColors.colorResource(composerImpl, 2131099710), BoxLayoutKt.RECTANGLE), !z2, true, null, thunkProvider6, 58);
+            Modifier3 x2 = BoxLayoutKt.clickable(BoxLayoutKt.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.paddingDefault(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), 45.0f), RoundedShapes.PILL), ResourceColors.colorResource(composerImpl, R.color.button_background), BoxLayoutKt.RECTANGLE), !z2, true, null, thunkProvider6, 58);
             BoxMeasurePolicy a3 = Boxes.boxPolicy(ComposeNodeKeys.CENTER, false);
             int i13 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap l5 = composerImpl.currentLocalMap();
@@ -592,12 +593,12 @@ public abstract class BillComposables {
             // While z2 is true a progress indicator replaces the "保存" text in the same box.
             if (z2) {
                 composerImpl.startReplaceGroup(-2072323827);
-                long e = ThemeColors.color(composerImpl, 2131100655);
+                long e = ThemeColors.color(composerImpl, R.color.accent_light);
                 ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 35.0f), e, 3.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2072096318);
-                Texts.text("保存", null, ResourceColors.colorResource(composerImpl, 2131100766), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                Texts.text("保存", null, ResourceColors.colorResource(composerImpl, R.color.white), ResourceUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.end(false);
             }
             // Closes the save button box, then the form column.
@@ -626,7 +627,7 @@ public abstract class BillComposables {
             i2 = i;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Texts.text(str, null, ResourceColors.colorResource(composerImpl, 2131100723), ResourceUnits.sp(16), TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (i2 & 14) | 1597440, 0, 262058);
+            Texts.text(str, null, ResourceColors.colorResource(composerImpl, R.color.card_text), ResourceUnits.sp(16), TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (i2 & 14) | 1597440, 0, 262058);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -722,8 +723,8 @@ public abstract class BillComposables {
             }
             Callback1 onDone = (Callback1) P3;
             InputActions inputActions = new InputActions(onDone, null, 62);
-            FieldTextStyle textStyle = new FieldTextStyle(ResourceColors.colorResource(composerImpl, 2131100723), ResourceUnits.sp(14), null, 0L, 6, 0L, null, 16744444);
-            SolidBrush cursorBrush = new SolidBrush(ResourceColors.colorResource(composerImpl, 2131099749));
+            FieldTextStyle textStyle = new FieldTextStyle(ResourceColors.colorResource(composerImpl, R.color.card_text), ResourceUnits.sp(14), null, 0L, 6, 0L, null, 16744444);
+            SolidBrush cursorBrush = new SolidBrush(ResourceColors.colorResource(composerImpl, R.color.theme_primary));
             Modifier3 W = PaddingKt.paddingDefault(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             Object P4 = composerImpl.rememberedValue();
             // The handler is created once without a key. That holds only because the focus state
@@ -786,8 +787,8 @@ public abstract class BillComposables {
                 P2 = focusEffect;
             }
             BoxLayoutKt.launchedEffect(composerImpl, (Callback2) P2, focused);
-            FieldTextStyle textStyle = new FieldTextStyle(ResourceColors.colorResource(composerImpl, 2131100723), ResourceUnits.sp(14), null, 0L, 0, 0L, null, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ResourceColors.colorResource(composerImpl, 2131099749));
+            FieldTextStyle textStyle = new FieldTextStyle(ResourceColors.colorResource(composerImpl, R.color.card_text), ResourceUnits.sp(14), null, 0L, 0, 0L, null, 16777212);
+            SolidBrush cursorBrush = new SolidBrush(ResourceColors.colorResource(composerImpl, R.color.theme_primary));
             Modifier3 d = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object P3 = composerImpl.rememberedValue();
             if (P3 == empty) {
@@ -815,7 +816,7 @@ public abstract class BillComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(547804544);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            AnimationResult composition = AnimationLoader.rememberComposition(new RawSpec(2131820545), composerImpl);
+            AnimationResult composition = AnimationLoader.rememberComposition(new RawSpec(R.raw.save_success), composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 f = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 80.0f);
             BoxMeasurePolicy a = Boxes.boxPolicy(ComposeNodeKeys.CENTER, false);
@@ -838,7 +839,7 @@ public abstract class BillComposables {
             AnimationComposition value = (AnimationComposition) composition.getValue();
             BoxAlignment centerStart = ComposeNodeKeys.CENTER_START;
             LayoutFactory.animation(value, SizeModifiers.size(PaddingKt.paddingDefault(BoxScopes.INSTANCE.align(modifierCompanion, centerStart), 10.0f, 0.0f, 0.0f, 0.0f, 14), 60.0f), 1, null, composerImpl, 1572864, 0, 4194236);
-            Texts.text("保存成功", null, ResourceColors.colorResource(composerImpl, 2131099749), ResourceUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+            Texts.text("保存成功", null, ResourceColors.colorResource(composerImpl, R.color.theme_primary), ResourceUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -921,10 +922,10 @@ public abstract class BillComposables {
             long color;
             if (value.length() == 0) {
                 composerImpl.startReplaceGroup(-623664389);
-                color = ResourceColors.colorResource(composerImpl, 2131099768);
+                color = ResourceColors.colorResource(composerImpl, R.color.card_text_secondary);
             } else {
                 composerImpl.startReplaceGroup(-623663170);
-                color = ResourceColors.colorResource(composerImpl, 2131100723);
+                color = ResourceColors.colorResource(composerImpl, R.color.card_text);
             }
             composerImpl.end(false);
             long w = ResourceUnits.sp(14);
@@ -933,8 +934,8 @@ public abstract class BillComposables {
             // branches as separate groups.
             if (z) {
                 composerImpl.startReplaceGroup(2141523577);
-                Painter2 painter = ResourceUnits.painterResource(2131230968, composerImpl, 0);
-                long tint = ResourceColors.colorResource(composerImpl, 2131100723);
+                Painter2 painter = ResourceUnits.painterResource(R.drawable.ic_arrow_right, composerImpl, 0);
+                long tint = ResourceColors.colorResource(composerImpl, R.color.card_text);
                 Icons2.icon(painter, null, SizeModifiers.size(modifierCompanion, 16.0f), tint, composerImpl, 440, 0);
                 composerImpl.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public abstract class BillComposables2 {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1552377580);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            long color = ColorResources.colorResource(composerImpl, 2131099767);
+            long color = ColorResources.colorResource(composerImpl, R.color.divider_line);
             CommonComposables.horizontalDivider(
                     PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.5F, color, composerImpl, 54, 0);
         } else {
@@ -178,10 +179,10 @@ public abstract class BillComposables2 {
         if (composerImpl.shouldExecute(dirtyTemp & 1, (dirtyTemp & 0x12492493) != 306783378 || (dirtyTemp5 & 0x2492493) != 38347922)) {
             // The background modifier and the scaffold's container colour read the same colour
             // resource.
-            ScaffoldKit.scaffold(BoxLayoutKt.background(SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0F), ResolveColor.resolveColorRes(composerImpl, 2131100653), BoxLayoutKt.RECTANGLE_SHAPE),
+            ScaffoldKit.scaffold(BoxLayoutKt.background(SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0F), ResolveColor.resolveColorRes(composerImpl, R.color.page_background), BoxLayoutKt.RECTANGLE_SHAPE),
                     DrawModifierImpl.rememberComposableLambda(-827722823, new DispatchLambda4(historyMode, clearModeListener, 4), composerImpl),
                     DrawModifierImpl.rememberComposableLambda(-981495878, new ContentLambda(27, categoryAddCompleteListener), composerImpl),
-                    null, null, 0, ResolveColor.resolveColorRes(composerImpl, 2131100653), 0L, new DefaultItemFactory(),
+                    null, null, 0, ResolveColor.resolveColorRes(composerImpl, R.color.page_background), 0L, new DefaultItemFactory(),
                     DrawModifierImpl.rememberComposableLambda(1448356996, new MissionScrollLambda(historyTitle, clearCategoryListener, historyCompleteListener, showNewTagDialogListener, historyContent, enterTagCompleteListener, addBillListener, resetListener, historyIconRes, addTagListener, displayedDate, addBillBtn, selectedDate, addCategoryListener, isAddingCategory, clearAddCategoryValueListener), composerImpl),
                     composerImpl, 805306800, 184);
         } else {
@@ -206,7 +207,7 @@ public abstract class BillComposables2 {
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain modifierResult = BoxLayoutKt.background(
                     ShapeModifiers.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 15.0F, 0.0F, 2), 1.0F), RoundedShapes.rounded(10.0F)),
-                    ColorResources.colorResource(composerImpl, 2131100714), BoxLayoutKt.RECTANGLE_SHAPE);
+                    ColorResources.colorResource(composerImpl, R.color.card_background), BoxLayoutKt.RECTANGLE_SHAPE);
             // Passing the default pair returns RememberHelper's shared instance, so nothing is
             // remembered for this layout.
             ValueHolder3 spec = RememberHelper.rememberValue(LayoutFactory.TOP, ComposeNodeKeys.HORIZONTAL_START, composerImpl, 0);
@@ -294,17 +295,17 @@ public abstract class BillComposables2 {
             ComposeUpdater.endNode(composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier2);
 
-            TextComposable.text(content, null, ColorResources.colorResource(composerImpl, 2131100723), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextComposable.text(content, null, ColorResources.colorResource(composerImpl, R.color.card_text), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
             SpacerKit.spacer(composerImpl, new TextStyleSpec(1.0F, true));
 
             // An empty value falls back to the hint text
             String text = placeholder.length() == 0 ? rightArrowRes : placeholder;
-            long textColor = ColorResources.colorResource(composerImpl, 2131099768);
+            long textColor = ColorResources.colorResource(composerImpl, R.color.card_text_secondary);
             long textSize = ThemeResources.textSize(12);
             TextComposable.text(text, new TextStyleSpec(1.0F, false), textColor, textSize, null, 0L, new TextTransform(6), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261096);
 
-            IconPainter painter = ThemeResources.painter(2131230968, composerImpl, 0);
-            long iconColor = ColorResources.colorResource(composerImpl, 2131099768);
+            IconPainter painter = ThemeResources.painter(R.drawable.ic_arrow_right, composerImpl, 0);
+            long iconColor = ColorResources.colorResource(composerImpl, R.color.card_text_secondary);
             IconKit.icon(painter, null, PaddingModifiers.padding(unClipedModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), iconColor, composerImpl, 440, 0);
 
             composerImpl.endGroup(true);

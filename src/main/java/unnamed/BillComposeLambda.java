@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -269,7 +270,7 @@ public final class BillComposeLambda implements Function3 {
                         ComposeUpdater.set(composerImpl2, setLocals, locals1);
                         ComposeHashHelper.setCompositeKeyHash(hashCode1, composerImpl2, setHash, composerImpl2);
                         ComposeUpdater.set(composerImpl2, setModifier, materialized1);
-                        IndicatorDefaults.ProgressIndicator(null, ResourceHelpers.colorResource(composerImpl2, 2131099749), 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 61);
+                        IndicatorDefaults.ProgressIndicator(null, ResourceHelpers.colorResource(composerImpl2, R.color.theme_primary), 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 61);
                         // The true call closes the centered box node and the false call closes the
                         // replaceable group, mirroring the order in which they were opened.
                         composerImpl2.endReplaceableGroup(true);
@@ -372,7 +373,7 @@ public final class BillComposeLambda implements Function3 {
                 if (composerImpl4.shouldExecute(intValue3 & 1, shouldRun3)) {
                     // dpOf turns raw numbers into DpValue sizes; the icon box is 24 wide and high
                     // and draws the given drawable resource.
-                    ImageModifier iconModifier = ImageModifiers.withImage(SizeModifiers.size(((DpValue) dpOf.invoke(24.0F)).value), new DrawableImage(2131230848));
+                    ImageModifier iconModifier = ImageModifiers.withImage(SizeModifiers.size(((DpValue) dpOf.invoke(24.0F)).value), new DrawableImage(R.drawable.ic_widget_category));
                     // The icon content is remembered as a composable lambda under a fixed key and
                     // captures boxHolder, imageProvider and both converters.
                     ComposableLambda2 iconContent = ComposableLambdas.rememberComposableLambda(-92829362, new LambdaWrapper(boxHolder, imageProvider, dpOf, spOf, 2), composerImpl4);
@@ -587,7 +588,7 @@ public final class BillComposeLambda implements Function3 {
                     // Inside the card, the avatar comes first, then the nickname row, then the ID
                     // row, which is the only row given a click action.
                     AvatarHelper.avatar(avatar, composerImpl8, 0);
-                    AvatarHelper.infoRow("昵称", nickname, 2131230968, 0, null, composerImpl8, 6, 24);
+                    AvatarHelper.infoRow("昵称", nickname, R.drawable.ic_arrow_right, 0, null, composerImpl8, 6, 24);
                     // The ID row action is rebuilt when userId or the context instance changes.
                     boolean changedInstance3 = composerImpl8.changed(userId) | composerImpl8.changedInstance(context);
                     Object rememberedValue9 = composerImpl8.rememberedValue();
@@ -595,7 +596,7 @@ public final class BillComposeLambda implements Function3 {
                         rememberedValue9 = new ContextAction(userId, context, 4);
                         composerImpl8.updateRememberedValue(rememberedValue9);
                     }
-                    AvatarHelper.infoRow("ID", userId, 2131230989, 18, (ThunkProvider) rememberedValue9, composerImpl8, 3078, 0);
+                    AvatarHelper.infoRow("ID", userId, R.drawable.ic_copy, 18, (ThunkProvider) rememberedValue9, composerImpl8, 3078, 0);
                     // The first end call closes the card node and the second closes the outer
                     // column node.
                     composerImpl8.endReplaceableGroup(true);

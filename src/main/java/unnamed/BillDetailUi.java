@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.BillBean;
@@ -38,7 +39,7 @@ public abstract class BillDetailUi {
         // keeps bit 0 plus each "unchanged" bit, and 146 is 2 + 16 + 128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain rowModifier = ComposeUtils.background(ClipUtils.clip(SizeModifiers.size(modifier, 180.0F, 65.0F), RoundedCornerShapes.of(10.0F)),
-                    ColorResources.colorResource(composerImpl, 2131100714), ComposeUtils.RECTANGLE_SHAPE);
+                    ColorResources.colorResource(composerImpl, R.color.card_background), ComposeUtils.RECTANGLE_SHAPE);
             VerticalAlignment centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -60,11 +61,11 @@ public abstract class BillDetailUi {
             ComposerUpdater.set(composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
             ComposerUpdater.reconcile(composerImpl);
             ComposerUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            long deleteColor = ColorResources.colorResource(composerImpl, 2131099688);
+            long deleteColor = ColorResources.colorResource(composerImpl, R.color.text_primary);
             TextComposable.text("\u5220\u9664",
                     LayoutUtils.paddingEdges(ComposeUtils.clickable(SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), false, false, null, onDelete, 63), 0.0F, 22.0F, 0.0F, 0.0F,
                     13), deleteColor, 0L, null, 0L, new TextAlignJ(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
-            long editColor = ColorResources.colorResource(composerImpl, 2131099688);
+            long editColor = ColorResources.colorResource(composerImpl, R.color.text_primary);
             TextComposable.text("\u7f16\u8f91",
                     LayoutUtils.paddingEdges(ComposeUtils.clickable(SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), false, false, null, onEdit, 63), 0.0F, 22.0F, 0.0F, 0.0F,
                     13), editColor, 0L, null, 0L, new TextAlignJ(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
@@ -117,9 +118,9 @@ public abstract class BillDetailUi {
             // The same holder goes into the body lambda and is read below, so the body and the
             // dialog share one value.
             MutableStateHolder previewState = AppUtils.rememberViewModelState("bill_detail_preview_state", (ThunkProvider) stateInit, composerImpl, 54);
-            FlowBuilder.scaffold(ComposeUtils.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ThemeColors2.color(composerImpl, 2131100653), ComposeUtils.RECTANGLE_SHAPE),
+            FlowBuilder.scaffold(ComposeUtils.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ThemeColors2.color(composerImpl, R.color.page_background), ComposeUtils.RECTANGLE_SHAPE),
                     DrawModifierImpl.composableLambda(-1132865787, new ContentLambda(7, onBackClick), composerImpl), null,
-                    null, null, 0, ThemeColors2.color(composerImpl, 2131100653), 0L, new ScaffoldInsets(),
+                    null, null, 0, ThemeColors2.color(composerImpl, R.color.page_background), 0L, new ScaffoldInsets(),
                     DrawModifierImpl.composableLambda(-1056655920, new BillComposeLambda(detail, onEditClick, onDeleteClick, previewState, 1), composerImpl),
                     composerImpl, 805306416, 188);
             ImagePreviewState imagePreviewState = (ImagePreviewState) previewState.getValue();
@@ -310,7 +311,7 @@ public abstract class BillDetailUi {
             List imageList = list == null ? EmptyLists.INSTANCE : list;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierChain columnModifier = ComposeUtils.background(ClipUtils.clip(SizeModifiers.fillMaxWidth(LayoutUtils.paddingEdges(LayoutUtils.paddingSymmetricDefault(base, 15.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F),
-                    RoundedCornerShapes.of(10.0F)), ColorResources.colorResource(composerImpl, 2131100714), ComposeUtils.RECTANGLE_SHAPE);
+                    RoundedCornerShapes.of(10.0F)), ColorResources.colorResource(composerImpl, R.color.card_background), ComposeUtils.RECTANGLE_SHAPE);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ComposeNodeKeys.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -415,10 +416,10 @@ public abstract class BillDetailUi {
             ComposerUpdater.set(composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
             ComposerUpdater.reconcile(composerImpl);
             ComposerUpdater.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            long labelColor = ColorResources.colorResource(composerImpl, 2131099688);
+            long labelColor = ColorResources.colorResource(composerImpl, R.color.text_primary);
             TextComposable.text(label, LayoutUtils.paddingEdges(base, 0.0F, 0.0F, extraBottom, 0.0F, 11), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                     262136);
-            long valueColor = ColorResources.colorResource(composerImpl, 2131099688);
+            long valueColor = ColorResources.colorResource(composerImpl, R.color.text_primary);
             long valueSize = ThemeResources.sp(12);
             // dirty >> 3 & 0xe moves value's slot (0x70) into slot one, where text takes its
             // string: 0x70 >> 3 = 0xe.
@@ -452,7 +453,7 @@ public abstract class BillDetailUi {
             BillBean bill = detail.getBill();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ModifierChain rowModifier = LayoutUtils.paddingSymmetricDefault(ComposeUtils.background(ClipUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutUtils.paddingEdges(LayoutUtils.paddingSymmetricDefault(base, 15.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F),
-                    75.0F), RoundedCornerShapes.of(10.0F)), ColorResources.colorResource(composerImpl, 2131100714), ComposeUtils.RECTANGLE_SHAPE), 10.0F, 0.0F, 2);
+                    75.0F), RoundedCornerShapes.of(10.0F)), ColorResources.colorResource(composerImpl, R.color.card_background), ComposeUtils.RECTANGLE_SHAPE), 10.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -483,7 +484,7 @@ public abstract class BillDetailUi {
             // the category as is.
             String categoryName = name == null ? "" : name;
             long titleSize = ThemeResources.sp(16);
-            long titleColor = ColorResources.colorResource(composerImpl, 2131099688);
+            long titleColor = ColorResources.colorResource(composerImpl, R.color.text_primary);
             TextComposable.text(categoryName, LayoutUtils.paddingSymmetricDefault(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2), titleColor, titleSize, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl,
                     24576, 24960, 241640);
             long amount = bill.getAmount();
@@ -494,7 +495,7 @@ public abstract class BillDetailUi {
             // 5 gives "0.05" and -250 gives "-2.50". A currency sign is then prefixed.
             String amountLabel = "\u00a5".concat(amountText);
             // Any type other than exactly "INCOME" uses the second colour.
-            long amountColor = ColorResources.colorResource(composerImpl, SharedUtils.areEqual(bill.getType(), "INCOME") ? 2131099699 : 2131099701);
+            long amountColor = ColorResources.colorResource(composerImpl, SharedUtils.areEqual(bill.getType(), "INCOME") ? R.color.income_text : R.color.text_important);
             long amountSize = ThemeResources.sp(15);
             FontWeights weight = FontWeights.BOLD;
             TextComposable.text(amountLabel, LayoutUtils.paddingEdges(base, 0.0F, 0.0F, 15.0F, 0.0F, 11), amountColor, amountSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 import cn.torvotra.bill.bean.ChoseCategoryBean;
 
@@ -83,10 +84,10 @@ public final class BillFormContent implements TriCallback {
          ComposeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
          ComposeUpdater.reconcile(composer);
          ComposeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-         TextComposable.text("\u4efb\u52a1\u4fe1\u606f", null, ColorResources.colorOf(composer, 2131100723), 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text("\u4efb\u52a1\u4fe1\u606f", null, ColorResources.colorOf(composer, R.color.card_text), 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0,
                  null, composer, 1572870, 0, 262074);
          Spacers.spacer(composer, new LayoutWeight(1.0F, true));
-         long hintColor = ColorResources.colorOf(composer, 2131099768);
+         long hintColor = ColorResources.colorOf(composer, R.color.card_text_secondary);
          long hintSize = ThemeResources.textUnit(11);
          TextComposable.text("\u8d26\u5355\u5c06\u5728\u6307\u5b9a\u65e5\u671f\u65e9\u4e0a8\u70b9\u81ea\u52a8\u6dfb\u52a0",
                  PaddingModifiers.paddingEach(modifier, 15.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630,

@@ -1,5 +1,6 @@
 package unnamed
 
+import cn.torvotra.bill.R
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -31,7 +32,7 @@ class BillItemClickListener(
                 // A row that is off screen has no view holder, and the editor still opens.
                 if (vh != null) {
                     val itemView = vh.itemView
-                    val menu = itemView.findViewById<SwipeMenuLayout>(2131297563)
+                    val menu = itemView.findViewById<SwipeMenuLayout>(R.id.swipe_menu)
                     // Only the menu that is currently open is reset to offset 0, and the shared
                     // reference is cleared so no stale menu stays recorded.
                     if (menu != null && menu == SwipeMenuLayout.s) {
@@ -59,7 +60,7 @@ class BillItemClickListener(
                 val vh = recycler.findViewHolderForAdapterPosition(position)
                 var imageView: ImageView? = null
                 if (vh?.itemView != null) {
-                    imageView = vh.itemView.findViewById(2131297482)
+                    imageView = vh.itemView.findViewById(R.id.bill_image_source)
                 }
                 val images = adapter.items[position].images
                 val urls = if (images != null) uw4.o0(images, 6, arrayOf(",")) else null
@@ -67,7 +68,7 @@ class BillItemClickListener(
                 // of the images.
                 if (imageView != null && urls != null && urls.isNotEmpty()) {
                     val builder = XPopup.Builder(view.context).isTouchThrough(false)
-                        .asImageViewer(imageView, 0, urls, false, true, -1, -1, dpToPx(10.0f), false, Color.rgb(32, 36, 46), ContentLambda(12, imageView), SmartGlideImageLoader(true, 2131689474), null)
+                        .asImageViewer(imageView, 0, urls, false, true, -1, -1, dpToPx(10.0f), false, Color.rgb(32, 36, 46), ContentLambda(12, imageView), SmartGlideImageLoader(true, R.mipmap.app_icon), null)
                     builder.show()
                 }
             }

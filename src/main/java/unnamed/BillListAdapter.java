@@ -96,7 +96,7 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Context ctx = amountView.getContext();
         // A missing bill or type counts as not income.
         boolean isIncome = ObjectUtils.equals(bill != null ? bill.getType() : null, "INCOME");
-        int colorRes = isIncome ? 2131099699 : 2131099701;
+        int colorRes = isIncome ? R.color.income_text : R.color.text_important;
         amountView.setTextColor(ctx.getColor(colorRes));
 
         CategoryIcon icon = (CategoryIcon) binding.holder;
@@ -215,7 +215,7 @@ public final class BillListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Context ctx = parent.getContext();
         
         // The inflated root must be a SwipeMenuLayout; it is cast to one below.
-        View itemLayout = LayoutInflater.from(ctx).inflate(2131493541, parent, false);
+        View itemLayout = LayoutInflater.from(ctx).inflate(R.layout.item_calendar_bill, parent, false);
         
         // id is set before each lookup, so the failure message names the first missing view.
         int id = R.id.icon;

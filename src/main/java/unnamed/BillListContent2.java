@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.HomeBillStatisticsBean;
 import cn.torvotra.bill.type.BillSortType;
 
@@ -104,7 +105,7 @@ public final class BillListContent2 implements TriFunction {
             ModifierChain baseModifier = ModifierCompanion.INSTANCE;
             ModifierChain backgroundModifier = BackgroundModifiers.background(
                     PaddingModifiers.fillMaxSize(baseModifier, 1.0F),
-                    AnimKt.colorResource(composerImpl, 2131100714),
+                    AnimKt.colorResource(composerImpl, R.color.card_background),
                     BackgroundModifiers.rectangleShape);
             TimeSource header = this.header;
             // When a header is set, it is drawn as a brush background on top of the colour

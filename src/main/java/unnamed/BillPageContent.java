@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -254,14 +255,14 @@ public final class BillPageContent implements Function3 {
                         TypeConvertersKt.SectionHeader("时间选择", PaddingKt.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 CloseableKt.composableLambda(-475789917, new BillComposeLambda(startText, startAction, endText, endAction, 4), composerImpl), composerImpl, 438);
                         ProviderHelper.provideTheme(composerImpl, new AlphaSpec(1.0F, true));
-                        long colorResource = ColorResources.colorResource(composerImpl, 2131100766);
+                        long colorResource = ColorResources.colorResource(composerImpl, R.color.white);
                         long textSize = ThemeResources.textSize(16);
                         // The export label is the clickable area: 40 of horizontal padding, 50
                         // high, clipped and filled with a resource colour, and a click invokes
                         // this.callback.
                         TextComposable.Text("导出",
                                 PaddingKt.padding(ComposableHelpers.clickable(ComposableHelpers.background(ShapeFactory.clip(PaddingModifiers.height(PaddingModifiers.fillHeight(PaddingKt.sizedPadding(modifierCompanion, 40.0F, 0.0F, 2), 1.0F), 50.0F), ColorStyle.DEFAULT),
-                                ColorResources.colorResource(composerImpl, 2131099749), ComposableHelpers.DefaultBrush), false, true, null, this.callback, 59), 0.0F, 14.0F, 0.0F, 0.0F,
+                                ColorResources.colorResource(composerImpl, R.color.theme_primary), ComposableHelpers.DefaultBrush), false, true, null, this.callback, 59), 0.0F, 14.0F, 0.0F, 0.0F,
                                 13), colorResource, textSize, null, 0L, new TextLayoutSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261096);
                         composerImpl.end(true);
                     } else {
@@ -283,7 +284,7 @@ public final class BillPageContent implements Function3 {
                         BorderStyle borderStyle = BorderStyle.DEFAULT;
                         TextComposable.Text("提现账号", PaddingKt.padding(ModifierCompanion.INSTANCE, 15.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, borderStyle, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 1572918, 0, 262076);
-                        BuildersKt.Divider(null, 0.5F, ColorResources.colorResource(composerImpl, 2131099767), composerImpl, 48, 1);
+                        BuildersKt.Divider(null, 0.5F, ColorResources.colorResource(composerImpl, R.color.divider_line), composerImpl, 48, 1);
                         // The account bean may be null; every read of its WeChat or Alipay part
                         // guards against that first.
                         WechatUser wechatUser = bean != null ? bean.getWechatInfo() : null;
@@ -336,8 +337,8 @@ public final class BillPageContent implements Function3 {
                         // Both group keys are closed here so either path leaves the group stack
                         // balanced.
                         composerImpl.end(false);
-                        WalletScreenKt.MenuEntry(2131231049, wechatTitle, nickname, wechatSelected, (br1) wechatAction, (br1) callback, composerImpl, 0);
-                        BuildersKt.Divider(null, 0.5F, ColorResources.colorResource(composerImpl, 2131099767), composerImpl, 48, 1);
+                        WalletScreenKt.MenuEntry(R.drawable.wechat, wechatTitle, nickname, wechatSelected, (br1) wechatAction, (br1) callback, composerImpl, 0);
+                        BuildersKt.Divider(null, 0.5F, ColorResources.colorResource(composerImpl, R.color.divider_line), composerImpl, 48, 1);
                         String alipayTitle = (bean != null ? bean.getAlipayInfo() : null) != null
                                 ? "提现到支付宝" : noAccountText;
                         if ((bean != null ? bean.getAlipayInfo() : null) != null) {
@@ -372,7 +373,7 @@ public final class BillPageContent implements Function3 {
                             alipayAction = (ComposableFunction) placeholder;
                         }
                         composerImpl.end(false);
-                        WalletScreenKt.MenuEntry(2131230966, alipayTitle, accountHint, alipaySelected, (br1) alipayClick, (br1) alipayAction, composerImpl, 0);
+                        WalletScreenKt.MenuEntry(R.drawable.ali_pay, alipayTitle, accountHint, alipaySelected, (br1) alipayClick, (br1) alipayAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public abstract class BillPictureUi {
 
             MutableStateHolder pictures = (MutableStateHolder) remembered;
             BottomSheetState sheetState = BottomSheets.rememberSheetState(composer);
-            long containerColor = ColorResources.color(composer, 2131099750);
+            long containerColor = ColorResources.color(composer, R.color.sheet_background);
             BottomSheets.modalBottomSheet(
                     onDismiss,
                     null,
@@ -165,7 +166,7 @@ public abstract class BillPictureUi {
             ComposeUpdater.reconcileKeyHash(composer);
             ComposeUpdater.set(composer, ComposeUiDefaults.SET_MODIFIER, materialized);
 
-            long titleColor = ColorResources.color(composer, 2131099751);
+            long titleColor = ColorResources.color(composer, R.color.picker_title_text);
             long titleSize = ThemeResources.sp(18);
             TextWeight titleWeight = TextWeight.TITLE;
             TextViews.text(
@@ -200,7 +201,7 @@ public abstract class BillPictureUi {
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
             );
 
-            long tipColor = ColorResources.color(composer, 2131099701);
+            long tipColor = ColorResources.color(composer, R.color.text_important);
             long tipSize = ThemeResources.sp(13);
             TextViews.text(
                     "\u25e6 \u975eVIP\u6700\u591a\u53ef\u4e3a\u4e94\u7b14\u8d26\u5355\u6dfb\u52a0\u56fe\u7247(\u70b9\u6b64\u4e86\u89e3VIP\u6743\u76ca)",
@@ -222,7 +223,7 @@ public abstract class BillPictureUi {
                     262120
             );
 
-            long confirmColor = ColorResources.color(composer, 2131099749);
+            long confirmColor = ColorResources.color(composer, R.color.theme_primary);
             long confirmSize = ThemeResources.sp(16);
             HorizontalAlign alignEnd = ComposeUiDefaults.ALIGN_END;
             TextViews.text(
@@ -474,7 +475,7 @@ public abstract class BillPictureUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThunkProvider takePhotoClick = ClickModifiers.rememberClick(false, false, false, onTakePhoto, composer, dirty << 12 & 0xe000, 15);
             ThunkProvider pickAlbumClick = ClickModifiers.rememberClick(false, false, false, onPickAlbum, composer, dirty << 9 & 0xe000, 15);
-            long frameColor = ColorResources.color(composer, 2131099688);
+            long frameColor = ColorResources.color(composer, R.color.text_primary);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier frameModifier = BorderModifiers.border(
                     GraphicsUtils.clip(
@@ -526,7 +527,7 @@ public abstract class BillPictureUi {
 
             CanvasDrawing.canvas(canvasModifier, (ValueCallback) drawCallback, composer, 6);
 
-            PainterResource photoIcon = ThemeResources.painter(2131230979, composer, 0);
+            PainterResource photoIcon = ThemeResources.painter(R.drawable.ic_image_bill_camera, composer, 0);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconViews.icon(
                     photoIcon,
@@ -539,7 +540,7 @@ public abstract class BillPictureUi {
             );
 
             IconViews.icon(
-                    ThemeResources.painter(2131231021, composer, 0),
+                    ThemeResources.painter(R.drawable.vip_feature_bill_images, composer, 0),
                     "相册",
                     SizeModifier.size(
                             PaddingModifiers.padding(boxScope.align(companion, ComposeUiDefaults.BOTTOM_END), 0.0F, 0.0F, 22.0F, 22.0F, 3),
@@ -635,8 +636,8 @@ public abstract class BillPictureUi {
 
             // The delete button fills 17 units at the top-end corner, over the 5-unit top and end
             // padding left around the image.
-            PainterResource deleteIcon = ThemeResources.painter(2131231029, composer, 0);
-            long deleteTint = ColorResources.color(composer, 2131099701);
+            PainterResource deleteIcon = ThemeResources.painter(R.drawable.ic_picture_delete, composer, 0);
+            long deleteTint = ColorResources.color(composer, R.color.text_important);
             BoxAlignment topEnd = ComposeUiDefaults.TOP_END;
             IconViews.icon(
                     deleteIcon,
@@ -644,7 +645,7 @@ public abstract class BillPictureUi {
                     ClickModifiers.clickable(
                             ClickModifiers.background(
                                     GraphicsUtils.clip(SizeModifier.size(BoxScopeInstance.INSTANCE.align(companion, topEnd), 17.0F), CornerShapes.CIRCLE),
-                                    ColorResources.color(composer, 2131100765),
+                                    ColorResources.color(composer, R.color.button_text),
                                     ClickModifiers.RECTANGLE
                             ),
                             false,

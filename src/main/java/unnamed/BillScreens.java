@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,7 +96,7 @@ public abstract class BillScreens {
             ComposerUpdater.finish(composer2);
             UpdateBlock setModifier = ComposeUiDefaults.setModifier;
             ComposerUpdater.set(composer2, setModifier, materializeModifier);
-            long titleColor = ComposeResources.colorResource(composer2, 2131099751);
+            long titleColor = ComposeResources.colorResource(composer2, R.color.picker_title_text);
             long titleSize = ThemeResources.sp(18);
             TextWeight weight = TextWeight.medium;
             Modifier3 titlePadding = Paddings.padding(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -137,10 +138,10 @@ public abstract class BillScreens {
             ComposerUpdater.set(composer2, setLocals, currCompositionLocalMap2);
             NodeUpdates.applyKeyHash(hash2, composer2, setHash, composer2);
             ComposerUpdater.set(composer2, setModifier, materializeModifier2);
-            ImagePainter backIcon = ThemeResources.painterResource(2131230973, composer2, 0);
-            long iconTint = ComposeResources.colorResource(composer2, 2131099751);
+            ImagePainter backIcon = ThemeResources.painterResource(R.drawable.ic_picker_back, composer2, 0);
+            long iconTint = ComposeResources.colorResource(composer2, R.color.picker_title_text);
             IconImages.Icon(backIcon, null, PaddingModifiers.size(companion, 24.0F), iconTint, composer2, 440, 0);
-            long backColor = ComposeResources.colorResource(composer2, 2131099751);
+            long backColor = ComposeResources.colorResource(composer2, R.color.picker_title_text);
             long backSize = ThemeResources.sp(18);
             TextComposable.Text("返回", Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), backColor, backSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 1597494, 0, 262056);
@@ -367,8 +368,8 @@ public abstract class BillScreens {
             UpdateBlock setModifier = ComposeUiDefaults.setModifier;
             ComposerUpdater.set(composer2, setModifier, materializeModifier);
             // ledgerBean must not be null, because its icon and fullModel are read directly.
-            IconComposables.LedgerIcon(null, ledgerBean.getLedgerIcon(), null, ledgerBean.getFullModel(), true, ComposeResources.colorResource(composer2, 2131099767), 8.0F,
-                    ComposeResources.colorResource(composer2, 2131099688), ThemeResources.sp(14), PaddingModifiers.size(Paddings.padding(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14), 45.0F), 0.0F, composer2,
+            IconComposables.LedgerIcon(null, ledgerBean.getLedgerIcon(), null, ledgerBean.getFullModel(), true, ComposeResources.colorResource(composer2, R.color.divider_line), 8.0F,
+                    ComposeResources.colorResource(composer2, R.color.text_primary), ThemeResources.sp(14), PaddingModifiers.size(Paddings.padding(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14), 45.0F), 0.0F, composer2,
                     907567494, 1024);
             // Weight 1 lets the text column take the width left between the 45dp icon and the
             // check icon.
@@ -390,18 +391,18 @@ public abstract class BillScreens {
             String name = ledgerBean.getName();
             // A null name shows as an empty line instead of failing.
             String title = name == null ? "" : name;
-            TextComposable.Text(title, null, ComposeResources.colorResource(composer2, 2131099688), 0L, TextWeight.medium, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960,
+            TextComposable.Text(title, null, ComposeResources.colorResource(composer2, R.color.text_primary), 0L, TextWeight.medium, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960,
                     241594);
             // For example, a count of 3 renders as 共3笔账单.
-            TextComposable.Text("共" + ledgerBean.getBillCount() + "笔账单", null, ComposeResources.colorResource(composer2, 2131099768), ThemeResources.sp(12), null,
+            TextComposable.Text("共" + ledgerBean.getBillCount() + "笔账单", null, ComposeResources.colorResource(composer2, R.color.card_text_secondary), ThemeResources.sp(12), null,
                     0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241642);
             composer2.endGroup(true);
             // Each branch uses its own group key. Toggling selected swaps only this group and
             // keeps the slots after it aligned.
             if (selected) {
                 composer2.startReplaceGroup(1420855703);
-                ImagePainter checkIcon = ThemeResources.painterResource(2131230983, composer2, 0);
-                long tint = ComposeResources.colorResource(composer2, 2131099688);
+                ImagePainter checkIcon = ThemeResources.painterResource(R.drawable.ic_ledger_selected, composer2, 0);
+                long tint = ComposeResources.colorResource(composer2, R.color.text_primary);
                 IconImages.Icon(checkIcon, null, PaddingModifiers.size(Paddings.padding(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 20.0F), tint, composer2, 440, 0);
                 composer2.endGroup(false);
             } else {
@@ -600,7 +601,7 @@ public abstract class BillScreens {
             ComposerUpdater.set(composer2, ComposeUiDefaults.setCompositeKeyHash, num);
             ComposerUpdater.finish(composer2);
             ComposerUpdater.set(composer2, ComposeUiDefaults.setModifier, materializeModifier);
-            long titleColor = ComposeResources.colorResource(composer2, 2131099751);
+            long titleColor = ComposeResources.colorResource(composer2, R.color.picker_title_text);
             long titleSize = ThemeResources.sp(18);
             TextWeight weight = TextWeight.medium;
             TextComposable.Text(title, Paddings.padding(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597494, 0,
@@ -671,7 +672,7 @@ public abstract class BillScreens {
             // The clip comes before the background, so the fill follows the 20dp top corners.
             // Inset padding comes last, so the fill reaches into the bottom inset area while
             // content stays above it.
-            Modifier3 cardModifier = BoxModifiers.insetsPadding(ComposableHelpers.background(LazyLayouts.clip(PaddingModifiers.fillMaxWidthFraction(companion, 1.0F), ShapeDefaults.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12)), ComposeResources.colorResource(composer2, 2131099750),
+            Modifier3 cardModifier = BoxModifiers.insetsPadding(ComposableHelpers.background(LazyLayouts.clip(PaddingModifiers.fillMaxWidthFraction(companion, 1.0F), ShapeDefaults.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12)), ComposeResources.colorResource(composer2, R.color.sheet_background),
                     ComposableHelpers.rectangleShape), BoxModifiers.bottomInsets);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ComposeLayoutDefaults.top, ComposeUiDefaults.start, composer2, 0);
             int hash = Long.hashCode(composer2.compoundKeyHash);

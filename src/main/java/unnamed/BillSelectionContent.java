@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillBean;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class BillSelectionContent implements ComposableFunction2 {
             boolean showSelectAction = this.showSelectAction;
             ComposableFunction deleteAction = null;
             // The icon and the delete action stay null unless showSelectAction is true.
-            Integer icon = showSelectAction ? Integer.valueOf(2131231017) : null;
+            Integer icon = showSelectAction ? Integer.valueOf(R.drawable.ic_title_delete) : null;
             RecycleBinUiState billState = this.billState;
             ObservableState allSelected = this.allSelected;
             SentinelValue empty = ComposerSentinels.empty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.SettingBean;
@@ -23,7 +24,7 @@ public abstract class BillSettingsComposablesKt {
         if (!$composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             $composer2.skipToGroupEnd();
         } else {
-            long sunColor = ColorResources.colorResource($composer2, 2131099688);
+            long sunColor = ColorResources.colorResource($composer2, R.color.text_primary);
             float f = isSun ? 1.0f : 0.0f;
             String label = "moonToSunProgress";
             // Progress moves toward 1 when isSun is true and toward 0 otherwise, over a 400 ms
@@ -103,7 +104,7 @@ public abstract class BillSettingsComposablesKt {
             NodeUpdater.set($composer2, setModifier, materialized);
             // $dirty & 14 passes on only iconResId's change bits.
             IconPainter painter = ResourceHelpers.painterResource(iconResId, $composer2, $dirty & 14);
-            long j = ColorResources.colorResource($composer2, 2131099688);
+            long j = ColorResources.colorResource($composer2, R.color.text_primary);
             IconViews.icon(painter, null, Paddings.paddingStart(SizeModifiers.width(companion, 25.0f), iconStartPadding), j, $composer2, 56, 0);
             // The text column takes the width left between the icon and the trailing content.
             ModifierChain paddingSymmetric = Paddings.paddingSymmetric(new ModifierWeightElement(1.0f, true), 7.0f, 0.0f, 2);
@@ -121,12 +122,12 @@ public abstract class BillSettingsComposablesKt {
             NodeUpdater.set($composer2, setLocalMap, localMap2);
             CompositeKeyHashes.set(compositeKeyHash2, $composer2, setKeyHash, $composer2);
             NodeUpdater.set($composer2, setModifier, materialized2);
-            TextComposable.Text(title, null, ColorResources.colorResource($composer2, 2131100723), ResourceHelpers.sp(14), TextAlignments.START, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
+            TextComposable.Text(title, null, ColorResources.colorResource($composer2, R.color.card_text), ResourceHelpers.sp(14), TextAlignments.START, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
             // A null desc still opens and closes its own group, so the group structure stays the
             // same whichever branch runs.
             if (desc != null) {
                 $composer2.startReplaceGroup(2075373983);
-                long j2 = ColorResources.colorResource($composer2, 2131100723);
+                long j2 = ColorResources.colorResource($composer2, R.color.card_text);
                 long j3 = ResourceHelpers.sp(11);
                 ModifierChain thenIf3 = Paddings.paddingFourSides(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13);
                 TextComposable.Text(desc, thenIf3, j2, j3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, ($dirty >> 6) & 14 | 24624, 0, 262120);
@@ -347,10 +348,10 @@ public abstract class BillSettingsComposablesKt {
         if (!$composer2.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 1171) != 1170)) {
             $composer2.skipToGroupEnd();
         } else {
-            ModifierChain background = DialogLayouts.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ThemeColors.color($composer2, 2131100653), DialogLayouts.RECTANGLE_SHAPE);
+            ModifierChain background = DialogLayouts.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ThemeColors.color($composer2, R.color.page_background), DialogLayouts.RECTANGLE_SHAPE);
             // Background and scaffold container use the same color resource. The list receives
             // every setting callback together with enableAnimation.
-            ScaffoldLayouts.scaffold(background, ComposableLambdas.rememberComposableLambda(1441700587, new UpdateDraft(1, header), $composer2), null, null, null, 0, ThemeColors.color($composer2, 2131100653), 0L, new DefaultScaffoldInsets(), ComposableLambdas.rememberComposableLambda(309899446, new SettingsScreenLambda(settingBean, onFingerprintChanged, onPasscodeChanged, onLockOnBackgroundChanged, onClickVibrateChanged, onClickSoundChanged, onHomeRevealChanged, onFastBootChanged, onDarkModeChanged, onNotificationFastAddChanged, onAddBillTipChanged, onDayCountChanged, enableAnimation), $composer2), $composer2, 805306416, 188);
+            ScaffoldLayouts.scaffold(background, ComposableLambdas.rememberComposableLambda(1441700587, new UpdateDraft(1, header), $composer2), null, null, null, 0, ThemeColors.color($composer2, R.color.page_background), 0L, new DefaultScaffoldInsets(), ComposableLambdas.rememberComposableLambda(309899446, new SettingsScreenLambda(settingBean, onFingerprintChanged, onPasscodeChanged, onLockOnBackgroundChanged, onClickVibrateChanged, onClickSoundChanged, onHomeRevealChanged, onFastBootChanged, onDarkModeChanged, onNotificationFastAddChanged, onAddBillTipChanged, onDayCountChanged, enableAnimation), $composer2), $composer2, 805306416, 188);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -367,7 +368,7 @@ public abstract class BillSettingsComposablesKt {
         if (!$composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             $composer2.skipToGroupEnd();
         } else {
-            long j = ColorResources.colorResource($composer2, 2131099749);
+            long j = ColorResources.colorResource($composer2, R.color.theme_primary);
             TextAlignments e = TextAlignments.START;
             // Only start and top get 15 padding.
             TextComposable.Text(title, Paddings.paddingFourSides(ModifierCompanion.INSTANCE, 15.0f, 15.0f, 0.0f, 0.0f, 12), j, 0L, e, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572918, 0, 262072);

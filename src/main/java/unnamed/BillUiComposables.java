@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -568,9 +569,9 @@ public final class BillUiComposables {
             // dialog is shown.
             MutableValue previewUrl = SavedStateKit.rememberSaveable("auto_bill_guide_preview_url", (Callback0) initializer, host, 54);
             ScaffoldKit.scaffold(ModifierKit.background(SizeKit.fillMaxSize(ModifierRoot.instance, 1.0F),
-                    ThemeColors.themedColor(host, 2131100653), ModifierKit.rectangleShape),
+                    ThemeColors.themedColor(host, R.color.page_background), ModifierKit.rectangleShape),
                     ComposableLambdas.rememberLambda(697506178, new GuideLambda(mode, onBack), host), null, null, null, 0,
-                    ThemeColors.themedColor(host, 2131100653), 0L, new EmptyInsets(),
+                    ThemeColors.themedColor(host, R.color.page_background), 0L, new EmptyInsets(),
                     ComposableLambdas.rememberLambda(146116813, new ComposableScreenLambda(2, mode, previewUrl), host), host,
                     805306416, 188);
             String url = (String) previewUrl.getValue();
@@ -656,9 +657,9 @@ public final class BillUiComposables {
             // The list scroll state is saved under this key.
             ListState listState = SavedStateKit.rememberListState("bill_reminder_list", host);
             ScaffoldKit.scaffold(ModifierKit.background(SizeKit.fillMaxSize(ModifierRoot.instance, 1.0F),
-                    ThemeColors.themedColor(host, 2131100653), ModifierKit.rectangleShape),
+                    ThemeColors.themedColor(host, R.color.page_background), ModifierKit.rectangleShape),
                     ComposableLambdas.rememberLambda(2003379312, new TopBarLambda(onBack, onAdd, 2), host), null, null,
-                    null, 0, ThemeColors.themedColor(host, 2131100653), 0L, new EmptyInsets(),
+                    null, 0, ThemeColors.themedColor(host, R.color.page_background), 0L, new EmptyInsets(),
                     ComposableLambdas.rememberLambda(1789961669, new ReminderListBody(notificationsGranted,
                             onOpenNotificationSettings, state, refreshState, onRetry, onLoadMore, onRefresh, listState,
                             onItemClick, onToggle), host), host, 805306416, 188);
@@ -702,7 +703,7 @@ public final class BillUiComposables {
             UiModifier cardModifier = LayoutOps.paddingEdges(ModifierKit.clickable(ModifierKit.background(
                     ShapeKit.clip(SizeKit.fillMaxWidth(LayoutOps.paddingEdges(LayoutOps.paddingAxes(root, 10.0F, 0.0F, 2),
                             0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), Shapes.roundedCorner(10.0F)),
-                    ResourceColors.color(host, 2131100721), ModifierKit.rectangleShape), false, false, null, onClick, 63),
+                    ResourceColors.color(host, R.color.cover_upload_card_background), ModifierKit.rectangleShape), false, false, null, onClick, 63),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
             RowArrangement rowStart = LayoutPrimitives.rowStart;
             RowPolicy cardPolicy = RowKit.rowMeasurePolicy(rowStart, UiConstants.rowTop, host, 0);
@@ -763,15 +764,15 @@ public final class BillUiComposables {
             Updater.set(host, setLocals, headerLocals);
             NodeUpdates.setCompositeKeyHash(headerHash, host, setHash, host);
             Updater.set(host, setModifier, headerMaterialized);
-            LayoutPrimitives.image(ResourceKit.painterResource(2131689474, host, 0), null,
+            LayoutPrimitives.image(ResourceKit.painterResource(R.mipmap.app_icon, host, 0), null,
                     ShapeKit.clip(SizeKit.size(root, 20.0F), Shapes.roundedCorner(3.0F)), null, null, 0.0F, null, host, 56,
                     120);
-            long appNameColor = ResourceColors.color(host, 2131100723);
+            long appNameColor = ResourceColors.color(host, R.color.card_text);
             long appNameSize = ResourceKit.sp(10);
             TextKit.text("\u5c0f\u8bb0\u8d26", LayoutOps.paddingEdges(root, 5.0F, 0.0F, 0.0F, 0.0F, 14), appNameColor,
                     appNameSize, null, 0L, null, 0L, 0, false, 0, 0, null, host, 24630, 0, 262120);
             String reminderTime = bean.getReminderTime();
-            long timeColor = ResourceColors.color(host, 2131100723);
+            long timeColor = ResourceColors.color(host, R.color.card_text);
             long timeSize = ResourceKit.sp(10);
             TextKit.text(reminderTime, LayoutOps.paddingEdges(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), timeColor, timeSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, host, 24624, 0, 262120);
@@ -779,12 +780,12 @@ public final class BillUiComposables {
             // end in reverse order of opening.
             host.endGroup(true);
             String reminderTitle = bean.getReminderTitle();
-            long titleColor = ResourceColors.color(host, 2131100723);
+            long titleColor = ResourceColors.color(host, R.color.card_text);
             FontWeightValue bold = FontWeightValue.bold;
             TextKit.text(reminderTitle, LayoutOps.paddingEdges(LayoutOps.paddingAxes(root, 15.0F, 0.0F, 2), 0.0F, 10.0F,
                     0.0F, 0.0F, 13), titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, host, 1572912, 0, 262072);
             String reminderContent = bean.getReminderContent();
-            long contentColor = ResourceColors.color(host, 2131100723);
+            long contentColor = ResourceColors.color(host, R.color.card_text);
             long contentSize = ResourceKit.sp(12);
             TextKit.text(reminderContent, LayoutOps.paddingEdges(LayoutOps.paddingAxes(root, 15.0F, 0.0F, 2), 0.0F, 10.0F,
                     0.0F, 0.0F, 13), contentColor, contentSize, null, 0L, null, 0L, 0, false, 0, 0, null, host, 24624, 0,
@@ -896,7 +897,7 @@ public final class BillUiComposables {
             Updater.set(host, UiConstants.setCompositeKeyHash, keyHashValue);
             Updater.reconcile(host);
             Updater.set(host, UiConstants.setModifier, materialized);
-            ProgressKit.circularProgress(null, ResourceColors.color(host, 2131099749), 0.0F, 0L, 0, 0.0F, host, 0, 61);
+            ProgressKit.circularProgress(null, ResourceColors.color(host, R.color.theme_primary), 0.0F, 0L, 0, 0.0F, host, 0, 61);
             host.endGroup(true);
         } else {
             host.skipToGroupEnd();
@@ -987,7 +988,7 @@ public final class BillUiComposables {
             LayoutPrimitives.animation((AnimationComposition) LottieLoader.rememberComposition(
                     new RawResourceSpec(animationRes), host).getValue(), SizeKit.size(root, 250.0F), Integer.MAX_VALUE, null,
                     host, 1572912, 0, 4194236);
-            long messageColor = ResourceColors.color(host, 2131099749);
+            long messageColor = ResourceColors.color(host, R.color.theme_primary);
             long messageSize = ResourceKit.sp(16);
             TextKit.text(message, LayoutOps.paddingAxes(root, 24.0F, 0.0F, 2), messageColor, messageSize, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, host, 24630, 0, 261096);
@@ -1131,7 +1132,7 @@ public final class BillUiComposables {
         if (host.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.instance;
             UiModifier rowModifier = LayoutOps.paddingAxes(ModifierKit.clickable(ModifierKit.background(
-                    SizeKit.fillMaxWidth(root, 1.0F), ResourceColors.color(host, 2131099701), ModifierKit.rectangleShape),
+                    SizeKit.fillMaxWidth(root, 1.0F), ResourceColors.color(host, R.color.text_important), ModifierKit.rectangleShape),
                     false, false, null, onClick, 63), 0.0F, 5.0F, 1);
             VerticalAlignment centerVertically = UiConstants.rowCenterVertically;
             RowPolicy rowPolicy = RowKit.rowMeasurePolicy(LayoutPrimitives.rowStart, centerVertically, host, 48);
@@ -1151,11 +1152,11 @@ public final class BillUiComposables {
             Updater.set(host, UiConstants.setCompositeKeyHash, keyHashValue);
             Updater.reconcile(host);
             Updater.set(host, UiConstants.setModifier, materialized);
-            ImagePainter painter = ResourceKit.painterResource(2131230961, host, 0);
-            long iconColor = ResourceColors.color(host, 2131100765);
+            ImagePainter painter = ResourceKit.painterResource(R.drawable.settings_icon_about, host, 0);
+            long iconColor = ResourceColors.color(host, R.color.button_text);
             IconKit.icon(painter, null, SizeKit.size(LayoutOps.paddingEdges(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), 15.0F),
                     iconColor, host, 440, 0);
-            long textColor = ResourceColors.color(host, 2131100765);
+            long textColor = ResourceColors.color(host, R.color.button_text);
             long textSize = ResourceKit.sp(12);
             TextKit.text("\u5f53\u524d\u901a\u77e5\u6743\u9650\u6682\u672a\u5f00\u542f,\u65e0\u6cd5\u63a5\u6536\u5230\u8bb0\u8d26\u63d0\u9192,\u70b9\u51fb\u524d\u5f80\u5f00\u542f\u901a\u77e5\u6743\u9650",
                     LayoutOps.paddingEdges(root, 5.0F, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, 0L, null, 0L, 0,
@@ -1941,8 +1942,8 @@ public final class BillUiComposables {
             // inviteCode's change bits from slot 0 pass straight into text's first slot.
             TextKit.text(inviteCode, null, 0L, ResourceKit.sp(25), null, ResourceKit.textUnit(0.3F, 8589934592L), null, 0L,
                     0, false, 0, 0, null, host, dirtyFull & 0xe | 0x6006000, 0, 261870);
-            ImagePainter copyPainter = ResourceKit.painterResource(2131230989, host, 0);
-            long copyColor = ResourceColors.color(host, 2131099749);
+            ImagePainter copyPainter = ResourceKit.painterResource(R.drawable.ic_copy, host, 0);
+            long copyColor = ResourceColors.color(host, R.color.theme_primary);
             IconKit.icon(copyPainter, null, ModifierKit.clickable(SizeKit.size(LayoutOps.paddingEdges(root, 15.0F, 0.0F,
                     0.0F, 0.0F, 14), 25.0F), false, false, null, onCopy, 63), copyColor, host, 56, 0);
             host.endGroup(true);
@@ -1969,11 +1970,11 @@ public final class BillUiComposables {
                 Updater.set(host, setLocals, inputRowLocals);
                 NodeUpdates.setCompositeKeyHash(inputRowHash, host, setHash, host);
                 Updater.set(host, setModifier, inputRowMaterialized);
-                FieldTextStyle inputStyle = new FieldTextStyle(ResourceColors.color(host, 2131099688), ResourceKit.sp(14),
+                FieldTextStyle inputStyle = new FieldTextStyle(ResourceColors.color(host, R.color.text_primary), ResourceKit.sp(14),
                         null, 0L, 0, 0L, null, 16777212);
-                SolidBrush cursorBrush = new SolidBrush(ResourceColors.color(host, 2131099688));
+                SolidBrush cursorBrush = new SolidBrush(ResourceColors.color(host, R.color.text_primary));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                long borderColor = ResourceColors.color(host, 2131099688);
+                long borderColor = ResourceColors.color(host, R.color.text_primary);
                 CornerShape circleShape = Shapes.circleShape;
                 // inputCode moves from slot 1 to slot 0 (>>3), and onInputChange moves from slot 5
                 // (0x70000) to slot 1 (>>12), matching basicTextField's parameter order.
@@ -1982,12 +1983,12 @@ public final class BillUiComposables {
                         null, cursorBrush, ComposableLambdas.rememberLambda(2138308048,
                                 new InputPlaceholder(inputCode, 6), host), host,
                         dirtyFull >> 3 & 0xe | 0x6000000 | dirtyFull >> 12 & 0x70, 196608, 16088);
-                long queryColor = ResourceColors.color(host, 2131100765);
+                long queryColor = ResourceColors.color(host, R.color.button_text);
                 long querySize = ResourceKit.sp(16);
                 TextKit.text("\u67e5\u8be2",
                         LayoutOps.paddingBoth(ModifierKit.clickable(ModifierKit.background(ShapeKit.clip(
                                 LayoutOps.paddingEdges(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), circleShape),
-                                ResourceColors.color(host, 2131099710), rectangle), false, false, null, onQuery, 63),
+                                ResourceColors.color(host, R.color.button_background), rectangle), false, false, null, onQuery, 63),
                                 10.0F, 5.0F), queryColor, querySize, null, 0L, null, 0L, 0, false, 0, 0, null, host,
                         24582, 0, 262120);
                 host.endGroup(true);
@@ -2030,18 +2031,18 @@ public final class BillUiComposables {
                 // onBind.
                 if (boundCode != null && boundCode.length() != 0) {
                     host.beginReplaceGroup(-543142112);
-                    long boundColor = ResourceColors.color(host, 2131099768);
+                    long boundColor = ResourceColors.color(host, R.color.card_text_secondary);
                     long boundSize = ResourceKit.sp(16);
                     TextKit.text("\u5df2\u7ed1\u5b9a", LayoutOps.paddingBoth(root, 10.0F, 5.0F), boundColor, boundSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, host, 24630, 0, 262120);
                     host.endGroup(false);
                 } else {
                     host.beginReplaceGroup(-543650419);
-                    long bindColor = ResourceColors.color(host, 2131100765);
+                    long bindColor = ResourceColors.color(host, R.color.button_text);
                     long bindSize = ResourceKit.sp(16);
                     TextKit.text("\u7ed1\u5b9a",
                             LayoutOps.paddingBoth(ModifierKit.clickable(ModifierKit.background(ShapeKit.clip(root,
-                                    circleShape), ResourceColors.color(host, 2131099710), rectangle), false, false, null,
+                                    circleShape), ResourceColors.color(host, R.color.button_background), rectangle), false, false, null,
                                     onBind, 63), 10.0F, 5.0F), bindColor, bindSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, host, 24582, 0, 262120);
                     host.endGroup(false);
@@ -2307,9 +2308,9 @@ public final class BillUiComposables {
             ListState listState = SavedStateKit.rememberListState("invite_list", host);
             Context context = (Context) host.consume(AndroidLocals.localContext);
             ScaffoldKit.scaffold(ModifierKit.background(SizeKit.fillMaxSize(ModifierRoot.instance, 1.0F),
-                    ThemeColors.themedColor(host, 2131100653), ModifierKit.rectangleShape),
+                    ThemeColors.themedColor(host, R.color.page_background), ModifierKit.rectangleShape),
                     ComposableLambdas.rememberLambda(-1924675354, new TopBarLambda(onBack, onMenuClick, 4), host), null,
-                    null, null, 0, ThemeColors.themedColor(host, 2131100653), 0L, new EmptyInsets(),
+                    null, null, 0, ThemeColors.themedColor(host, R.color.page_background), 0L, new EmptyInsets(),
                     ComposableLambdas.rememberLambda(693949169, new InviteListBody(refreshState, onRefresh, onLoadMore,
                             endReached, listState, inviteCode, inputCode, boundCode, inviter, context, onInputChange,
                             onQuery, onBind, invitedUsers), host), host, 805306416, 188);
@@ -2417,9 +2418,9 @@ public final class BillUiComposables {
         }
         if (host.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ScaffoldKit.scaffold(ModifierKit.background(SizeKit.fillMaxSize(ModifierRoot.instance, 1.0F),
-                    ThemeColors.themedColor(host, 2131100653), ModifierKit.rectangleShape),
+                    ThemeColors.themedColor(host, R.color.page_background), ModifierKit.rectangleShape),
                     ComposableLambdas.rememberLambda(1938897502, new EditTopBarLambda(editing, onBack, onDelete, 0), host),
-                    null, null, null, 0, ThemeColors.themedColor(host, 2131100653), 0L, new EmptyInsets(),
+                    null, null, null, 0, ThemeColors.themedColor(host, R.color.page_background), 0L, new EmptyInsets(),
                     ComposableLambdas.rememberLambda(1511618537, new EditFormBody(onSubmit, time, onPickTime, title,
                             onEditTitle, content, onEditContent), host), host, 805306416, 188);
         } else {
@@ -2577,16 +2578,16 @@ public final class BillUiComposables {
             Updater.set(host, UiConstants.setCompositeKeyHash, keyHashValue);
             Updater.reconcile(host);
             Updater.set(host, UiConstants.setModifier, materialized);
-            TextKit.text(label, null, ResourceColors.color(host, 2131100723), ResourceKit.sp(12), FontWeightValue.bold, 0L,
+            TextKit.text(label, null, ResourceColors.color(host, R.color.card_text), ResourceKit.sp(12), FontWeightValue.bold, 0L,
                     null, 0L, 0, false, 0, 0, null, host, 1597446, 0, 262058);
-            long valueColor = ResourceColors.color(host, 2131100723);
+            long valueColor = ResourceColors.color(host, R.color.card_text);
             long valueSize = ResourceKit.sp(12);
             // value's bits move from slot 1 to text's slot 0.
             TextKit.text(value, LayoutOps.paddingAxes(root, 10.0F, 0.0F, 2).then(new WeightModifier(1.0F, false)),
                     valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null, host, dirty >> 3 & 0xe | 0x6000, 0,
                     262120);
-            ImagePainter painter = ResourceKit.painterResource(2131230993, host, 0);
-            long iconColor = ResourceColors.color(host, 2131100723);
+            ImagePainter painter = ResourceKit.painterResource(R.drawable.ic_budget_edit, host, 0);
+            long iconColor = ResourceColors.color(host, R.color.card_text);
             IconKit.icon(painter, null, ModifierKit.clickable(SizeKit.size(root, 15.0F), false, false, null, onClick, 63),
                     iconColor, host, 56, 0);
             host.endGroup(true);
@@ -2625,17 +2626,17 @@ public final class BillUiComposables {
             Updater.set(host, UiConstants.setCompositeKeyHash, keyHashValue);
             Updater.reconcile(host);
             Updater.set(host, UiConstants.setModifier, materialized);
-            TextKit.text("\u63d0\u9192\u65f6\u95f4", null, ResourceColors.color(host, 2131100723), ResourceKit.sp(12),
+            TextKit.text("\u63d0\u9192\u65f6\u95f4", null, ResourceColors.color(host, R.color.card_text), ResourceKit.sp(12),
                     FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, host, 1597446, 0, 262058);
             BoxKit.spacer(new WeightModifier(1.0F, true), host, 0);
-            long timeColor = ResourceColors.color(host, 2131100723);
+            long timeColor = ResourceColors.color(host, R.color.card_text);
             long timeSize = ResourceKit.sp(12);
             // time's bits move from slot 1 to text's slot 0.
             TextKit.text(time, LayoutOps.paddingEdges(root, 0.0F, 0.0F, 10.0F, 0.0F, 11), timeColor, timeSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, host, dirty >> 3 & 0xe | 0x6030, 0, 262120);
             host.beginReplaceGroup(-1177474729);
-            ImagePainter painter = ResourceKit.painterResource(2131230968, host, 0);
-            long iconColor = ResourceColors.color(host, 2131100723);
+            ImagePainter painter = ResourceKit.painterResource(R.drawable.ic_arrow_right, host, 0);
+            long iconColor = ResourceColors.color(host, R.color.card_text);
             IconKit.icon(painter, null, SizeKit.size(root, 14.0F), iconColor, host, 440, 0);
             host.endGroup(false);
             host.endGroup(true);

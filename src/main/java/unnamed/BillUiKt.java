@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -183,7 +184,7 @@ public abstract class BillUiKt {
             ao3.w(composerImpl, w91.L, hash);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, composedModifier);
-            long textColor = h52.l(composerImpl, 2131100723);
+            long textColor = h52.l(composerImpl, R.color.card_text);
             long fontSize = xq3.w(14);
             // Only the text's slot (i8 & 14) is forwarded, together with the constant bits 24576.
             o65.b(text, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (i8 & 14) | 24576, 0, 262122);
@@ -293,8 +294,8 @@ public abstract class BillUiKt {
             ao3.w(composerImpl, modifierKey, composedModifier2);
             // The icon resource depends only on bill.isSelect(), so toggling selection swaps the
             // drawable without changing the row's layout.
-            uq3 selectIcon = xq3.E(bill.isSelect() ? 2131230984 : 2131231041, composerImpl, 0);
-            long tint = h52.l(composerImpl, 2131099688);
+            uq3 selectIcon = xq3.E(bill.isSelect() ? R.drawable.ic_bill_selected : R.drawable.ic_bill_unselected, composerImpl, 0);
+            long tint = h52.l(composerImpl, R.color.text_primary);
             g52.a(selectIcon, null, gq4.j(companion, 20.0F), tint, composerImpl, 440, 0);
             composerImpl.q(true);
 
@@ -324,7 +325,7 @@ public abstract class BillUiKt {
             } else {
                 nameString = null;
             }
-            o65.b(nameString == null ? "" : nameString, null, h52.l(composerImpl, 2131100723), xq3.w(16), jo1.e, 0L, null, 0L, 2,
+            o65.b(nameString == null ? "" : nameString, null, h52.l(composerImpl, R.color.card_text), xq3.w(16), jo1.e, 0L, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
 
             i63 topPaddingModifier = kp0.W(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -351,7 +352,7 @@ public abstract class BillUiKt {
                 composerImpl.e0(-1847463472);
                 String notes2 = bill.getNotes();
                 String notes2NotNull = notes2 != null ? notes2 : empty;
-                long notesColor = h52.l(composerImpl, 2131100723);
+                long notesColor = h52.l(composerImpl, R.color.card_text);
                 long textSizeSp = xq3.w(12);
                 o65.b(notes2NotNull, new xk2(1.0F, false), notesColor, textSizeSp, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composerImpl, 24576, 24960, 241640);
@@ -396,10 +397,10 @@ public abstract class BillUiKt {
                 os0.o(imageHash, composerImpl, hashKey, composerImpl);
                 ao3.w(composerImpl, modifierKey, composedModifier5);
                 // The label is the count followed by a fixed suffix, so 3 images give "3张图片".
-                o65.b(imageCount + "张图片", null, h52.l(composerImpl, 2131099749), xq3.w(10), null, 0L, null, 0L, 0, false, 1, 0,
+                o65.b(imageCount + "张图片", null, h52.l(composerImpl, R.color.theme_primary), xq3.w(10), null, 0L, null, 0L, 0, false, 1, 0,
                         null, composerImpl, 24576, 24576, 245738);
-                uq3 icon = xq3.E(2131230969, composerImpl, 0);
-                long iconTint = h52.l(composerImpl, 2131099749);
+                uq3 icon = xq3.E(R.drawable.ic_bill_images, composerImpl, 0);
+                long iconTint = h52.l(composerImpl, R.color.theme_primary);
                 g52.a(icon, null, gq4.j(companion, 14.0F), iconTint, composerImpl, 440, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -422,7 +423,7 @@ public abstract class BillUiKt {
             String amountText = "\u00a5".concat(amountStr);
             // Only a type equal to "INCOME" takes the first color. Any other type takes the
             // second.
-            long amountColor = h52.l(composerImpl, kc2.v(bill.getType(), "INCOME") ? 2131099699 : 2131099701);
+            long amountColor = h52.l(composerImpl, kc2.v(bill.getType(), "INCOME") ? R.color.income_text : R.color.text_important);
             long amountTextSize = xq3.w(15);
             jo1 fontWeight = jo1.e;
             o65.b(amountText, kp0.W(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), amountColor, amountTextSize, fontWeight, 0L, null,
@@ -522,10 +523,10 @@ public abstract class BillUiKt {
             // Only the Error state counts as having no content. Loading and Content both enable
             // the selection content.
             boolean hasContent = uiState.pageState != PageState.Error;
-            un3.d(s23.x(gq4.b(f63.b, 1.0F), h52.l(composerImpl, 2131100766), s23.h),
+            un3.d(s23.x(gq4.b(f63.b, 1.0F), h52.l(composerImpl, R.color.white), s23.h),
                     e02.A(-388095924, new BillSelectionContent(onBackClick, hasContent, uiState, onContextAction, menuState,
                             onToggleAllSelected, onSelectionAction), composerImpl),
-                    null, null, null, 0, h52.l(composerImpl, 2131100766), 0L, new fj1(),
+                    null, null, null, 0, h52.l(composerImpl, R.color.white), 0L, new fj1(),
                     e02.A(1122141537, new BillSelectionLambda(isEnabled, uiState, onRefresh, onLoadMore, onRetry, onToggleBill),
                             composerImpl),
                     composerImpl, 805306416, 188);
@@ -589,7 +590,7 @@ public abstract class BillUiKt {
             ao3.w(part, w91.L, hash);
             ao3.v(part);
             ao3.w(part, w91.I, composedModifier);
-            b14.a(null, h52.l(part, 2131099749), 0.0F, 0L, 0, 0.0F, part, 0, 61);
+            b14.a(null, h52.l(part, R.color.theme_primary), 0.0F, 0L, 0, 0.0F, part, 0, 61);
             part.q(true);
         } else {
             part.X();
@@ -648,7 +649,7 @@ public abstract class BillUiKt {
             ao3.w(composerImpl, w91.I, composedModifier);
             jc2.i((qw2) fn3.B(new bx2(animationRes), composerImpl).getValue(), gq4.j(modifier, 250.0F), Integer.MAX_VALUE, null,
                     composerImpl, 1572912, 0, 4194236);
-            o65.b(message, null, h52.l(composerImpl, 2131099749), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(message, null, h52.l(composerImpl, R.color.theme_primary), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -764,7 +765,7 @@ public abstract class BillUiKt {
         // takes the else branch.
         if (composerImpl.U(i7 & 1, (i7 & 3) != 2)) {
             f63 modifier = f63.b;
-            i63 background = kp0.T(s23.x(gq4.d(modifier, 1.0F), h52.l(composerImpl, 2131100725), s23.h), 10.0F, 10.0F);
+            i63 background = kp0.T(s23.x(gq4.d(modifier, 1.0F), h52.l(composerImpl, R.color.bar_background), s23.h), 10.0F, 10.0F);
             wy rowAlignment = w91.k;
             xb4 rowMeasurePolicy = wb4.a(jc2.a, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
@@ -789,8 +790,8 @@ public abstract class BillUiKt {
             ao3.v(composerImpl);
             pm0 modifierKey = w91.I;
             ao3.w(composerImpl, modifierKey, composedModifier);
-            uq3 icon = xq3.E(2131230961, composerImpl, 0);
-            long iconColor = h52.l(composerImpl, 2131100723);
+            uq3 icon = xq3.E(R.drawable.settings_icon_about, composerImpl, 0);
+            long iconColor = h52.l(composerImpl, R.color.card_text);
             g52.a(icon, null, gq4.j(kp0.W(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), iconColor, composerImpl, 440, 0);
 
             i63 withWeight = kp0.U(modifier, 5.0F, 0.0F, 2).d(new xk2(1.0F, true));
@@ -809,7 +810,7 @@ public abstract class BillUiKt {
             os0.o(columnHash, composerImpl, hashKey, composerImpl);
             ao3.w(composerImpl, modifierKey, composedModifier3);
 
-            long textColor = h52.l(composerImpl, 2131100723);
+            long textColor = h52.l(composerImpl, R.color.card_text);
             long textSize12 = xq3.w(12);
             jo1 fontWeight = jo1.e;
             o65.b("已删除分类的账单无法从回收站中恢复", null, textColor, textSize12, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -819,7 +820,7 @@ public abstract class BillUiKt {
             // closed on both branches.
             if (!isSubscribed) {
                 composerImpl.e0(1473642177);
-                long warningColor = h52.l(composerImpl, 2131099701);
+                long warningColor = h52.l(composerImpl, R.color.text_important);
                 long warningSize = xq3.w(12);
                 o65.b("非订阅会员只能恢复最近30天内删除的账单", kp0.W(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), warningColor, warningSize,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597494, 0, 262056);

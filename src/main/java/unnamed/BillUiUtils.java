@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
@@ -470,7 +471,7 @@ public abstract class BillUiUtils implements TripleCallback {
             f63 modifier = f63.b;
             // The row modifier combines full width and a height of 80, a resource colour, onClick,
             // and 15 on both horizontal sides.
-            i63 rowModifier = kp0.W(s23.z(s23.x(gq4.f(gq4.d(modifier, 1.0F), 80.0F), h52.l(composerImpl, 2131100714),
+            i63 rowModifier = kp0.W(s23.z(s23.x(gq4.f(gq4.d(modifier, 1.0F), 80.0F), h52.l(composerImpl, R.color.card_background),
                     s23.h), false, false, null, onClick, 63), 15.0F, 0.0F, 15.0F, 0.0F, 10);
             xb4 rowPolicy = wb4.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             // Every layout opened in this method repeats this sequence. It reads the key hash and
@@ -519,7 +520,7 @@ public abstract class BillUiUtils implements TripleCallback {
             if (name == null) {
                 name = "";
             }
-            o65.b(name, null, h52.l(composerImpl, 2131099688), xq3.w(16), jo1.e, 0L, null, 0L, 2, false, 1, 0, null,
+            o65.b(name, null, h52.l(composerImpl, R.color.text_primary), xq3.w(16), jo1.e, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597440, 24960, 241578);
             xb4 detailsPolicy = wb4.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.T);
@@ -549,7 +550,7 @@ public abstract class BillUiUtils implements TripleCallback {
                 if (notes2 == null) {
                     notes2 = "";
                 }
-                long notesColor = h52.l(composerImpl, 2131100723);
+                long notesColor = h52.l(composerImpl, R.color.card_text);
                 long notesSize = xq3.w(12);
                 o65.b(notes2, new xk2(1.0F, false), notesColor, notesSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composerImpl, 24576, 24960, 241640);
@@ -593,10 +594,10 @@ public abstract class BillUiUtils implements TripleCallback {
                 ao3.w(composerImpl, setModifier, materialized4);
                 // The label is the count followed by a fixed suffix, so a count of 3 gives "3张图片".
                 // The icon after it is sized 14 through gq4.j.
-                o65.b(imageCount + "张图片", null, h52.l(composerImpl, 2131099749), xq3.w(10), null, 0L, null, 0L, 0,
+                o65.b(imageCount + "张图片", null, h52.l(composerImpl, R.color.theme_primary), xq3.w(10), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                uq3 refreshIcon = xq3.E(2131230969, composerImpl, 0);
-                long refreshTint = h52.l(composerImpl, 2131099749);
+                uq3 refreshIcon = xq3.E(R.drawable.ic_bill_images, composerImpl, 0);
+                long refreshTint = h52.l(composerImpl, R.color.theme_primary);
                 g52.a(refreshIcon, null, gq4.j(modifier, 14.0F), refreshTint, composerImpl, 440, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -615,7 +616,7 @@ public abstract class BillUiUtils implements TripleCallback {
             // Only a type that kc2.v accepts against "INCOME" gets the first colour resource;
             // every other type gets the second.
             o65.b("¥".concat(amountText), null,
-                    h52.l(composerImpl, kc2.v(billBean.getType(), "INCOME") ? 2131099699 : 2131099701), xq3.w(15),
+                    h52.l(composerImpl, kc2.v(billBean.getType(), "INCOME") ? R.color.income_text : R.color.text_important), xq3.w(15),
                     jo1.e, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             composerImpl.q(true);
         } else {
@@ -645,9 +646,9 @@ public abstract class BillUiUtils implements TripleCallback {
             dirty = changed;
         }
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            long textColor = h52.l(composerImpl, 2131099688);
+            long textColor = h52.l(composerImpl, R.color.text_primary);
             jo1 bold = jo1.e;
-            o65.b(title, gq4.p(kp0.U(s23.x(gq4.f(gq4.d(f63.b, 1.0F), 30.0F), h52.l(composerImpl, 2131100766), s23.h),
+            o65.b(title, gq4.p(kp0.U(s23.x(gq4.f(gq4.d(f63.b, 1.0F), 30.0F), h52.l(composerImpl, R.color.white), s23.h),
                     15.0F, 0.0F, 2), 2), textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe | 0x180000, 0, 262072);
         } else {
@@ -669,7 +670,7 @@ public abstract class BillUiUtils implements TripleCallback {
         ks1 composerImpl = (ks1) composer;
         composerImpl.g0(1051968597);
         if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-            i63 boxModifier = s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, 2131100653), s23.h);
+            i63 boxModifier = s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, R.color.page_background), s23.h);
             c33 boxPolicy = w40.c(w91.f, false);
             int keyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -688,7 +689,7 @@ public abstract class BillUiUtils implements TripleCallback {
             ao3.w(composerImpl, w91.L, boxedHash);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
-            o65.b(text, null, h52.l(composerImpl, 2131099768), xq3.w(15), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(text, null, h52.l(composerImpl, R.color.card_text_secondary), xq3.w(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -822,11 +823,11 @@ public abstract class BillUiUtils implements TripleCallback {
             // body. The top content captures input, onBack, context, the keyboard controller and
             // the paging holders. The body captures the refresh state, list state, navigation
             // controller and previewImages.
-            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, 2131100653), s23.h),
+            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, R.color.page_background), s23.h),
                     e02.A(44465716,
                             new go(input, onBack, context, keyboardController, pageState, groups, hasMore, loadingMore,
                                     viewModel), composerImpl), null,
-                    null, null, 0, j10.e(composerImpl, 2131100653), 0L, new fj1(),
+                    null, null, 0, j10.e(composerImpl, R.color.page_background), 0L, new fj1(),
                     e02.A(-1669403777, new r00(refreshState, pageState, loadingMore, hasMore, viewModel, listState,
                             groups, navController, previewImages), composerImpl), composerImpl, 805306416,
                     188);
@@ -892,7 +893,7 @@ public abstract class BillUiUtils implements TripleCallback {
             composerImpl.q(false);
             f63 modifier = f63.b;
             i63 barModifier = gq4.f(gq4.d(modifier, 1.0F), statusBarHeight + 56.0F);
-            long barColor = h52.l(composerImpl, 2131100725);
+            long barColor = h52.l(composerImpl, R.color.bar_background);
             h42 rectangle = s23.h;
             i63 backgroundModifier = s23.x(barModifier, barColor, rectangle);
             xy topStart = w91.b;
@@ -933,8 +934,8 @@ public abstract class BillUiUtils implements TripleCallback {
             ao3.w(composerImpl, setLocalMap, localMap2);
             os0.o(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, materialized2);
-            uq3 backIcon = xq3.E(2131230973, composerImpl, 0);
-            long backTint = h52.l(composerImpl, 2131099688);
+            uq3 backIcon = xq3.E(R.drawable.ic_picker_back, composerImpl, 0);
+            long backTint = h52.l(composerImpl, R.color.text_primary);
             xy centerStart = w91.e;
             b50 boxScope = b50.a;
             g52.a(backIcon, "返回",
@@ -942,7 +943,7 @@ public abstract class BillUiUtils implements TripleCallback {
                             63), 0.0F, 10.0F, 1), backTint, composerImpl,
                     56, 0);
             i63 searchBoxModifier = kp0.W(s23.x(y60.t(gq4.f(gq4.d(kp0.W(boxScope.a(modifier, centerStart), 55.0F, 0.0F,
-                    20.0F, 0.0F, 10), 1.0F), 40.0F), kb4.a), h52.l(composerImpl, 2131099700), rectangle), 10.0F, 0.0F,
+                    20.0F, 0.0F, 10), 1.0F), 40.0F), kb4.a), h52.l(composerImpl, R.color.category_icon_background), rectangle), 10.0F, 0.0F,
                     10.0F, 0.0F, 10);
             wy centerVertically = w91.l;
             xb4 rowPolicy = wb4.a(jc2.a, centerVertically, composerImpl, 48);
@@ -959,10 +960,10 @@ public abstract class BillUiUtils implements TripleCallback {
             ao3.w(composerImpl, setLocalMap, localMap3);
             os0.o(keyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, materialized3);
-            uq3 searchIcon = xq3.E(2131231030, composerImpl, 0);
-            long searchTint = h52.l(composerImpl, 2131099688);
+            uq3 searchIcon = xq3.E(R.drawable.ic_search, composerImpl, 0);
+            long searchTint = h52.l(composerImpl, R.color.text_primary);
             g52.a(searchIcon, null, gq4.j(modifier, 23.0F), searchTint, composerImpl, 440, 0);
-            n75 textStyle = new n75(h52.l(composerImpl, 2131099688), xq3.w(14), null, 0L, 0, 0L, null, 16777212);
+            n75 textStyle = new n75(h52.l(composerImpl, R.color.text_primary), xq3.w(14), null, 0L, 0, 0L, null, 16777212);
             bh2 keyboardOptions = new bh2(0, 3, 119);
             // 0x1c00 isolates onSearchClick's slot. The z6 wrapper is rebuilt only when that slot
             // equals 2048; otherwise the remembered wrapper is kept, while keyboardActions is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean;
@@ -91,11 +92,11 @@ public abstract class BudgetComposablesKt {
         // Only the two callbacks are compared. The modifier's field comes solely from the caller,
         // and a zero field there forces the body to run.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
+            long accentColor = ThemeColors2.resolveColorRes(composer, R.color.date_selected_background);
             long contentColor = ThemeColors2.contentColor(composer);
             Modifier3 cardClip = ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ShapeDefaults.rounded(20.0F));
-            long cardColor = ColorResources.colorResource(composer, 2131100714);
+            long cardColor = ColorResources.colorResource(composer, R.color.card_background);
             RectShape rectangle = ComposeUtils.RECTANGLE;
             Modifier3 cardModifier = PaddingModifiers.padding(ComposeUtils.background(cardClip, cardColor, rectangle),
                     16.0F);
@@ -183,12 +184,12 @@ public abstract class BudgetComposablesKt {
             ComposerUpdater.set(composer, setLocalMap, textsLocalMap);
             ComposerUpdateHelper.setKeyHash(textsKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(composer, setModifier, textsMaterialized);
-            long titleColor = ColorResources.colorResource(composer, 2131099688);
+            long titleColor = ColorResources.colorResource(composer, R.color.text_primary);
             long titleSize = ThemeResources.sp(15);
             FontWeightValue emphasized = FontWeightValue.EMPHASIZED;
             TextComposable.text("\u53ca\u65f6\u638c\u63e1\u9884\u7b97\u8fdb\u5ea6", null, titleColor, titleSize,
                     emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            long hintColor = ColorResources.colorResource(composer, 2131099767);
+            long hintColor = ColorResources.colorResource(composer, R.color.divider_line);
             long hintSize = ThemeResources.sp(11);
             long hintLineHeight = ThemeResources.sp(16);
             TextComposable.text(
@@ -219,7 +220,7 @@ public abstract class BudgetComposablesKt {
             Modifier3 laterModifier = ComposeUtils.clickable(ComposeUtils.background(
                     ModifierUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F),
                             ShapeDefaults.rounded(13.0F)),
-                    ColorResources.colorResource(composer, 2131100721), rectangle), false, false, null, onDismiss, 63);
+                    ColorResources.colorResource(composer, R.color.cover_upload_card_background), rectangle), false, false, null, onDismiss, 63);
             BoxMeasure laterMeasure = BoxLayout.boxMeasurePolicy(center, false);
             int laterKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap laterLocalMap = composer.currentLocalMap();
@@ -234,7 +235,7 @@ public abstract class BudgetComposablesKt {
             ComposerUpdater.set(composer, setLocalMap, laterLocalMap);
             ComposerUpdateHelper.setKeyHash(laterKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(composer, setModifier, laterMaterialized);
-            TextComposable.text("\u4ee5\u540e\u518d\u8bf4", null, ColorResources.colorResource(composer, 2131100723),
+            TextComposable.text("\u4ee5\u540e\u518d\u8bf4", null, ColorResources.colorResource(composer, R.color.card_text),
                     ThemeResources.sp(13), emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.end(true);
@@ -290,11 +291,11 @@ public abstract class BudgetComposablesKt {
                 // Each branch opens its own group key, so the color lookups of the two branches
                 // are tracked apart when selected flips.
                 composer.startReplaceGroup(-1675940501);
-                backgroundColor = ThemeColors2.resolveColorRes(composer, 2131100654);
+                backgroundColor = ThemeColors2.resolveColorRes(composer, R.color.date_selected_background);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1675938559);
-                backgroundColor = ColorResources.colorResource(composer, 2131100721);
+                backgroundColor = ColorResources.colorResource(composer, R.color.cover_upload_card_background);
                 composer.end(false);
             }
             Modifier3 optionModifier = ComposeUtils.clickable(
@@ -322,7 +323,7 @@ public abstract class BudgetComposablesKt {
                 textColor = ThemeColors2.contentColor(composer);
             } else {
                 composer.startReplaceGroup(-342496307);
-                textColor = ColorResources.colorResource(composer, 2131100723);
+                textColor = ColorResources.colorResource(composer, R.color.card_text);
             }
             // One end closes whichever replace group was opened above.
             composer.end(false);
@@ -352,7 +353,7 @@ public abstract class BudgetComposablesKt {
         if (composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
             Modifier3 cardClip = ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ShapeDefaults.rounded(20.0F));
-            long cardColor = ColorResources.colorResource(composer, 2131100714);
+            long cardColor = ColorResources.colorResource(composer, R.color.card_background);
             RectShape rectangle = ComposeUtils.RECTANGLE;
             Modifier3 cardModifier = PaddingModifiers.padding(ComposeUtils.background(cardClip, cardColor, rectangle),
                     16.0F);
@@ -412,12 +413,12 @@ public abstract class BudgetComposablesKt {
             ComposerUpdater.set(composer, setLocalMap, textsLocalMap);
             ComposerUpdateHelper.setKeyHash(textsKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(composer, setModifier, textsMaterialized);
-            long titleColor = ColorResources.colorResource(composer, 2131099688);
+            long titleColor = ColorResources.colorResource(composer, R.color.text_primary);
             long titleSize = ThemeResources.sp(16);
             FontWeightValue emphasized = FontWeightValue.EMPHASIZED;
             TextComposable.text(title, null, titleColor, titleSize, emphasized, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
-            long messageColor = ColorResources.colorResource(composer, 2131099767);
+            long messageColor = ColorResources.colorResource(composer, R.color.divider_line);
             long messageSize = ThemeResources.sp(11);
             long messageLineHeight = ThemeResources.sp(16);
             TextComposable.text(message, PaddingModifiers.paddingEdges(base, 0.0F, 3.0F, 8.0F, 0.0F, 9), messageColor,
@@ -428,7 +429,7 @@ public abstract class BudgetComposablesKt {
             long footerSize = ThemeResources.sp(10);
             TextComposable.text(footer,
                     PaddingModifiers.paddingSymmetric(ComposeUtils.background(ModifierUtils.clip(base,
-                            ShapeDefaults.PILL), ThemeColors2.resolveColorRes(composer, 2131100654), rectangle), 9.0F,
+                            ShapeDefaults.PILL), ThemeColors2.resolveColorRes(composer, R.color.date_selected_background), rectangle), 9.0F,
                             5.0F),
                     contentColor, footerSize, emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
@@ -461,7 +462,7 @@ public abstract class BudgetComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 cardClip = ModifierUtils.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ShapeDefaults.rounded(22.0F));
-            long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
+            long accentColor = ThemeColors2.resolveColorRes(composer, R.color.date_selected_background);
             RectShape rectangle = ComposeUtils.RECTANGLE;
             Modifier3 cardModifier = PaddingModifiers.paddingSymmetric(
                     ComposeUtils.background(cardClip, accentColor, rectangle), 18.0F, 17.0F);
@@ -628,7 +629,7 @@ public abstract class BudgetComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 arrowModifier = ComposeUtils.clickable(ComposeUtils.background(
                     ModifierUtils.clip(SizeModifiers.size(base, 40.0F), ShapeDefaults.PILL),
-                    ColorResources.colorResource(composer, 2131100714), ComposeUtils.RECTANGLE), false, false, null,
+                    ColorResources.colorResource(composer, R.color.card_background), ComposeUtils.RECTANGLE), false, false, null,
                     onClick, 63);
             BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(ComposeUiDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -646,8 +647,8 @@ public abstract class BudgetComposablesKt {
             ComposerUpdater.set(composer, ComposeUiDefaults.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.refreshNode(composer);
             ComposerUpdater.set(composer, ComposeUiDefaults.SET_MODIFIER, materialized);
-            ImagePainter arrow = ThemeResources.painterResource(2131230968, composer, 0);
-            long tint = ColorResources.colorResource(composer, 2131099688);
+            ImagePainter arrow = ThemeResources.painterResource(R.drawable.ic_arrow_right, composer, 0);
+            long tint = ColorResources.colorResource(composer, R.color.text_primary);
             // $dirty & 0x70 forwards the description's change bits to the icon.
             IconComposable.icon(arrow, contentDescription, RotateModifier.rotate(SizeModifiers.size(base, 20.0F),
                     rotation), tint, composer, $dirty & 0x70 | 8, 0);
@@ -684,7 +685,7 @@ public abstract class BudgetComposablesKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.background(
                     ModifierUtils.clip(SizeModifiers.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(15.0F)),
-                    ColorResources.colorResource(composer, 2131100721), ComposeUtils.RECTANGLE), 8.0F, 7.0F);
+                    ColorResources.colorResource(composer, R.color.cover_upload_card_background), ComposeUtils.RECTANGLE), 8.0F, 7.0F);
             VerticalAlignment centerVertically = ComposeUiDefaults.CENTER_VERTICALLY;
             RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -740,12 +741,12 @@ public abstract class BudgetComposablesKt {
             ComposerUpdateHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(composer, setModifier, columnMaterialized);
             TextComposable.text(formatMonthLabel(selectedMonth), null,
-                    ColorResources.colorResource(composer, 2131099688), ThemeResources.sp(15),
+                    ColorResources.colorResource(composer, R.color.text_primary), ThemeResources.sp(15),
                     FontWeightValue.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Without a record, a small link under the month runs onCustomClick.
             if (!hasRecord) {
                 composer.startReplaceGroup(249268730);
-                long accentColor = ThemeColors2.resolveColorRes(composer, 2131100654);
+                long accentColor = ThemeColors2.resolveColorRes(composer, R.color.date_selected_background);
                 long backSize = ThemeResources.sp(10);
                 TextComposable.text("\u56de\u5230\u672c\u6708",
                         ComposeUtils.clickable(PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), false,
@@ -995,7 +996,7 @@ public abstract class BudgetComposablesKt {
                             new SaveBarContent(canSave, capacityError, settings, usageError, onAmountSubmit,
                                     generalCents, onSave, customEnabled, customAmounts, savedMonths, settingsError),
                             composer),
-                    null, null, 0, ColorResources.colorResource(composer, 2131100653), 0L, new ZeroInsets(),
+                    null, null, 0, ColorResources.colorResource(composer, R.color.page_background), 0L, new ZeroInsets(),
                     ComposableLambdas.remember(1124385311,
                             new SettingsBodyContent(effectiveCents, customEnabledForMonth, customCents,
                                     isEstimatedGeneral, onNotificationClick, onAmountChanged, monthState, editState,

@@ -212,7 +212,7 @@ public final class CalendarBillPresenter {
         TextView actionView = null;
         View latestEmptyView = billListAdapter.emptyView;
         if (latestEmptyView != null) {
-            actionView = (TextView) latestEmptyView.findViewById(2131297671);
+            actionView = (TextView) latestEmptyView.findViewById(R.id.tv_open_vip);
         }
         Slice.bindClick(actionView, new CalendarClickListener(this, 0));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -264,10 +265,10 @@ public abstract class CategoryComposablesKt {
             }
             s23.j(composerImpl, (rr1) tabSync, currentPage);
 
-            un3.d(s23.x(gq4.b(f63.b, 1.0F), ThemeColors.resourceColor(composerImpl, 2131100653), s23.h),
+            un3.d(s23.x(gq4.b(f63.b, 1.0F), ThemeColors.resourceColor(composerImpl, R.color.page_background), s23.h),
                     e02.A(2058823611, new AddCategoryHeaderLambda(screenTitle, onBack, customIconMediaState$delegate,
                     customIconFullModeState$delegate, customIconDialogVisibleState$delegate, 0), composerImpl), null, null, null,
-                    0, ThemeColors.resourceColor(composerImpl, 2131100653), 0L, new fj1(),
+                    0, ThemeColors.resourceColor(composerImpl, R.color.page_background), 0L, new fj1(),
                     e02.A(1026709584,
                     new BillCategoryEditLambda(scrollState, isSubCategory, parentCategoryState$delegate, subNameState$delegate,
                     mainNameState$delegate, context, z, (ThunkProvider) onBack, textModeState$delegate, localMediaState$delegate,
@@ -396,7 +397,7 @@ public abstract class CategoryComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             f63 base = f63.b;
             i63 rowModifier = kp0.T(s23.x(y60.t(gq4.d(kp0.U(base, 10.0F, 0.0F, 2), 1.0F), kb4.a(8.0F)),
-                    h52.l(composerImpl, 2131100714), s23.h), 12.0F, 10.0F);
+                    h52.l(composerImpl, R.color.card_background), s23.h), 12.0F, 10.0F);
             pk0 measurePolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -415,10 +416,10 @@ public abstract class CategoryComposablesKt {
             ao3.w(composerImpl, w91.L, keyHash);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
-            o65.b(title, null, h52.l(composerImpl, 2131099768), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(title, null, h52.l(composerImpl, R.color.card_text_secondary), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
-            n75 textStyle = new n75(h52.l(composerImpl, 2131099688), xq3.w(14), null, 0L, 0, 0L, null, 16777212);
-            at4 cursorBrush = new at4(h52.l(composerImpl, 2131099688));
+            n75 textStyle = new n75(h52.l(composerImpl, R.color.text_primary), xq3.w(14), null, 0L, 0, 0L, null, 16777212);
+            at4 cursorBrush = new at4(h52.l(composerImpl, R.color.text_primary));
             yx.a(desc, onValueChange, kp0.W(gq4.d(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), z, textStyle, null, null, true,
                     0, 0, null, null, null, cursorBrush, e02.A(1305912448, new SwitchSettingLabelLambda(desc, 0), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 196608, 16080);
@@ -445,7 +446,7 @@ public abstract class CategoryComposablesKt {
         // 0x12493 is 74899. 74898 is the same bit of all six slots plus bit 1.
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             fo4 sheetState = sv1.F(composerImpl);
-            long containerColor = h52.l(composerImpl, 2131099750);
+            long containerColor = h52.l(composerImpl, R.color.sheet_background);
             sv1.l(onDismiss, null, sheetState, 0.0F, false, kb4.c(20.0F, 20.0F, 0.0F, 0.0F, 12), containerColor, 0L,
                     jj0.b(0.35F, jj0.b), null, null, null,
                     e02.A(1010100676, new IconPreviewContentLambda(media, z, onFullModeChange, onPickImage, onConfirm), composerImpl),
@@ -473,7 +474,7 @@ public abstract class CategoryComposablesKt {
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             f63 base = f63.b;
             i63 clipped = y60.t(gq4.d(base, 1.0F), kb4.c(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            long surfaceColor = h52.l(composerImpl, 2131099750);
+            long surfaceColor = h52.l(composerImpl, R.color.sheet_background);
             h42 rectangle = s23.h;
             i63 columnModifier = ya.Z(s23.x(clipped, surfaceColor, rectangle), ya.n);
             pk0 columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
@@ -502,7 +503,7 @@ public abstract class CategoryComposablesKt {
             ao3.w(composerImpl, setModifier, materialized);
 
             // preview row: icon preview on the left, fill mode switch on the right
-            i63 previewRowModifier = kp0.U(s23.x(gq4.f(gq4.d(base, 1.0F), 200.0F), h52.l(composerImpl, 2131099750), rectangle),
+            i63 previewRowModifier = kp0.U(s23.x(gq4.f(gq4.d(base, 1.0F), 200.0F), h52.l(composerImpl, R.color.sheet_background), rectangle),
                     10.0F, 0.0F, 2);
             wy centerVertically = w91.l;
             lo startArrangement = jc2.a;
@@ -540,7 +541,7 @@ public abstract class CategoryComposablesKt {
             ao3.w(composerImpl, setLocalMap, previewLocalMap);
             os0.o(previewKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, previewMaterialized);
-            o65.b("\u9884\u89c8", null, h52.l(composerImpl, 2131099688), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b("\u9884\u89c8", null, h52.l(composerImpl, R.color.text_primary), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
 
             // onPickImage is bound to the 90-square box, so the icon area starts picking.
@@ -562,7 +563,7 @@ public abstract class CategoryComposablesKt {
             // A null media passes a null path. The <<6 moves z from slot 0x30 to 0xc00, which is
             // CategoryIcon's fourth argument.
             CategoryIconViews.CategoryIcon(null, media != null ? media.getAvailablePath() : null, null, z, false,
-                    h52.l(composerImpl, 2131099700), 15.0F, h52.l(composerImpl, 2131099688), xq3.w(18), gq4.b(base, 1.0F), 0.0F,
+                    h52.l(composerImpl, R.color.category_icon_background), 15.0F, h52.l(composerImpl, R.color.text_primary), xq3.w(18), gq4.b(base, 1.0F), 0.0F,
                     composerImpl, dirty << 6 & 0x1c00 | 0x36186186, 1024);
             // The caption over the bottom of the box appears only while no image has been chosen.
             if (media == null) {
@@ -571,7 +572,7 @@ public abstract class CategoryComposablesKt {
                 xy bottomCenter = w91.i;
                 o65.b("\u9009\u62e9",
                         kp0.W(s23.x(y60.t(gq4.f(gq4.d(b50.a.a(base, bottomCenter), 1.0F), 30.0F),
-                        kb4.c(0.0F, 0.0F, 15.0F, 15.0F, 3)), ThemeColors.resourceColor(composerImpl, 2131100654), rectangle),
+                        kb4.c(0.0F, 0.0F, 15.0F, 15.0F, 3)), ThemeColors.resourceColor(composerImpl, R.color.date_selected_background), rectangle),
                         0.0F, 5.0F, 0.0F, 0.0F, 13), selectTextColor,
                         0L, null, 0L, new s25(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
                 composerImpl.q(false);
@@ -612,18 +613,18 @@ public abstract class CategoryComposablesKt {
             ao3.w(composerImpl, setLocalMap, switchRowLocalMap);
             os0.o(switchRowKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, switchRowMaterialized);
-            long labelColor = h52.l(composerImpl, 2131099688);
+            long labelColor = h52.l(composerImpl, R.color.text_primary);
             o65.b("\u56fe\u6807\u662f\u5426\u4e3a\u586b\u5145\u6a21\u5f0f", kp0.W(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), labelColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
             // >>3 & 0x7e moves z (0x30) and onFullModeChange (0x180) into y60.o's first two slots.
             y60.o(z, onFullModeChange, null, false, ThemeColors.switchColors(composerImpl), composerImpl, dirty >> 3 & 0x7e, 92);
             // This closes the switch row. The confirm button stays inside the switch column.
             composerImpl.q(true);
-            long confirmTextColor = h52.l(composerImpl, 2131100765);
+            long confirmTextColor = h52.l(composerImpl, R.color.button_text);
             long confirmTextSize = xq3.w(18);
             o65.b("\u786e\u5b9a",
                     kp0.W(s23.z(s23.x(y60.t(gq4.f(gq4.d(kp0.W(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F), 40.0F), kb4.a),
-                    h52.l(composerImpl, 2131099710), rectangle), false, false, null, onConfirm, 63), 0.0F, 7.0F, 0.0F, 0.0F, 13),
+                    h52.l(composerImpl, R.color.button_background), rectangle), false, false, null, onConfirm, 63), 0.0F, 7.0F, 0.0F, 0.0F, 13),
                     confirmTextColor, confirmTextSize, null,
                     0L, new s25(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261096);
             // These calls close the switch column, the preview row and the outer column, in that

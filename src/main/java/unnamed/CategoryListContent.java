@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class CategoryListContent implements rr1 {
                     int m = fo3.m(intValue2, 0, size < 0 ? 0 : size);
                     i63 modifier = kp0.U(gq4.f(gq4.d(f63.b, 1.0F), 36.0F), 6.0F, 0.0F, 2);
                     // The nested tab content is built with categories first, which selects kind 1.
-                    xq3.c(0.0F, 0.0F, m, 819661872, jj0.g, h52.l(composerImpl, 2131099688), ov1.b, ov1.c,
+                    xq3.c(0.0F, 0.0F, m, 819661872, jj0.g, h52.l(composerImpl, R.color.text_primary), ov1.b, ov1.c,
                             e02.A(-989998104, new CategoryListContent(this.categories, this.selectedIndex, this.onClick, this.onNavigate), composerImpl),
                             composerImpl, modifier, null);
                 } else {
@@ -88,14 +89,14 @@ public final class CategoryListContent implements rr1 {
                             // Each branch opens and closes its own group, so the group calls stay
                             // balanced whichever way the selection goes.
                             composerImpl.e0(-1692066259);
-                            j = j10.e(composerImpl, 2131100654);
+                            j = j10.e(composerImpl, R.color.date_selected_background);
                             composerImpl.q(false);
                         } else {
                             composerImpl.e0(-1692064655);
                             composerImpl.q(false);
                             j = jj0.g;
                         }
-                        rq3.l(z, onSelect, s23.x(t, j, s23.h), false, j10.c(composerImpl), h52.l(composerImpl, 2131099688),
+                        rq3.l(z, onSelect, s23.x(t, j, s23.h), false, j10.c(composerImpl), h52.l(composerImpl, R.color.text_primary),
                                 e02.A(-1973539245, new LambdaContent(0, billCategoryBean), composerImpl), composerImpl, 12582912);
                         i = i2;
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import cn.torvotra.bill.R
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.content.Context
@@ -739,7 +740,7 @@ fun renderMembershipPanel(sizeSource: Int, composer: zn0, vipPrice: br1, origina
         ao3.w(composerImpl, setLocalMap, localMap1)
         os0.o(keyHash1, composerImpl, setKeyHash, composerImpl)
         ao3.w(composerImpl, setModifier, materialized1)
-        jc2.e(xq3.E(2131689481, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124)
+        jc2.e(xq3.E(R.mipmap.vip_support_heart, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124)
         val buttonTextColor = jj0.d
         val buttonTextSize = xq3.w(18)
         o65.b("支持一下", kp0.W(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), buttonTextColor, buttonTextSize, weight, 0L, null, 0L, 0, false,
@@ -814,7 +815,7 @@ fun renderUpgradeBadge(composer: zn0, flags: Int) {
         ao3.w(composerImpl, setLocalMap, localMap1)
         os0.o(keyHash1, composerImpl, setKeyHash, composerImpl)
         ao3.w(composerImpl, setModifier, materialized1)
-        val badgeIcon = xq3.E(2131689480, composerImpl, 0)
+        val badgeIcon = xq3.E(R.mipmap.vip_badge, composerImpl, 0)
         val contentScale = w91.S
         jc2.e(badgeIcon, null, gq4.j(base, 70.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104)
         val titleColor = tv1.d(4284900966L)
@@ -838,7 +839,7 @@ fun renderFeatureList(composer: zn0, flags: Int) {
     if (composerImpl.U(flags and 1, flags != 0)) {
         val base = f63.b
         val cardModifier = kp0.T(s23.x(y60.t(gq4.d(kp0.W(kp0.U(base, 25.0f, 0.0f, 2), 0.0f, 25.0f, 0.0f, 0.0f, 13), 1.0f),
-            kb4.a(16.0f)), j10.e(composerImpl, 2131100658), s23.h), 20.0f, 20.0f)
+            kb4.a(16.0f)), j10.e(composerImpl, R.color.home_header_background), s23.h), 20.0f, 20.0f)
         val columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0)
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.l()
@@ -854,11 +855,11 @@ fun renderFeatureList(composer: zn0, flags: Int) {
         ao3.w(composerImpl, w91.L, keyHash)
         ao3.v(composerImpl)
         ao3.w(composerImpl, w91.I, materialized)
-        renderFeatureItem(2131689477, "无广告,极速畅享所有内容", composerImpl, 48)
+        renderFeatureItem(R.mipmap.vip_feature_no_ads, "无广告,极速畅享所有内容", composerImpl, 48)
         vo2.c(composerImpl, gq4.f(base, 15.0f))
-        renderFeatureItem(2131689478, "专属会员功能抢先体验", composerImpl, 48)
+        renderFeatureItem(R.mipmap.vip_feature_early_access, "专属会员功能抢先体验", composerImpl, 48)
         vo2.c(composerImpl, gq4.f(base, 15.0f))
-        renderFeatureItem(2131689479, "支持平台持续运营与内容更新", composerImpl, 48)
+        renderFeatureItem(R.mipmap.vip_feature_support, "支持平台持续运营与内容更新", composerImpl, 48)
         composerImpl.q(true)
     } else {
         composerImpl.X()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BillCategoryBean;
 import cn.torvotra.bill.navigation.NavigationAction;
 import cn.torvotra.bill.type.BillSortType;
@@ -420,7 +421,7 @@ public final class ComposeLambda implements ComposableLambda2 {
           NodeUpdater.set(composer, UiConstants.setCompositeKeyHash, hash);
           NodeUpdater.applyKeyHash(composer);
           NodeUpdater.set(composer, UiConstants.setModifier, materialized);
-          Texts.text("\u6dfb\u52a0", null, ResourceReader.color(composer, 2131099768), TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0,
+          Texts.text("\u6dfb\u52a0", null, ResourceReader.color(composer, R.color.card_text_secondary), TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0,
               0, null, composer, 24582, 0, 262122);
           composer.end(true);
         } else {
@@ -438,7 +439,7 @@ public final class ComposeLambda implements ComposableLambda2 {
         int forced = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldExecute(forced, shouldRun)) {
-          long color = ResourceReader.color(composer, 2131099701);
+          long color = ResourceReader.color(composer, R.color.text_important);
           // state is not part of the key, so the remembered lambda keeps the state instance it was
           // built with.
           boolean invalid = composer.changed(onDelete) | composer.changedInstance(bean);
@@ -564,7 +565,7 @@ public final class ComposeLambda implements ComposableLambda2 {
             composer.end(false);
           } else if (ordinal == 3) {
             composer.startReplaceGroup(-2105893840);
-            StatusViews.message(2131820551, 48, 0, composer, onRetry, "\u52a0\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5");
+            StatusViews.message(R.raw.not_logged_in, 48, 0, composer, onRetry, "\u52a0\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5");
             composer.end(false);
           } else {
             composer.startReplaceGroup(-2105902785);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.HomeCoverBean;
 import cn.torvotra.bill.type.BillSortType;
 import cn.torvotra.bill.viewmodel.BillMissionViewModel;
@@ -442,7 +443,7 @@ public final class ComposeLambdaDispatcher implements rr1 {
                 ks1 composerImpl12 = (ks1) composer18;
                 if (composerImpl12.U(changed26 & 1, (changed26 & 3) != 2)) {
                     i63 cardModifier = kp0.U(s23.x(y60.t(op3.u(gq4.k(f63.b, 160.0f, 120.0f), 10.0f, kb4.a(10.0f), 24),
-                            kb4.a(10.0f)), h52.l(composerImpl12, 2131100765), s23.h), 0.0f, 10.0f, 1);
+                            kb4.a(10.0f)), h52.l(composerImpl12, R.color.button_text), s23.h), 0.0f, 10.0f, 1);
                     pk0 columnPolicy = nk0.a(jc2.d, w91.n, composerImpl12, 6);
                     int keyHash4 = Long.hashCode(composerImpl12.T);
                     ut3 localMap4 = composerImpl12.l();

@@ -80,9 +80,9 @@ fun InputPage(
     Scaffold(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colorResource(2131100653), RectangleShape),
+            .background(colorResource(R.color.page_background), RectangleShape),
         topBar = { InputPageTopBar(text, backAction) },
-        containerColor = colorResource(2131100653),
+        containerColor = colorResource(R.color.page_background),
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->
         InputPageContent(padding, text, expanded, onBack, title, selected)

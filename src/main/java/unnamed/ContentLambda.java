@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.SearchGroupBean;
 import cn.torvotra.bill.viewmodel.CalendarViewModel;
 import cn.torvotra.bill.viewmodel.HomeViewModel;
@@ -77,7 +78,7 @@ public final class ContentLambda implements rr1, ComposableLambda2, TriFunction,
                 if (composerImpl3.U(intValue3 & 1, changed)) {
                     // The callback is passed into the modifier chain rather than invoked here, so
                     // it runs only when that chain calls it.
-                    ModifierChain modifierChain = BoxLayoutKt.z(BoxLayoutKt.x(ModifierUtils.t(SizeModifiers.f(kp0.W(kp0.U(ya.Z(SizeModifiers.d(modifier, 1.0f), ya.n), 15.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), 50.0f), SizeUnits.a(360.0f)), ColorResources.l(composerImpl3, 2131099710), BoxLayoutKt.h), false, true, null, this.callback, 59);
+                    ModifierChain modifierChain = BoxLayoutKt.z(BoxLayoutKt.x(ModifierUtils.t(SizeModifiers.f(kp0.W(kp0.U(ya.Z(SizeModifiers.d(modifier, 1.0f), ya.n), 15.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), 50.0f), SizeUnits.a(360.0f)), ColorResources.l(composerImpl3, R.color.button_background), BoxLayoutKt.h), false, true, null, this.callback, 59);
                     c33 measurePolicy = StyleRegistry.c(ComposeUiDefaults.f, false);
                     // The hash code, state and materialized modifier are all read before i0 opens
                     // the node. They are written into it afterwards in a fixed sequence, with v
@@ -343,11 +344,11 @@ public final class ContentLambda implements rr1, ComposableLambda2, TriFunction,
                 boolean changed = (intValue19 & 3) != 2;
                 ks1 composerImpl19 = (ks1) composer24;
                 if (composerImpl19.U(intValue19 & 1, changed)) {
-                    long textColor = ColorResources.l(composerImpl19, 2131100766);
+                    long textColor = ColorResources.l(composerImpl19, R.color.white);
                     long fontSize = TextUnits.w(16);
                     // Uses the same callback-in-modifier pattern as case 2, with the text colour
                     // read from resources and the size from TextUnits.w(16).
-                    TextComposables.b("保存", kp0.W(BoxLayoutKt.z(BoxLayoutKt.x(ModifierUtils.t(SizeModifiers.f(kp0.U(ya.Z(SizeModifiers.d(modifier, 1.0f), ya.n), 40.0f, 0.0f, 2), 50.0f), SizeUnits.a), ColorResources.l(composerImpl19, 2131099749), BoxLayoutKt.h), false, true, null, this.callback, 59), 0.0f, 14.0f, 0.0f, 0.0f, 13), textColor, fontSize, null, 0L, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composerImpl19, 24582, 0, 261096);
+                    TextComposables.b("保存", kp0.W(BoxLayoutKt.z(BoxLayoutKt.x(ModifierUtils.t(SizeModifiers.f(kp0.U(ya.Z(SizeModifiers.d(modifier, 1.0f), ya.n), 40.0f, 0.0f, 2), 50.0f), SizeUnits.a), ColorResources.l(composerImpl19, R.color.theme_primary), BoxLayoutKt.h), false, true, null, this.callback, 59), 0.0f, 14.0f, 0.0f, 0.0f, 13), textColor, fontSize, null, 0L, new ShadowSpec(3), 0L, 0, false, 0, 0, null, composerImpl19, 24582, 0, 261096);
                 } else {
                     composerImpl19.X();
                 }

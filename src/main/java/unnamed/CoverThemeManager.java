@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -364,16 +365,16 @@ public final class CoverThemeManager {
             // color each type gets.
             switch (theme.ordinal()) {
                 case 0:
-                    colorRes = 2131100654;
+                    colorRes = R.color.date_selected_background;
                     break;
                 case 1:
-                    colorRes = 2131100655;
+                    colorRes = R.color.accent_light;
                     break;
                 case 2:
-                    colorRes = 2131100658;
+                    colorRes = R.color.home_header_background;
                     break;
                 case 3:
-                    colorRes = 2131100653;
+                    colorRes = R.color.page_background;
                     break;
                 default:
                     Errors.noWhenBranchMatched();

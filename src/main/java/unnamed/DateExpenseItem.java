@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.HomeDateBean;
 
 import java.math.BigDecimal;
@@ -83,10 +84,10 @@ public final class DateExpenseItem implements tr1 {
             // q(false) that follows, so the calls stay paired whichever branch runs.
             if (isSelected) {
                 composerImpl.e0(-2051349041);
-                backgroundColor = ThemeColors2.resolveColorRes(composerImpl, 2131100654);
+                backgroundColor = ThemeColors2.resolveColorRes(composerImpl, R.color.date_selected_background);
             } else {
                 composerImpl.e0(-2051347606);
-                backgroundColor = ColorResources.colorResource(composerImpl, 2131100732);
+                backgroundColor = ColorResources.colorResource(composerImpl, R.color.date_background);
             }
             composerImpl.q(false);
             i63 background = BoxLayoutKt.background(clipped, backgroundColor, BoxLayoutKt.rectangleShape);

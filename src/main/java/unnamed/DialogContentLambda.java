@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
+
 /**
  * switchIndex is fixed at construction and picks one case per instance; any value outside 0 to 28
  * reaches the default branch, which draws nothing.
@@ -78,7 +80,7 @@ public final class DialogContentLambda implements rr1 {
                     // Case 5 draws through w40.a instead of text. The nested calls build its
                     // argument from f63.b with 16.0f, 48.0f and 6.0f, and read resource
                     // 2131099768, the same id case 26 uses.
-                    w40.a(s23.x(y60.t(gq4.k(kp0.W(f63.b, 0.0f, 16.0f, 0.0f, 0.0f, 13), 48.0f, 6.0f), kb4.a), h52.l(composerImpl6, 2131099768), s23.h), composerImpl6, 0);
+                    w40.a(s23.x(y60.t(gq4.k(kp0.W(f63.b, 0.0f, 16.0f, 0.0f, 0.0f, 13), 48.0f, 6.0f), kb4.a), h52.l(composerImpl6, R.color.card_text_secondary), s23.h), composerImpl6, 0);
                 } else {
                     composerImpl6.X();
                 }
@@ -286,7 +288,7 @@ public final class DialogContentLambda implements rr1 {
                 if (composerImpl27.U(changed27 & 1, (changed27 & 3) != 2)) {
                     // Case 26 also supplies the third argument from resource 2131099768 and ends
                     // with 262122, which is 20 below 262142.
-                    o65.b("请输入备注", null, h52.l(composerImpl27, 2131099768), xq3.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 24582, 0, 262122);
+                    o65.b("请输入备注", null, h52.l(composerImpl27, R.color.card_text_secondary), xq3.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 24582, 0, 262122);
                 } else {
                     composerImpl27.X();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -108,9 +109,9 @@ public final class DispatchFunction implements rr1 {
             ks1 composerImpl = (ks1) composer;
             if (composerImpl.U(force, shouldRun)) {
                // The text and the icon both use colour resource 2131100723.
-               o65.b(hh2.g(setting.getHomeShowBillDays(), "\u8fc7\u53bb", "\u5929"), null, h52.l(composerImpl, 2131100723),
+               o65.b(hh2.g(setting.getHomeShowBillDays(), "\u8fc7\u53bb", "\u5929"), null, h52.l(composerImpl, R.color.card_text),
                      0L, null, 0L, null, 0L, 0, false, 0, 0, ((m23) composerImpl.j(o23.a)).b.k, composerImpl, 0, 0, 131066);
-               g52.a(xq3.E(2131230968, composerImpl, 0), null, null, h52.l(composerImpl, 2131100723), composerImpl, 56, 4);
+               g52.a(xq3.E(R.drawable.ic_arrow_right, composerImpl, 0), null, null, h52.l(composerImpl, R.color.card_text), composerImpl, 56, 4);
             } else {
                composerImpl.X();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.WidgetDailyExpenseBean;
 
 import java.math.BigDecimal;
@@ -137,7 +138,7 @@ public abstract class ExpenseChartRenderer {
          // An empty day list gives a maximum of 0, and with a maximum of 0 every bar has zero
          // length.
          long max = maxExpense != null ? maxExpense.longValue() : 0L;
-         ComposeRememberer.column(FrameModifiers.applyFrame(BackgroundModifiers.background(ComposeHelpersKt.fillMaxSize(ComposeModifier.INSTANCE), new ResourceImage(2131230846)).then(WidgetBaseModifier.INSTANCE), chartFrame), null,
+         ComposeRememberer.column(FrameModifiers.applyFrame(BackgroundModifiers.background(ComposeHelpersKt.fillMaxSize(ComposeModifier.INSTANCE), new ResourceImage(R.drawable.widget_chart_background)).then(WidgetBaseModifier.INSTANCE), chartFrame), null,
                DrawModifierImpl.rememberComposableLambda(-1460340489, new ExpenseChartContent(scaleCallback, scaleCallback2, days, max, chartTransition, state), composerImpl), composerImpl, 384, 2);
       } else {
          composerImpl.skipToGroupEnd();

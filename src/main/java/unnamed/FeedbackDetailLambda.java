@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cn.torvotra.bill.bean.FeedbackBean;
@@ -65,7 +66,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
                   // Properties set after this call are applied only after those set before it.
                   ComposeUpdater.flush(impl);
                   ComposeUpdater.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
-                  BillUiKt.MessageView(2131820551, 48, 4, (zn0) impl, null, "反馈不存在");
+                  BillUiKt.MessageView(R.raw.not_logged_in, 48, 4, (zn0) impl, null, "反馈不存在");
                   // Closes the node first, then the group, in the reverse order of opening.
                   impl.end(true);
                   impl.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.HomeDateBean;
@@ -151,8 +152,8 @@ public final class HomeBillCard implements Function2 {
             // order, which the type checker cannot enforce for the repeated float and state holder
             // types. The rememberContent key must stay fixed so the content lambda matches across
             // recompositions.
-            CardSurface.render(BackgroundModifiers.background(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ColorResources.colorResource(composerImpl, 2131100714), BackgroundModifiers.defaultShape), null, null, null, null, 0,
-                    ColorResources.colorResource(composerImpl, 2131100714), 0L, new DefaultElevation(),
+            CardSurface.render(BackgroundModifiers.background(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ColorResources.colorResource(composerImpl, R.color.card_background), BackgroundModifiers.defaultShape), null, null, null, null, 0,
+                    ColorResources.colorResource(composerImpl, R.color.card_background), 0L, new DefaultElevation(),
                     DrawModifierImpl.rememberContent(-503109294,
                     new HomeBillCardContent(this.filter, this.background, this.years1, this.loading, this.success, this.innerPadding, this.outerPadding, this.chartHeight, this.backgroundBrush, this.items, this.progressIndicator, this.arrangement, this.trendLegendColor, this.bottomBar, this.years, this.modifier, this.months, this.floatingActionButton, this.title, this.content, this.content1, this.weeks5, this.legendContent, this.weeks1, this.entries, this.position,
                     this.weeks2, this.monthList, this.mapper, this.months2, this.content2, this.weeks3, this.offset, this.weeks4, this.months3, this.content3, this.content4, this.errorContent, this.content5), composerImpl), composerImpl, 805306368, 190);

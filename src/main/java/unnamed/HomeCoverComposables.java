@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -531,7 +532,7 @@ public abstract class HomeCoverComposables {
             | (recorder.changedInstance(onSelect) ? 256 : 128);
       if(recorder.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          SheetState sheetState = SheetComponents.rememberSheetState(recorder);
-         long containerColor = ResourceUtils.colorResource(recorder, 2131099690);
+         long containerColor = ResourceUtils.colorResource(recorder, R.color.option_sheet_background);
          // Only the top corners are rounded, 50 each, and the sheet sits over a black scrim at
          // 0.35 alpha.
          SheetComponents.modalSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.rounded(50.0F, 50.0F, 0.0F, 0.0F, 12),
@@ -573,12 +574,12 @@ public abstract class HomeCoverComposables {
          SharedUtils.setNodeProperty(recorder, UiDefaults.SET_KEY_HASH, keyHashValue);
          SharedUtils.applyPendingUpdate(recorder);
          SharedUtils.setNodeProperty(recorder, UiDefaults.SET_MODIFIER, materialized);
-         long titleColor = ResourceUtils.colorResource(recorder, 2131099689);
+         long titleColor = ResourceUtils.colorResource(recorder, R.color.text_title);
          long titleSize = MediaHelpers.sp(28);
          FontWeightValue bold = FontWeightValue.BOLD;
          TextComponents.text("\u9009\u62e9\u64cd\u4f5c", LayoutModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), titleColor,
                titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, recorder, 1597494, 0, 262056);
-         long hintColor = ResourceUtils.colorResource(recorder, 2131099768);
+         long hintColor = ResourceUtils.colorResource(recorder, R.color.card_text_secondary);
          long hintSize = MediaHelpers.sp(18);
          TextComponents.text("\u8bf7\u5728\u4e0b\u65b9\u9009\u62e9\u4e00\u4e2a\u64cd\u4f5c",
                LayoutModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L, 0, false,
@@ -627,7 +628,7 @@ public abstract class HomeCoverComposables {
          UiModifier card = ClipModifiers.clip(Sizing.height(Sizing.fillWidth(LayoutModifiers.padding(
                LayoutModifiers.paddingHorizontal(base, 10.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F), 80.0F),
                Shapes.roundedAll(15.0F));
-         long cardColor = ResourceUtils.colorResource(recorder, 2131100714);
+         long cardColor = ResourceUtils.colorResource(recorder, R.color.card_background);
          ShapeSpec rectShape = UiFunctions.RECT_SHAPE;
          UiModifier rowModifier = LayoutModifiers.paddingHorizontal(UiFunctions.clickable(
                UiFunctions.background(card, cardColor, rectShape), false, false, null, onClick, 63), 15.0F, 0.0F, 2);
@@ -692,10 +693,10 @@ public abstract class HomeCoverComposables {
          SharedUtils.setNodeProperty(recorder, setLocalMap, columnLocalMap);
          NodeUpdates.setCompositeHash(columnKeyHash, recorder, setKeyHash, recorder);
          SharedUtils.setNodeProperty(recorder, setModifier, columnMaterialized);
-         TextComponents.text(bean.getTitle(), null, ResourceUtils.colorResource(recorder, 2131099689), MediaHelpers.sp(16),
+         TextComponents.text(bean.getTitle(), null, ResourceUtils.colorResource(recorder, R.color.text_title), MediaHelpers.sp(16),
                FontWeightValue.BOLD, 0L, null, 0L, 2, false, 1, 0, null, recorder, 1597440, 24960, 241578);
          String subTitle = bean.getSubTitle();
-         long subTitleColor = ResourceUtils.colorResource(recorder, 2131099768);
+         long subTitleColor = ResourceUtils.colorResource(recorder, R.color.card_text_secondary);
          long subTitleSize = MediaHelpers.sp(13);
          TextComponents.text(subTitle, LayoutModifiers.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), subTitleColor, subTitleSize, null,
                0L, null, 0L, 2, false, 1, 0, null, recorder, 24624, 24960, 241640);
@@ -768,9 +769,9 @@ public abstract class HomeCoverComposables {
       if(recorder.shouldExecute(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x93) != 146)) {
          ListState listState = ListStates.rememberListState(state.scrollIndex, state.scrollOffset, recorder);
          ScaffoldLayouts.scaffold(UiFunctions.background(Sizing.fillSize(EmptyModifier.INSTANCE, 1.0F),
-               ThemeColors.color(recorder, 2131100653), UiFunctions.RECT_SHAPE),
+               ThemeColors.color(recorder, R.color.page_background), UiFunctions.RECT_SHAPE),
                LambdaFactory.composable(-795344922, new GroupLambda(11, onBack, state, onToggleManage, false), recorder), null,
-               null, null, 0, ThemeColors.color(recorder, 2131100653), 0L, new ContentInsets(),
+               null, null, 0, ThemeColors.color(recorder, R.color.page_background), 0L, new ContentInsets(),
                LambdaFactory.composable(-1663138629, new CoverListContent(listState, onRetry, onLoadMore, state, onUpload,
                      selectedCover, onContextAction, onCoverAction, onRequestDelete, onRefresh), recorder),
                recorder, 805306416, 188);
@@ -842,7 +843,7 @@ public abstract class HomeCoverComposables {
          // The same aspect ratio and 8 corner radius are used by UnusedCoverCard and
          // CoverUploadingCard, so all card kinds share one size.
          UiModifier clipped = ClipModifiers.clip(ModifierDefaults.aspectRatio(Sizing.fillWidth(base, 1.0F), 1.100346F, false), shape);
-         long cardColor = ResourceUtils.colorResource(recorder, 2131100714);
+         long cardColor = ResourceUtils.colorResource(recorder, R.color.card_background);
          ShapeSpec rectShape = UiFunctions.RECT_SHAPE;
          // Clicks are off while busy. In manage mode the card runs deleteAction and is clickable
          // only for deletable covers; outside manage mode it runs onClick.
@@ -878,7 +879,7 @@ public abstract class HomeCoverComposables {
             BoxAlign topEnd = UiDefaults.TOP_END;
             UiModifier badgeModifier = LayoutModifiers.paddingSymmetric(UiFunctions.clickable(UiFunctions.background(
                   ClipModifiers.clip(LayoutModifiers.paddingAll(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
-                        Shapes.roundedAll(360.0F)), ResourceUtils.colorResource(recorder, 2131099701), rectShape),
+                        Shapes.roundedAll(360.0F)), ResourceUtils.colorResource(recorder, R.color.text_important), rectShape),
                   false, false, null, onDelete, 63), 8.0F, 4.0F);
             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(recorder.compoundKeyHash);
@@ -894,7 +895,7 @@ public abstract class HomeCoverComposables {
             SharedUtils.setNodeProperty(recorder, setLocalMap, badgeLocalMap);
             NodeUpdates.setCompositeHash(badgeKeyHash, recorder, setKeyHash, recorder);
             SharedUtils.setNodeProperty(recorder, setModifier, badgeMaterialized);
-            TextComponents.text("\u5220\u9664", null, ResourceUtils.colorResource(recorder, 2131100765), MediaHelpers.sp(12), null,
+            TextComponents.text("\u5220\u9664", null, ResourceUtils.colorResource(recorder, R.color.button_text), MediaHelpers.sp(12), null,
                   0L, null, 0L, 0, false, 0, 0, null, recorder, 24582, 0, 262122);
             recorder.endGroup(true);
             recorder.endGroup(false);
@@ -907,7 +908,7 @@ public abstract class HomeCoverComposables {
          if(isBusy) {
             recorder.startReplaceGroup(988425716);
             UiModifier overlay = UiFunctions.background(Sizing.fillSize(base, 1.0F),
-                  Colors.withAlpha(0.35F, ResourceUtils.colorResource(recorder, 2131099688)), rectShape);
+                  Colors.withAlpha(0.35F, ResourceUtils.colorResource(recorder, R.color.text_primary)), rectShape);
             BoxPolicy overlayPolicy = BoxLayouts.measurePolicy(center, false);
             int overlayKeyHash = Long.hashCode(recorder.compoundKeyHash);
             LocalMap overlayLocalMap = recorder.currentLocalMap();
@@ -922,7 +923,7 @@ public abstract class HomeCoverComposables {
             SharedUtils.setNodeProperty(recorder, setLocalMap, overlayLocalMap);
             NodeUpdates.setCompositeHash(overlayKeyHash, recorder, setKeyHash, recorder);
             SharedUtils.setNodeProperty(recorder, setModifier, overlayMaterialized);
-            long progressColor = ResourceUtils.colorResource(recorder, 2131100765);
+            long progressColor = ResourceUtils.colorResource(recorder, R.color.button_text);
             ProgressIndicators.circular(Sizing.size(base, 28.0F), progressColor, 3.0F, 0L, 0, 0.0F, recorder, 390, 56);
             recorder.endGroup(true);
             recorder.endGroup(false);
@@ -1012,14 +1013,14 @@ public abstract class HomeCoverComposables {
          SharedUtils.setNodeProperty(recorder, UiDefaults.SET_MODIFIER, materialized);
          if(loading) {
             recorder.startReplaceGroup(-1582679454);
-            long progressColor = ResourceUtils.colorResource(recorder, 2131099749);
+            long progressColor = ResourceUtils.colorResource(recorder, R.color.theme_primary);
             ProgressIndicators.circular(Sizing.size(base, 32.0F), progressColor, 3.0F, 0L, 0, 0.0F, recorder, 390, 56);
             recorder.endGroup(false);
          } else {
             recorder.startReplaceGroup(-1582490788);
             recorder.endGroup(false);
          }
-         long textColor = ResourceUtils.colorResource(recorder, 2131099768);
+         long textColor = ResourceUtils.colorResource(recorder, R.color.card_text_secondary);
          long textSize = MediaHelpers.sp(14);
          // The extra top padding of 14 applies only while the spinner is shown.
          TextComponents.text(text, LayoutModifiers.padding(base, 0.0F, loading ? 14.0F : 0.0F, 0.0F, 0.0F, 13), textColor, textSize,
@@ -1186,7 +1187,7 @@ public abstract class HomeCoverComposables {
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier cardModifier = UiFunctions.clickable(UiFunctions.background(ClipModifiers.clip(
                ModifierDefaults.aspectRatio(Sizing.fillWidth(base, 1.0F), 1.100346F, false), shape),
-               ThemeColors.color(recorder, 2131100658), UiFunctions.RECT_SHAPE), enabled, false, null, onClick, 62);
+               ThemeColors.color(recorder, R.color.home_header_background), UiFunctions.RECT_SHAPE), enabled, false, null, onClick, 62);
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
@@ -1225,10 +1226,10 @@ public abstract class HomeCoverComposables {
          SharedUtils.setNodeProperty(recorder, setLocalMap, columnLocalMap);
          NodeUpdates.setCompositeHash(columnKeyHash, recorder, setKeyHash, recorder);
          SharedUtils.setNodeProperty(recorder, setModifier, columnMaterialized);
-         ImagePainter painter = MediaHelpers.painterResource(2131231036, recorder, 0);
-         long iconColor = ResourceUtils.colorResource(recorder, 2131099749);
+         ImagePainter painter = MediaHelpers.painterResource(R.drawable.ic_cover_none, recorder, 0);
+         long iconColor = ResourceUtils.colorResource(recorder, R.color.theme_primary);
          IconComponents.icon(painter, null, Sizing.size(base, 32.0F), iconColor, recorder, 440, 0);
-         long textColor = ResourceUtils.colorResource(recorder, 2131100723);
+         long textColor = ResourceUtils.colorResource(recorder, R.color.card_text);
          long textSize = MediaHelpers.sp(14);
          FontWeightValue medium = FontWeightValue.MEDIUM;
          TextComponents.text("\u4e0d\u4f7f\u7528\u5c01\u9762", LayoutModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor,
@@ -1276,17 +1277,17 @@ public abstract class HomeCoverComposables {
             showLabel = true;
          }
          EmptyModifier base = EmptyModifier.INSTANCE;
-         BoxLayouts.box(NodeModifiers.border(Sizing.fillSize(base, 1.0F), 2.0F, ResourceUtils.colorResource(recorder, 2131099749), shape),
+         BoxLayouts.box(NodeModifiers.border(Sizing.fillSize(base, 1.0F), 2.0F, ResourceUtils.colorResource(recorder, R.color.theme_primary), shape),
                recorder, 0);
          if(showLabel) {
             recorder.startReplaceGroup(1278540532);
-            long textColor = ResourceUtils.colorResource(recorder, 2131100765);
+            long textColor = ResourceUtils.colorResource(recorder, R.color.button_text);
             long textSize = MediaHelpers.sp(12);
             BoxAlign topEnd = UiDefaults.TOP_END;
             TextComponents.text("\u5df2\u4f7f\u7528",
                   LayoutModifiers.paddingSymmetric(UiFunctions.background(ClipModifiers.clip(LayoutModifiers.paddingAll(
                         BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F), Shapes.roundedAll(360.0F)),
-                        ResourceUtils.colorResource(recorder, 2131099749), UiFunctions.RECT_SHAPE), 8.0F, 3.0F),
+                        ResourceUtils.colorResource(recorder, R.color.theme_primary), UiFunctions.RECT_SHAPE), 8.0F, 3.0F),
                   textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, recorder, 24582, 0, 262120);
             recorder.endGroup(false);
          } else {
@@ -1312,7 +1313,7 @@ public abstract class HomeCoverComposables {
          // The card is not clickable while an upload runs, whatever enabled says.
          UiModifier cardModifier = UiFunctions.clickable(UiFunctions.background(ClipModifiers.clip(
                ModifierDefaults.aspectRatio(Sizing.fillWidth(base, 1.0F), 1.100346F, false), Shapes.roundedAll(8.0F)),
-               ResourceUtils.colorResource(recorder, 2131100721), UiFunctions.RECT_SHAPE), enabled && !uploading, false, null,
+               ResourceUtils.colorResource(recorder, R.color.cover_upload_card_background), UiFunctions.RECT_SHAPE), enabled && !uploading, false, null,
                onClick, 62);
          HorizontalAlign alignment = UiDefaults.CENTER_HORIZONTALLY;
          ColumnPolicy policy = ColumnPolicies.measurePolicy(UiHelpers.ARRANGE_CENTER, alignment, recorder, 54);
@@ -1333,18 +1334,18 @@ public abstract class HomeCoverComposables {
          SharedUtils.setNodeProperty(recorder, UiDefaults.SET_MODIFIER, materialized);
          if(uploading) {
             recorder.startReplaceGroup(-916327957);
-            long progressColor = ResourceUtils.colorResource(recorder, 2131099749);
+            long progressColor = ResourceUtils.colorResource(recorder, R.color.theme_primary);
             ProgressIndicators.circular(Sizing.size(base, 30.0F), progressColor, 3.0F, 0L, 0, 0.0F, recorder, 390, 56);
             recorder.endGroup(false);
          } else {
             recorder.startReplaceGroup(-916112104);
-            ImagePainter painter = MediaHelpers.painterResource(2131230962, recorder, 0);
-            long iconColor = ResourceUtils.colorResource(recorder, 2131099749);
+            ImagePainter painter = MediaHelpers.painterResource(R.drawable.ic_cover_upload, recorder, 0);
+            long iconColor = ResourceUtils.colorResource(recorder, R.color.theme_primary);
             IconComponents.icon(painter, null, Sizing.size(base, 32.0F), iconColor, recorder, 440, 0);
             recorder.endGroup(false);
          }
          String label = uploading ? "\u4e0a\u4f20\u4e2d" : "\u4e0a\u4f20\u5c01\u9762";
-         long textColor = ResourceUtils.colorResource(recorder, 2131100723);
+         long textColor = ResourceUtils.colorResource(recorder, R.color.card_text);
          long textSize = MediaHelpers.sp(14);
          FontWeightValue medium = FontWeightValue.MEDIUM;
          TextComponents.text(label, LayoutModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor, textSize, medium, 0L, null,

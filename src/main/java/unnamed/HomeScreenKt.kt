@@ -2,6 +2,7 @@
 
 package unnamed
 
+import cn.torvotra.bill.R
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.animation.core.Animatable
@@ -156,7 +157,7 @@ fun LedgerItem(
             null,
             bean.fullModel,
             false,
-            colorResource(2131099767),
+            colorResource(R.color.divider_line),
             8.dp,
             l,
             14.sp,
@@ -191,7 +192,7 @@ fun LedgerItem(
         ) {
             if (z) {
                 Icon(
-                    painter = painterResource(2131230983),
+                    painter = painterResource(R.drawable.ic_ledger_selected),
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
                     tint = l,
@@ -218,7 +219,7 @@ fun ToggleContent(
     }
     Box(
         modifier = modifier
-            .background(colorResource(2131100714), RectangleShape)
+            .background(colorResource(R.color.card_background), RectangleShape)
             .drawWithContent { drawCircularReveal(z, i, revealProgress) },
     ) {
         content()
@@ -265,7 +266,7 @@ fun BillItem(
         animateSwipeOffset(z, actionWidthPx, actionsVisible, offsetX)
     }
     Box(
-        modifier = Modifier.fillMaxWidth().height(80.dp).background(colorResource(2131100714), RectangleShape),
+        modifier = Modifier.fillMaxWidth().height(80.dp).background(colorResource(R.color.card_background), RectangleShape),
     ) {
         // This row must stay exactly as wide as actionWidthPx (2 × 80dp). Otherwise a fully swiped
         // row shows a gap or hides part of the delete action.
@@ -274,19 +275,19 @@ fun BillItem(
         ) {
             Box(
                 modifier = Modifier.width(80.dp).fillMaxHeight()
-                    .background(colorResource(2131099768), RectangleShape)
+                    .background(colorResource(R.color.card_text_secondary), RectangleShape)
                     .clickableItem(onClick = onEditClick),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(text = "\u7f16\u8f91", color = colorResource(2131100766))
+                Text(text = "\u7f16\u8f91", color = colorResource(R.color.white))
             }
             Box(
                 modifier = Modifier.width(80.dp).fillMaxHeight()
-                    .background(colorResource(2131099701), RectangleShape)
+                    .background(colorResource(R.color.text_important), RectangleShape)
                     .clickableItem(onClick = onDeleteClick),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(text = "\u5220\u9664", color = colorResource(2131100765))
+                Text(text = "\u5220\u9664", color = colorResource(R.color.button_text))
             }
         }
         Row(
@@ -294,7 +295,7 @@ fun BillItem(
                 .offset { IntOffset(offsetX.floatValue.roundToInt(), 0) }
                 .fillMaxWidth()
                 .height(80.dp)
-                .background(colorResource(2131100714), RectangleShape)
+                .background(colorResource(R.color.card_background), RectangleShape)
                 .pointerInput(
                     actionWidthPx,
                     maxDragPx,
@@ -317,7 +318,7 @@ fun BillItem(
                 val name = bean.billCategory?.name
                 Text(
                     text = name ?: "",
-                    color = colorResource(2131099688),
+                    color = colorResource(R.color.text_primary),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
                     overflow = TextOverflow.Ellipsis,
@@ -332,7 +333,7 @@ fun BillItem(
                         Text(
                             text = bean.notes ?: "",
                             modifier = Modifier.weight(1f, fill = false),
-                            color = colorResource(2131100723),
+                            color = colorResource(R.color.card_text),
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
@@ -353,14 +354,14 @@ fun BillItem(
                         ) {
                             Text(
                                 text = "$size\u5f20\u56fe\u7247",
-                                color = colorResource(2131099749),
+                                color = colorResource(R.color.theme_primary),
                                 fontSize = 10.sp,
                             )
                             Icon(
-                                painter = painterResource(2131230969),
+                                painter = painterResource(R.drawable.ic_bill_images),
                                 contentDescription = null,
                                 modifier = Modifier.size(14.dp),
-                                tint = colorResource(2131099749),
+                                tint = colorResource(R.color.theme_primary),
                             )
                         }
                     }
@@ -372,7 +373,7 @@ fun BillItem(
             // INCOME type picks one colour and every other type picks the other.
             Text(
                 text = "\u00a5" + amount,
-                color = colorResource(if (bean.type == "INCOME") 2131099699 else 2131099701),
+                color = colorResource(if (bean.type == "INCOME") R.color.income_text else R.color.text_important),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Medium,
             )
@@ -411,7 +412,7 @@ fun StatisticsSection(
         onScrollStateChanged(showBackToTop, scrollTarget)
     }
     Column(
-        modifier = Modifier.fillMaxHeight().background(colorResource(2131100714), RectangleShape),
+        modifier = Modifier.fillMaxHeight().background(colorResource(R.color.card_background), RectangleShape),
     ) {
         // The first argument is true only for a signed-in user.
         TopBar(UserConfig.user.id != null, s, list, contentColor, br5, br, br3, br2, br4)
@@ -476,7 +477,7 @@ fun AutoBillStatusBar(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Stays null until the composition loads, and nothing is drawn meanwhile.
-        val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820544)).value
+        val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.auto_bill_hint)).value
         LottieAnimation(composition, Modifier.size(130.dp), iterations = Int.MAX_VALUE)
         Text(
             text = s,
@@ -500,13 +501,13 @@ fun LoadErrorView(br: () -> Unit) {
         ) {
             Text(
                 text = "\u52a0\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5",
-                color = colorResource(2131099749),
+                color = colorResource(R.color.theme_primary),
                 fontSize = 16.sp,
             )
             Button(
                 onClick = onRetry,
                 modifier = Modifier.padding(top = 12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = colorResource(2131099749)),
+                colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.theme_primary)),
                 content = HomeComposables.retryLabel,
             )
         }
@@ -558,7 +559,7 @@ fun PullRefreshHeader(
     if (pullDistance < 0f) {
         pullDistance = 0f
     }
-    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820556))
+    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.refresh_loading))
     // restartOnPlay = false resumes from the last frame instead of jumping to the start each time
     // loading begins.
     val lottieState = animateLottieCompositionAsState(
@@ -615,7 +616,7 @@ fun PullRefreshHeader(
         ) {
             Text(
                 text = "\u4e0b\u62c9\u6253\u5f00\u4e8c\u697c",
-                color = themedColor(2131100655),
+                color = themedColor(R.color.accent_light),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Normal,
             )
@@ -629,7 +630,7 @@ fun LoadingIndicator() {
         modifier = Modifier.fillMaxHeight(),
         contentAlignment = Alignment.Center,
     ) {
-        CircularProgressIndicator(color = colorResource(2131099749))
+        CircularProgressIndicator(color = colorResource(R.color.theme_primary))
     }
 }
 
@@ -809,14 +810,14 @@ fun HomeScreen(
                 BottomOptionBean(
                     "\u4ece\u76f8\u518c\u4e2d\u9009\u62e9",
                     "\u4ece\u76f8\u518c\u4e2d\u9009\u62e9\u4e00\u5f20\u7167\u7247\u4ee5\u8fdb\u884c\u8bc6\u522b",
-                    2131231003,
-                    resColor(2131100655),
+                    R.drawable.ic_image_bill_gallery,
+                    resColor(R.color.accent_light),
                 ),
                 BottomOptionBean(
                     "\u4ece\u76f8\u673a\u4e2d\u62cd\u6444",
                     "\u4ece\u76f8\u673a\u4e2d\u62cd\u6444\u4e00\u5f20\u7167\u7247\u4ee5\u8fdb\u884c\u8bc6\u522b",
-                    2131230979,
-                    resColor(2131099749),
+                    R.drawable.ic_image_bill_camera,
+                    resColor(R.color.theme_primary),
                 ),
             )
         }
@@ -1094,9 +1095,9 @@ fun BackToTopButton(
     dr: (LazyGridScope) -> Unit,
     i: Modifier,
 ) {
-    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820558))
+    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.second_floor_background))
     Box(
-        modifier = i.background(themedColor(2131100655), RectangleShape).navigationBarsPadding(),
+        modifier = i.background(themedColor(R.color.accent_light), RectangleShape).navigationBarsPadding(),
     ) {
         LottieAnimation(
             compositionResult.value,
@@ -1122,10 +1123,10 @@ fun BackToTopButton(
                 text = "\u70b9\u51fb\u8fd4\u56de\u9996\u9875",
                 modifier = Modifier.fillMaxWidth().height(55.dp)
                     .clip(RoundedCornerShape(topStart = 15.dp, topEnd = 15.dp))
-                    .background(themedColor(2131100655), RectangleShape)
+                    .background(themedColor(R.color.accent_light), RectangleShape)
                     .clickableItem(onClick = br)
                     .wrapContentHeight(),
-                color = colorResource(2131099749),
+                color = colorResource(R.color.theme_primary),
                 textAlign = TextAlign.Center,
             )
         }
@@ -1151,8 +1152,8 @@ fun LabeledTab(
             selected = selected,
             onClick = null,
             colors = RadioButtonDefaults.colors(
-                selectedColor = colorResource(2131099749),
-                unselectedColor = colorResource(2131099768),
+                selectedColor = colorResource(R.color.theme_primary),
+                unselectedColor = colorResource(R.color.card_text_secondary),
                 disabledSelectedColor = Color.Transparent,
                 disabledUnselectedColor = Color.Transparent,
             ),
@@ -1160,7 +1161,7 @@ fun LabeledTab(
         Text(
             text = text,
             modifier = Modifier.padding(end = 5.dp),
-            color = colorResource(2131099688),
+            color = colorResource(R.color.text_primary),
             fontSize = 14.sp,
         )
     }
@@ -1288,7 +1289,7 @@ fun TopBar(
                     maxLines = 1,
                 )
                 Icon(
-                    painter = painterResource(2131231040),
+                    painter = painterResource(R.drawable.ic_arrow_down),
                     contentDescription = null,
                     modifier = Modifier.size(10.dp),
                     tint = l,
@@ -1300,7 +1301,7 @@ fun TopBar(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820547)).value
+            val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.sign_in_button)).value
             LottieAnimation(
                 composition,
                 Modifier.size(50.dp).clickableItem(indication = true, onClick = onAnimationClick),
@@ -1339,7 +1340,7 @@ fun Modifier.themedModifier(
     val isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
         Configuration.UI_MODE_NIGHT_YES
     val themeState = ThemeManager.themeFlow.collectAsState()
-    val fallbackColor = themedColor(2131100658)
+    val fallbackColor = themedColor(R.color.home_header_background)
     val themeName = themeState.value.name
     // Keyed on the State object, so the lambda reads the current theme value when it runs.
     val loadBackground: suspend () -> ImageBitmap? = remember(isDarkMode, context, themeState) {

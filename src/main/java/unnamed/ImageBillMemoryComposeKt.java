@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.BillBean;
@@ -58,7 +59,7 @@ public abstract class ImageBillMemoryComposeKt {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            i63 rowModifier = s23.x(y60.t(gq4.k(modifier, 180.0F, 65.0F), kb4.a(10.0F)), h52.l(composerImpl, 2131100714), s23.h);
+            i63 rowModifier = s23.x(y60.t(gq4.k(modifier, 180.0F, 65.0F), kb4.a(10.0F)), h52.l(composerImpl, R.color.card_background), s23.h);
             wy verticalAlignment = w91.l;
             xb4 rowPolicy = wb4.a(jc2.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -77,11 +78,11 @@ public abstract class ImageBillMemoryComposeKt {
             ao3.w(composerImpl, w91.L, keyHash);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materializedModifier);
-            long deleteColor = h52.l(composerImpl, 2131099688);
+            long deleteColor = h52.l(composerImpl, R.color.text_primary);
             o65.b("\u5220\u9664",
                     kp0.W(s23.z(gq4.b(new xk2(1.0F, true), 1.0F), false, false, null, onDelete, 63), 0.0F, 22.0F, 0.0F, 0.0F,
                     13), deleteColor, 0L, null, 0L, new s25(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
-            long editColor = h52.l(composerImpl, 2131099688);
+            long editColor = h52.l(composerImpl, R.color.text_primary);
             o65.b("\u7f16\u8f91",
                     kp0.W(s23.z(gq4.b(new xk2(1.0F, true), 1.0F), false, false, null, onEdit, 63), 0.0F, 22.0F, 0.0F, 0.0F,
                     13), editColor, 0L, null, 0L, new s25(3), 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 261112);
@@ -198,7 +199,7 @@ public abstract class ImageBillMemoryComposeKt {
                 ao3.w(composerImpl, setLocalMap, loadingLocalMap);
                 os0.o(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
                 ao3.w(composerImpl, setModifier, loadingMaterialized);
-                b14.a(null, h52.l(composerImpl, 2131099749), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                b14.a(null, h52.l(composerImpl, R.color.theme_primary), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 composerImpl.q(true);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -231,7 +232,7 @@ public abstract class ImageBillMemoryComposeKt {
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             i63 columnModifier = s23.x(y60.t(gq4.d(kp0.W(kp0.U(f63.b, 15.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F),
-                    kb4.a(10.0F)), h52.l(composerImpl, 2131100714), s23.h);
+                    kb4.a(10.0F)), h52.l(composerImpl, R.color.card_background), s23.h);
             pk0 columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -310,10 +311,10 @@ public abstract class ImageBillMemoryComposeKt {
             ao3.w(composerImpl, w91.L, keyHash);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materializedModifier);
-            long labelColor = h52.l(composerImpl, 2131099688);
+            long labelColor = h52.l(composerImpl, R.color.text_primary);
             o65.b(label, kp0.W(base, 0.0F, 0.0F, endPadding, 0.0F, 11), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 6, 0, 262136);
-            long valueColor = h52.l(composerImpl, 2131099688);
+            long valueColor = h52.l(composerImpl, R.color.text_primary);
             long valueSize = xq3.w(12);
             o65.b(value, new xk2(1.0F, false), valueColor, valueSize, null, 0L, new s25(6), 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x6000, 0, 261096);
@@ -360,9 +361,9 @@ public abstract class ImageBillMemoryComposeKt {
             dirty |= composerImpl.h(onEdit) ? 1048576 : 524288;
         }
         if (composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, 2131100653), s23.h),
+            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, R.color.page_background), s23.h),
                     e02.A(-1428472121, new e(25, onBack), composerImpl), null,
-                    null, null, 0, j10.e(composerImpl, 2131100653), 0L, new fj1(),
+                    null, null, 0, j10.e(composerImpl, R.color.page_background), 0L, new fj1(),
                     e02.A(-1458619502, new bz(state, onRefresh, onSelectBill, onShowPreview, onDelete, onEdit), composerImpl),
                     composerImpl, 805306416, 188);
         } else {
@@ -552,7 +553,7 @@ public abstract class ImageBillMemoryComposeKt {
             ao3.w(composerImpl, w91.I, materializedModifier);
             jc2.i((qw2) fn3.B(new bx2(animationRes), composerImpl).getValue(), gq4.j(companion, 250.0F), Integer.MAX_VALUE, null,
                     composerImpl, 1572912, 0, 4194236);
-            long textColor = h52.l(composerImpl, 2131099749);
+            long textColor = h52.l(composerImpl, R.color.theme_primary);
             long fontSize = xq3.w(16);
             o65.b(text, kp0.U(companion, 24.0F, 0.0F, 2), textColor, fontSize, null, 0L, new s25(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 24630, 0, 261096);
@@ -687,7 +688,7 @@ public abstract class ImageBillMemoryComposeKt {
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
             f63 base = f63.b;
             i63 rowModifier = kp0.U(s23.x(y60.t(gq4.f(gq4.d(kp0.W(kp0.U(base, 15.0F, 0.0F, 2), 0.0F, 15.0F, 0.0F, 0.0F, 13), 1.0F),
-                    75.0F), kb4.a(10.0F)), h52.l(composerImpl, 2131100714), s23.h), 10.0F, 0.0F, 2);
+                    75.0F), kb4.a(10.0F)), h52.l(composerImpl, R.color.card_background), s23.h), 10.0F, 0.0F, 2);
             wy verticalAlignment = w91.l;
             xb4 rowPolicy = wb4.a(jc2.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -717,7 +718,7 @@ public abstract class ImageBillMemoryComposeKt {
             // A missing category, or a category without a name, shows as empty text.
             String categoryName = name == null ? "" : name;
             long nameSize = xq3.w(16);
-            long nameColor = h52.l(composerImpl, 2131099688);
+            long nameColor = h52.l(composerImpl, R.color.text_primary);
             o65.b(categoryName, kp0.U(new xk2(1.0F, true), 10.0F, 0.0F, 2), nameColor, nameSize, null, 0L, null, 0L, 2, false, 2, 0,
                     null, composerImpl, 24576, 24960, 241640);
             // The amount is stored in hundredths of the currency unit.
@@ -729,7 +730,7 @@ public abstract class ImageBillMemoryComposeKt {
             String priceText = "\u00a5".concat(amountText);
             // Only the exact type string "INCOME" gets the first colour; every other type gets the
             // second.
-            long amountColor = h52.l(composerImpl, kc2.v(bill.getType(), "INCOME") ? 2131099699 : 2131099701);
+            long amountColor = h52.l(composerImpl, kc2.v(bill.getType(), "INCOME") ? R.color.income_text : R.color.text_important);
             long amountSize = xq3.w(15);
             jo1 fontWeight = jo1.e;
             o65.b(priceText, kp0.W(base, 0.0F, 0.0F, 15.0F, 0.0F, 11), amountColor, amountSize, fontWeight, 0L, null, 0L, 0, false,
@@ -840,7 +841,7 @@ public abstract class ImageBillMemoryComposeKt {
             } else {
                 // No images: placeholder icon on a plain background.
                 composerImpl.e0(1644483686);
-                i63 placeholderModifier = s23.x(gq4.b(base, 1.0F), h52.l(composerImpl, 2131099700), s23.h);
+                i63 placeholderModifier = s23.x(gq4.b(base, 1.0F), h52.l(composerImpl, R.color.category_icon_background), s23.h);
                 c33 placeholderPolicy = w40.c(w91.f, false);
                 int placeholderKeyHash = Long.hashCode(composerImpl.T);
                 ut3 placeholderLocalMap = composerImpl.l();
@@ -855,8 +856,8 @@ public abstract class ImageBillMemoryComposeKt {
                 ao3.w(composerImpl, setLocalMap, placeholderLocalMap);
                 os0.o(placeholderKeyHash, composerImpl, setKeyHash, composerImpl);
                 ao3.w(composerImpl, setModifier, placeholderMaterialized);
-                uq3 painter = xq3.E(2131231003, composerImpl, 0);
-                long tint = h52.l(composerImpl, 2131099768);
+                uq3 painter = xq3.E(R.drawable.ic_image_bill_gallery, composerImpl, 0);
+                long tint = h52.l(composerImpl, R.color.card_text_secondary);
                 l20 colorFilter = new l20(tint, 5);
                 jc2.e(painter, null, gq4.j(base, 36.0F), null, null, 0.0F, colorFilter, composerImpl, 440, 56);
                 composerImpl.q(true);

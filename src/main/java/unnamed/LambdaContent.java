@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.os.Bundle;
 
 import cn.torvotra.bill.bean.BillCategoryBean;
@@ -312,10 +313,10 @@ public final class LambdaContent implements TriFunction {
                     ComposeUpdater.set(composerImpl, ComposeNodeKeys.SetCompoundKeyHash, Integer.valueOf(keyHash));
                     ComposeUpdater.startApplying(composerImpl);
                     ComposeUpdater.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
-                    TextComposable.text("可用组件", null, ColorResources.colorResource(composerImpl, 2131099688), ThemeResources.textSize(17), ColorSet.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+                    TextComposable.text("可用组件", null, ColorResources.colorResource(composerImpl, R.color.text_primary), ThemeResources.textSize(17), ColorSet.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     TextRangeFactory.addSpacer(composerImpl, new SpacerSpec(1.0f, true));
                     // The count shown is the size of the captured list.
-                    TextComposable.text(LabelFormatter.format(list.size(), " 款"), null, ColorResources.colorResource(composerImpl, 2131099767), ThemeResources.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    TextComposable.text(LabelFormatter.format(list.size(), " 款"), null, ColorResources.colorResource(composerImpl, R.color.divider_line), ThemeResources.textSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     // Closes the node opened by startReusableNode.
                     composerImpl.endNode(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.type.ToastType;
@@ -37,11 +38,11 @@ public abstract class LoginScreenKt {
             // whichever branch runs.
             if (enabled) {
                 impl.startReplaceableGroup(-1412808719);
-                backgroundColored = ComposableHelpers.background(companion, ColorResources.color(impl, 2131099749), ComposableHelpers.shape);
+                backgroundColored = ComposableHelpers.background(companion, ColorResources.color(impl, R.color.theme_primary), ComposableHelpers.shape);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-1412706326);
-                backgroundColored = NodeChainUtils.border(companion, 1.0F, ColorResources.color(impl, 2131099688), shape);
+                backgroundColored = NodeChainUtils.border(companion, 1.0F, ColorResources.color(impl, R.color.text_primary), shape);
                 impl.endGroup(false);
             }
             Modifier3 clickable = ComposableHelpers.clickable(backgroundBase.then(backgroundColored), false, true, null, onClick, 59);
@@ -69,10 +70,10 @@ public abstract class LoginScreenKt {
             // endGroup after the if closes whichever one was started.
             if (enabled) {
                 impl.startReplaceableGroup(1526271800);
-                textColor = ColorResources.color(impl, 2131100766);
+                textColor = ColorResources.color(impl, R.color.white);
             } else {
                 impl.startReplaceableGroup(1526273074);
-                textColor = ColorResources.color(impl, 2131099688);
+                textColor = ColorResources.color(impl, R.color.text_primary);
             }
             impl.endGroup(false);
             TextComposable.text(text, null, textColor, ThemeResources.size(16), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
@@ -130,7 +131,7 @@ public abstract class LoginScreenKt {
                 resolvedModifier = companion;
             }
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
-            Modifier3 boxModifier = NodeChainUtils.border(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(resolvedModifier, 1.0F), 50.0F), 30.0F, 0.0F, 2), 1.5F, ColorResources.color(impl, 2131099688), RoundedCorners.rounded(15.0F));
+            Modifier3 boxModifier = NodeChainUtils.border(Paddings.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(resolvedModifier, 1.0F), 50.0F), 30.0F, 0.0F, 2), 1.5F, ColorResources.color(impl, R.color.text_primary), RoundedCorners.rounded(15.0F));
             BoxMeasurePolicy measurePolicy = StyleRegistry.measurePolicy(ComposeUiDefaults.fieldBoxAlignment, false);
             int hashCode = Long.hashCode(impl.key);
             ComposeState state = impl.currentCompositionLocalMap();
@@ -157,7 +158,7 @@ public abstract class LoginScreenKt {
             // keyboardType comes from the caller: the mail field passes 6 and the code field
             // passes 3.
             KeyboardConfig options = new KeyboardConfig(keyboardType, 6, 115);
-            TextStyleOptions style = new TextStyleOptions(ColorResources.color(impl, 2131099688), ThemeResources.size(16), null, 0L, 0, 0L, null, 16777212);
+            TextStyleOptions style = new TextStyleOptions(ColorResources.color(impl, R.color.text_primary), ThemeResources.size(16), null, 0L, 0, 0L, null, 16777212);
             // The end padding is 120 when trailing content is present, which leaves room for it,
             // and 15 otherwise. The first argument is the field's shown value, and placeholder
             // reaches only the hint lambda. The flags & 0xe and & 0x70 terms forward the change
@@ -236,7 +237,7 @@ public abstract class LoginScreenKt {
             // the unselected case chains nothing extra.
             if (selected) {
                 impl.startReplaceableGroup(-402736292);
-                modifier = NodeChainUtils.border(modifier, 1.0F, ColorResources.color(impl, 2131099688), shape);
+                modifier = NodeChainUtils.border(modifier, 1.0F, ColorResources.color(impl, R.color.text_primary), shape);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-402628908);
@@ -318,17 +319,17 @@ public abstract class LoginScreenKt {
             ComposerUpdater.endNode(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // checked picks one of two images, and both get the same tint.
-            ImagePainter icon = ThemeResources.painterResource(checked ? 2131231031 : 2131231043, impl, 0);
-            long tint = ColorResources.color(impl, 2131099689);
+            ImagePainter icon = ThemeResources.painterResource(checked ? R.drawable.ic_check_checked : R.drawable.ic_check_unchecked, impl, 0);
+            long tint = ColorResources.color(impl, R.color.text_title);
             BlendModeColorFilter2 filter = new BlendModeColorFilter2(tint, 5);
             LayoutFactory.image(icon, null, ComposableHelpers.clickable(PaddingModifiers.size(companion, 17.0F), false, false, null, onCheckedChange, 63), null, null, 0.0F, filter, impl, 56, 56);
             SpacerComposable.spacer(impl, PaddingModifiers.spacing(companion, 5.0F));
-            TextComposable.text("我已阅读并同意", null, ColorResources.color(impl, 2131099688), ThemeResources.size(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-            long linkColor = ColorResources.color(impl, 2131099749);
+            TextComposable.text("我已阅读并同意", null, ColorResources.color(impl, R.color.text_primary), ThemeResources.size(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+            long linkColor = ColorResources.color(impl, R.color.theme_primary);
             long linkSize = ThemeResources.size(14);
             TextComposable.text("《隐私政策》", ComposableHelpers.clickable(companion, false, false, null, onPrivacyClick, 63), linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262120);
-            TextComposable.text("和", null, ColorResources.color(impl, 2131099688), ThemeResources.size(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-            long linkColor1 = ColorResources.color(impl, 2131099749);
+            TextComposable.text("和", null, ColorResources.color(impl, R.color.text_primary), ThemeResources.size(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+            long linkColor1 = ColorResources.color(impl, R.color.theme_primary);
             long linkSize1 = ThemeResources.size(14);
             TextComposable.text("《用户协议》", ComposableHelpers.clickable(companion, false, false, null, onTermsClick, 63), linkColor1, linkSize1, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262120);
             impl.endGroup(true);
@@ -481,7 +482,7 @@ public abstract class LoginScreenKt {
             }
             ComposableHelpers.disposableEffectWithKeys(lifecycleOwner, model, (ValueHandler) observerFunction, impl);
             ModifierCompanion base = ModifierCompanion.companion;
-            Modifier3 titleModifier = ComposableHelpers.background(PaddingModifiers.fillMaxSize(base, 1.0F), ColorResources.color(impl, 2131100725), ComposableHelpers.shape);
+            Modifier3 titleModifier = ComposableHelpers.background(PaddingModifiers.fillMaxSize(base, 1.0F), ColorResources.color(impl, R.color.bar_background), ComposableHelpers.shape);
             HorizontalAlignmentKey keyAlign = ComposeUiDefaults.screenColumnAlignment;
             CompositionKeyHolder keyHolder = LayoutFactory.columnArrangement;
             KeyHolder keyState = RememberHelper.rememberValue(keyHolder, keyAlign, impl, 48);
@@ -506,11 +507,11 @@ public abstract class LoginScreenKt {
             // flags >> 3 moves onTopBarClick's pair from 0x380 to 0x70, the top bar's second slot.
             ShadowModifiers.topBar("小记账", onTopBarClick, null, null, null, null, 0.0F, 0.0F, null, impl, shiftedFlags & 0x70 | 0xc00006, 380);
             SpacerComposable.spacer(impl, PaddingModifiers.height(base, 140.0F));
-            ImagePainter logo = ThemeResources.painterResource(2131231014, impl, 0);
-            long logoTint = ColorResources.color(impl, 2131099749);
+            ImagePainter logo = ThemeResources.painterResource(R.drawable.ic_login_logo, impl, 0);
+            long logoTint = ColorResources.color(impl, R.color.theme_primary);
             BlendModeColorFilter2 logoFilter = new BlendModeColorFilter2(logoTint, 5);
             LayoutFactory.image(logo, null, PaddingModifiers.size(base, 140.0F), null, null, 0.0F, logoFilter, impl, 440, 56);
-            TextComposable.text("欢迎登录小记账", null, ColorResources.color(impl, 2131099688), ThemeResources.size(26), FontHolder.bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
+            TextComposable.text("欢迎登录小记账", null, ColorResources.color(impl, R.color.text_primary), ThemeResources.size(26), FontHolder.bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
             Modifier3 contentModifier = PaddingModifiers.fillMaxWidth(base, 1.0F).then(new FillWeight(1.0F, true));
             BoxMeasurePolicy columnPolicy = StyleRegistry.measurePolicy(ComposeUiDefaults.areaBoxAlignment, false);
             int hashCode1 = Long.hashCode(impl.key);
@@ -547,8 +548,8 @@ public abstract class LoginScreenKt {
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state2);
                 CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetResolvedDensity, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized2);
-                long errorTint = ColorResources.color(impl, 2131099689);
-                long errorColor = ColorResources.color(impl, 2131100766);
+                long errorTint = ColorResources.color(impl, R.color.text_title);
+                long errorColor = ColorResources.color(impl, R.color.white);
                 boolean actionChanged = impl.changed(agreeChecked) | impl.changedInstance(resolvedContext) | (maskedFlags == 4 || (flags & 8) != 0 && impl.changedInstance(model));
                 Object checkFunction = impl.rememberedValue();
                 if (actionChanged || checkFunction == emptyMarker) {
@@ -557,7 +558,7 @@ public abstract class LoginScreenKt {
                 }
                 // All three badges capture agreeChecked, but only the third receives
                 // showMailLogin. The value 3072 marks selected as unchanged.
-                IconBadge(2131231024, errorTint, errorColor, true, (ComposableFunction) checkFunction, impl, 3072, 0);
+                IconBadge(R.drawable.ic_login_qq, errorTint, errorColor, true, (ComposableFunction) checkFunction, impl, 3072, 0);
                 long iconTint = ColorValues.of(4279745631L);
                 long iconBg = LayoutSpec.defaultColor;
                 boolean badgeChanged = impl.changed(agreeChecked) | impl.changedInstance(resolvedContext);
@@ -567,16 +568,16 @@ public abstract class LoginScreenKt {
                     impl.updateRememberedValue(badgeFunction);
                 }
                 // defaultFlags 8 leaves selected to its default; false is passed anyway.
-                IconBadge(2131231013, iconTint, iconBg, false, (ComposableFunction) badgeFunction, impl, 432, 8);
-                long warnTint = ColorResources.color(impl, 2131099749);
-                long warnColor = ColorResources.color(impl, 2131100766);
+                IconBadge(R.drawable.ic_login_wechat, iconTint, iconBg, false, (ComposableFunction) badgeFunction, impl, 432, 8);
+                long warnTint = ColorResources.color(impl, R.color.theme_primary);
+                long warnColor = ColorResources.color(impl, R.color.white);
                 boolean permChanged = impl.changed(agreeChecked) | impl.changedInstance(resolvedContext) | impl.changed(showMailLogin);
                 Object permFunction = impl.rememberedValue();
                 if (permChanged || permFunction == emptyMarker) {
                     permFunction = new PermissionTask(resolvedContext, agreeChecked, showMailLogin, 5);
                     impl.updateRememberedValue(permFunction);
                 }
-                IconBadge(2131231015, warnTint, warnColor, false, (ComposableFunction) permFunction, impl, 0, 8);
+                IconBadge(R.drawable.ic_login_mail, warnTint, warnColor, false, (ComposableFunction) permFunction, impl, 0, 8);
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.MonthlyBudgetSettingsBean;
 
 /**
@@ -106,7 +107,7 @@ public final class MonthlyBudgetSettings implements TriFunction {
 
          BudgetComposablesKt.InfoCard("通用预算", "没有单独设置的月份，都会使用这个金额", "默认规则", PaddingKt.paddingDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.composableLambda(456540214, new ComposeLambda(this.subtitle, this.error, this.monthlyLimitId, 17), engine), engine, 28086);
          BudgetComposablesKt.InfoCard("单月预算", "开启后只影响所选月份，并优先于通用预算", "优先级更高", PaddingKt.paddingDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.composableLambda(746153773, new BudgetRuleLambda(this.monthKey, this.settings, this.title, this.ruleState, this.priorityState, this.summary, this.enabled, this.label, this.monthlyLimit, this.monthlyLimitId, this.onChange), engine), engine, 28086);
-         long color = ColorResources.colorResource(engine, 2131099767);
+         long color = ColorResources.colorResource(engine, R.color.divider_line);
          long fontSize = ThemeResources.sp(11);
          long lineHeight = ThemeResources.sp(17);
          TextComposable.text("预算优先级：单月预算 > 通用预算。关闭某个月的单独设置后，会自动恢复为通用预算。", PaddingKt.paddingSymmetric(base, 4.0F, 14.0F), color, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, engine, 24630, 48, 260072);

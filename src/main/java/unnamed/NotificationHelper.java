@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -69,21 +70,21 @@ public final class NotificationHelper {
             }
 
             NotificationBuilder builder = new NotificationBuilder(context, "auto_add_bill");
-            RemoteViews views = new RemoteViews(BillUiUtils.getApplication().getPackageName(), 2131493547);
+            RemoteViews views = new RemoteViews(BillUiUtils.getApplication().getPackageName(), R.layout.notification_auto_bill);
             // The label is read from App.isAutoBillPause once, when the notification is built.
             // Call this method again after the pause state changes, or the label goes stale.
             views.setTextViewText(
-               2131297650,
+               R.id.auto_bill_state,
                App.isAutoBillPause ? "自动记账已暂停" : "自动记账已开启"
             );
-            views.setTextViewText(2131297649, App.isAutoBillPause ? "点击开启" : "点击暂停");
+            views.setTextViewText(R.id.auto_bill_toggle_hint, App.isAutoBillPause ? "点击开启" : "点击暂停");
             Intent intent = new Intent(context, AutoBillPauseStatusReceiver.class);
             intent.setAction("cn.torvotra.bill.receiver.AutoBillPauseStatusReceiver.NOTIFICATION_CLICK");
             // This id matches the one passed to notify below.
             intent.putExtra("notification_id", 1227);
             // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
-            builder.notification.icon = 2131689474;
+            builder.notification.icon = R.mipmap.app_icon;
             builder.contentIntent = broadcast;
             builder.contentView = views;
             // Clear FLAG_AUTO_CANCEL (16), set FLAG_ONGOING_EVENT (2)
@@ -111,7 +112,7 @@ public final class NotificationHelper {
 
       Context context = this.context;
       NotificationBuilder builder = new NotificationBuilder(context, "fast_add_bill");
-      RemoteViews views = new RemoteViews(BillUiUtils.getApplication().getPackageName(), 2131493552);
+      RemoteViews views = new RemoteViews(BillUiUtils.getApplication().getPackageName(), R.layout.notification_fast_add);
       // Request codes 1, 2 and 3 keep the three PendingIntents apart. Intents that differ only in
       // extras would otherwise collapse into one, and the last extras would win.
       PendingIntent addIntent = PendingIntent.getActivity(
@@ -125,10 +126,10 @@ public final class NotificationHelper {
       chartIntent.setAction("cn.torvotra.bill.action.OPEN_CHART");
       chartIntent.putExtra("currentTab", "chart");
       PendingIntent chartPendingIntent = PendingIntent.getActivity(context, 3, chartIntent, 201326592);
-      views.setOnClickPendingIntent(2131297245, addIntent);
-      views.setOnClickPendingIntent(2131297248, searchIntent);
-      views.setOnClickPendingIntent(2131297246, chartPendingIntent);
-      builder.notification.icon = 2131689474;
+      views.setOnClickPendingIntent(R.id.fast_add_bill, addIntent);
+      views.setOnClickPendingIntent(R.id.fast_add_search, searchIntent);
+      views.setOnClickPendingIntent(R.id.fast_add_chart, chartPendingIntent);
+      builder.notification.icon = R.mipmap.app_icon;
       builder.contentView = views;
       builder.setFlag(16, false);
       builder.setFlag(2, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.BottomOptionBean;
 import cn.torvotra.bill.bean.FeedbackBean;
 import cn.torvotra.bill.bean.TwoLevelActionBean;
@@ -195,9 +196,9 @@ public final class OptionListContent implements ValueCallback4, Action1 {
                     NodeUpdater.update(composer, UiConstants.setCompositeKeyHash, boxedKeyHash);
                     NodeUpdater.setKeyHashIfNeeded(composer);
                     NodeUpdater.update(composer, UiConstants.setModifier, materialized);
-                    SharedFunctions.icon(bean.getIcon(), SizeModifiers.size(base, 50.0F), ResourceColors.color(composer, 2131100655), 25.0F, 0L, 0L, composer, 3120);
+                    SharedFunctions.icon(bean.getIcon(), SizeModifiers.size(base, 50.0F), ResourceColors.color(composer, R.color.accent_light), 25.0F, 0L, 0L, composer, 3120);
                     String title = bean.getTitle();
-                    long textColor = ThemeColors.colorOf(composer, 2131099688);
+                    long textColor = ThemeColors.colorOf(composer, R.color.text_primary);
                     long fontSize = TextUnits.sp(12);
                     TextViews.text(title, PaddingModifiers.padding(base, 5.0F, 5.0F, 5.0F, 0.0F, 8), textColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 24576, 24960, 241640);

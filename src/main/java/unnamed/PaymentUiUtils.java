@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -112,7 +113,7 @@ public abstract class PaymentUiUtils {
         int dirty = changed | (composerImpl.h(onDismiss) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16) | (composerImpl.h(onAgreementClick) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
             fo4 sheetState = sv1.F(composerImpl);
-            long containerColor = h52.l(composerImpl, 2131099750);
+            long containerColor = h52.l(composerImpl, R.color.sheet_background);
             sv1.l(onDismiss, null, sheetState, 0.0f, false, kb4.c(20.0f, 20.0f, 0.0f, 0.0f, 12), containerColor, 0L, jj0.b(0.35f, jj0.b), null,
                     null, null, e02.A(-1036263299, new yk3(1, onAgreementClick, onSelect), composerImpl), composerImpl, (dirty & 14) | 805306368, 3078, 6554);
         } else {
@@ -156,7 +157,7 @@ public abstract class PaymentUiUtils {
             ao3.v(composerImpl);
             pm0 setModifier = w91.I;
             ao3.w(composerImpl, setModifier, materializedModifier);
-            long titleColor = h52.l(composerImpl, 2131099751);
+            long titleColor = h52.l(composerImpl, R.color.picker_title_text);
             long titleSize = xq3.w(18);
             jo1 titleWeight = jo1.e;
             o65.b("请选择支付方式", kp0.W(companion, 0.0f, 15.0f, 0.0f, 0.0f, 13), titleColor, titleSize, titleWeight, 0L,
@@ -182,12 +183,12 @@ public abstract class PaymentUiUtils {
             // paymentOption's onClick slot. 432 presets the label and backgroundColor slots to
             // nonzero, so paymentOption does not query them, while iconRes and modifier stay
             // queried.
-            paymentOption(2131231049, "微信支付", tv1.d(4279813226L), onWeChatPay, new xk2(1.0f, true), composerImpl,
+            paymentOption(R.drawable.wechat, "微信支付", tv1.d(4279813226L), onWeChatPay, new xk2(1.0f, true), composerImpl,
                     ((dirty << 9) & 7168) | 432);
             vo2.c(composerImpl, gq4.k(companion, 20.0f, 0.0f));
             // onAlipay's slot sits in bits 4-5. Shifting left by 6 lands it in the same onClick
             // slot.
-            paymentOption(2131230966, "支付宝支付", tv1.d(4279666415L), onAlipay, new xk2(1.0f, true), composerImpl,
+            paymentOption(R.drawable.ali_pay, "支付宝支付", tv1.d(4279666415L), onAlipay, new xk2(1.0f, true), composerImpl,
                     ((dirty << 6) & 7168) | 432);
             // Closes the row. agreementText below must come after it to sit in the column rather
             // than the row.
@@ -223,8 +224,8 @@ public abstract class PaymentUiUtils {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            long textColor = h52.l(composerImpl, 2131099768);
-            long linkColor = h52.l(composerImpl, 2131099689);
+            long textColor = h52.l(composerImpl, R.color.card_text_secondary);
+            long linkColor = h52.l(composerImpl, R.color.text_title);
             // The non-short-circuit | makes both e() calls run every time.
             boolean colorsChanged = composerImpl.e(textColor) | composerImpl.e(linkColor);
             Object rememberedText = composerImpl.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
+
 public abstract class PriceLabelKt {
     public static final int defaultIndex = 0;
     public static final long colorPrimary = ColorValues.colorOf(4279508005L);
@@ -67,7 +69,7 @@ public abstract class PriceLabelKt {
             // Longer text gets a smaller font: 11 for 11 or more characters, 13 for 9 or 10, and
             // 16 otherwise.
             float fontSize = text.length() >= 11 ? 11.0F : text.length() >= 9 ? 13.0F : 16.0F;
-            Containers.box(ModifierOps.then(BackgroundModifiers.paint(SizeModifiers.fillMax(BaseModifier.INSTANCE), new DrawableBackground(2131230846)).append(ClipShapes.DEFAULT), modifierChain),
+            Containers.box(ModifierOps.then(BackgroundModifiers.paint(SizeModifiers.fillMax(BaseModifier.INSTANCE), new DrawableBackground(R.drawable.widget_chart_background)).append(ClipShapes.DEFAULT), modifierChain),
                     null, ComposableLambdas.create(-2096043401, new PriceTagContent(firstScaler, secondScaler, modifier2, state, text, fontSize, hasLimit), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -172,7 +173,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.symmetricPadding(modifierRoot, 10.0F, 60.0F), 1.0F), 50.0F);
                RoundedShape buttonShape = ShapesKt.ROUNDED;
                PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-               ButtonColors colors = ButtonDefaults.colors(ColorResources.colorOf(composerImpl, 2131099710), ColorResources.colorOf(composerImpl, 2131100766), composerImpl, 12);
+               ButtonColors colors = ButtonDefaults.colors(ColorResources.colorOf(composerImpl, R.color.button_background), ColorResources.colorOf(composerImpl, R.color.white), composerImpl, 12);
                PaddingValues zero = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                ComposableLambda2 buttonContent = ComposableLambdaKt.SUBMIT_CONTENT;
                // Tapping the submit button invokes footerSlot.
@@ -227,7 +228,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                // mask 2. Top padding 20 comes from mask 13 = 0b1101, which leaves start, end and
                // bottom at their defaults. Then full width and a 15-radius clip.
                Modifier cardClip = ShapeClip.clip(SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.symmetricPaddingDefault(modifierRoot, 15.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), ShapesKt.RoundedCornerShape(15.0F));
-               long cardColor = ColorResources.colorOf(composerImpl, 2131100714);
+               long cardColor = ColorResources.colorOf(composerImpl, R.color.card_background);
                ShapeSpec backgroundShape = BoxLayoutKt.BACKGROUND_SHAPE;
                Modifier cardModifier = BoxLayoutKt.background(cardClip, cardColor, backgroundShape);
                ValueHolder3 cardPolicy = RememberHelper.rememberValue(arrangement, alignment, composerImpl, 0);
@@ -252,7 +253,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                ReminderRows.LabelRow("内容：", body, onBodyClick, composerImpl, 6);
                // Closes the card. The save button below sits in the outer node, after the card.
                composerImpl.endNode(true);
-               long saveColor = ColorResources.colorOf(composerImpl, 2131100766);
+               long saveColor = ColorResources.colorOf(composerImpl, R.color.white);
                long saveSize = ThemeResources.textUnit(16);
                Modifier saveModifier = BoxLayoutKt.background(
                   ShapeClip.clip(
@@ -262,7 +263,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                            1.0F),
                         50.0F),
                      ShapesKt.ROUNDED),
-                  ColorResources.colorOf(composerImpl, 2131099749),
+                  ColorResources.colorOf(composerImpl, R.color.theme_primary),
                   backgroundShape);
                // Tapping the save text invokes contentSlot. Mask 13 applies only the top padding
                // of 14.

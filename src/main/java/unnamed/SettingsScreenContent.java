@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 public final class SettingsScreenContent implements TripleArgFunction {
@@ -62,19 +63,19 @@ public final class SettingsScreenContent implements TripleArgFunction {
         if (composerImpl.U(forceBit, shouldSkipComposition)) {
             // The first two rows pass a value text with 0 as the last argument; rows without a
             // value pass null with 4.
-            UserScreenKt.showLabeledText(2131231047, "高级订阅", this.settingsState.vipText, this.advancedIcon, composerImpl, 48, 0);
-            UserScreenKt.showLabeledText(2131231048, "钱包余额", this.settingsState.walletText, this.walletIcon, composerImpl, 48, 0);
-            UserScreenKt.showLabeledText(2131230995, "兑换码", null, this.exchangeCodeIcon, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131231005, "我的邀请", null, this.invitationIcon, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131231044, "个人信息", null, this.personalInfoIcon, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131231022, "隐私政策", null, this.privacyIcon, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131230964, "用户条约", null, this.termsIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_vip, "高级订阅", this.settingsState.vipText, this.advancedIcon, composerImpl, 48, 0);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_wallet, "钱包余额", this.settingsState.walletText, this.walletIcon, composerImpl, 48, 0);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_exchange_code, "兑换码", null, this.exchangeCodeIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_invitation, "我的邀请", null, this.invitationIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_personal_info, "个人信息", null, this.personalInfoIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_privacy, "隐私政策", null, this.privacyIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_terms, "用户条约", null, this.termsIcon, composerImpl, 48, 4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A 3-unit spacer separates the account rows from the support rows; a second one comes
             // before advanced settings.
             vo2.c(composerImpl, SizeModifiers.height(modifierCompanion, 3.0f));
-            UserScreenKt.showLabeledText(2131230997, "意见反馈", null, this.feedbackIcon, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131230961, "关于应用", null, this.aboutIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_feedback, "意见反馈", null, this.feedbackIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_about, "关于应用", null, this.aboutIcon, composerImpl, 48, 4);
             Context context = this.context;
             // BillActions is rebuilt and stored through o0 only when the Context differs from the
             // remembered one or the slot still holds ComposerEmpty.EMPTY; otherwise the earlier
@@ -85,16 +86,16 @@ public final class SettingsScreenContent implements TripleArgFunction {
                 joinAction = new BillActions(context, 5);
                 composerImpl.o0(joinAction);
             }
-            UserScreenKt.showLabeledText(2131231006, "加入我们", null, (ComposableFunction) joinAction, composerImpl, 48, 4);
-            UserScreenKt.showLabeledText(2131231034, "分享应用给朋友", null, this.shareIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_join_us, "加入我们", null, (ComposableFunction) joinAction, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_share, "分享应用给朋友", null, this.shareIcon, composerImpl, 48, 4);
             vo2.c(composerImpl, SizeModifiers.height(modifierCompanion, 3.0f));
-            UserScreenKt.showLabeledText(2131231032, "高级设置", null, this.advancedSettingsIcon, composerImpl, 48, 4);
+            UserScreenKt.showLabeledText(R.drawable.settings_icon_advanced_settings, "高级设置", null, this.advancedSettingsIcon, composerImpl, 48, 4);
             // Each branch has its own e0 key and its own q(false), so the logged-out branch emits
             // an empty group in place of the two rows.
             if (this.settingsState.isLogin) {
                 composerImpl.e0(1728057852);
-                UserScreenKt.showLabeledText(2131231042, "账号注销", null, this.logoutAccountIcon, composerImpl, 48, 4);
-                UserScreenKt.showLabeledText(2131231012, "退出登录", null, this.logoutIcon, composerImpl, 48, 4);
+                UserScreenKt.showLabeledText(R.drawable.settings_icon_delete_account, "账号注销", null, this.logoutAccountIcon, composerImpl, 48, 4);
+                UserScreenKt.showLabeledText(R.drawable.settings_icon_logout, "退出登录", null, this.logoutIcon, composerImpl, 48, 4);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(1728253896);

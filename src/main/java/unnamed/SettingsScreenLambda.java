@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.bean.SettingBean;
 import cn.torvotra.bill.type.DarkModeType;
 
@@ -83,42 +84,42 @@ public final class SettingsScreenLambda implements TriFunction {
             SettingBean setting = this.$setting;
             // Each switch shows a value read from the bean on this composition and reports toggles
             // through the matching constructor callback.
-            BillSettingsComposablesKt.SettingRow(2131230999, "使用指纹解锁应用", "在应用退出或切换至后台时使用指纹解锁", setting.getEnableFingerprintLock(),
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_fingerprint, "使用指纹解锁应用", "在应用退出或切换至后台时使用指纹解锁", setting.getEnableFingerprintLock(),
                     this.$fingerprintChanged, composerImpl, 432);
             // The passcode switch reports through openUnlockType, not through a callback of its
             // own.
-            BillSettingsComposablesKt.SettingRow(2131231010, "使用密码解锁应用", "在应用退出或切换至后台时使用密码解锁", setting.getEnablePasscodeLock(), this.$openUnlockType,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_passcode, "使用密码解锁应用", "在应用退出或切换至后台时使用密码解锁", setting.getEnablePasscodeLock(), this.$openUnlockType,
                     composerImpl, 432);
-            BillSettingsComposablesKt.SettingRow(2131231011, "切换至后台时自动锁定应用", null, setting.isLockOnBackground(), this.$openLockOnBackground,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_lock_background, "切换至后台时自动锁定应用", null, setting.isLockOnBackground(), this.$openLockOnBackground,
                     composerImpl, 432);
             BillSettingsComposablesKt.SectionTitle("个性化", composerImpl, 6);
-            BillSettingsComposablesKt.SettingRow(2131231046, "点击震动", "点击应用内按钮时是否震动", setting.getOpenClickVibrate(), this.$openClickVibrate,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_click_vibrate, "点击震动", "点击应用内按钮时是否震动", setting.getOpenClickVibrate(), this.$openClickVibrate,
                     composerImpl, 432);
-            BillSettingsComposablesKt.SettingRow(2131231035, "点击音效", "点击应用内按钮时是否播放音效", setting.getOpenClickSound(), this.$openClickSound,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_click_sound, "点击音效", "点击应用内按钮时是否播放音效", setting.getOpenClickSound(), this.$openClickSound,
                     composerImpl, 432);
-            BillSettingsComposablesKt.SettingRow(2131230967, "首页扩散动效", "首页数据加载完毕扩散动效", setting.getHomeLoadFinishShowCircularReveal(), this.$homeRevealChanged,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_home_reveal, "首页扩散动效", "首页数据加载完毕扩散动效", setting.getHomeLoadFinishShowCircularReveal(), this.$homeRevealChanged,
                     composerImpl, 432);
             // A null fast-boot value is shown as off.
             Boolean fastBoot = setting.getFastBoot();
-            BillSettingsComposablesKt.SettingRow(2131231007, "快速启动模式", "应用启动时跳过启动动画", fastBoot != null ? fastBoot.booleanValue() : false, this.$fastBootChanged,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_fast_boot, "快速启动模式", "应用启动时跳过启动动画", fastBoot != null ? fastBoot.booleanValue() : false, this.$fastBootChanged,
                     composerImpl, 432);
             // The row text comes from the stored dark-mode value. The trailing content is
             // remembered under a fixed key and depends on enableAnimation.
             String darkModeType = DarkModeType.Companion.getDarkModeType(setting.getDarkMode());
             ComposableLambda2 darkModeTrailing = ComposableLambdas.remember(-2097219302, new DarkModeTrailing(this.$enableAnimation), composerImpl);
-            BillSettingsComposablesKt.SettingItem(2131230990, "黑暗模式", darkModeType, this.$darkModeChanged, 0.0f, darkModeTrailing, composerImpl, 196656, 16);
+            BillSettingsComposablesKt.SettingItem(R.drawable.settings_icon_dark_mode, "黑暗模式", darkModeType, this.$darkModeChanged, 0.0f, darkModeTrailing, composerImpl, 196656, 16);
             BillSettingsComposablesKt.SectionTitle("通用", composerImpl, 6);
-            BillSettingsComposablesKt.SettingRow(2131231019, "通知栏快捷记账", "打开后可在通知栏快捷打开记账界面", setting.getNotificationFastAddBill(), this.$notificationFastAddChanged,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_notification_add, "通知栏快捷记账", "打开后可在通知栏快捷打开记账界面", setting.getNotificationFastAddBill(), this.$notificationFastAddChanged,
                     composerImpl, 432);
             // Unlike fast boot, a null value here is shown as on.
             Boolean addBillShowDateTipPop = setting.getAddBillShowDateTipPop();
             // Toggling this switch is reported through quickBill.
-            BillSettingsComposablesKt.SettingRow(2131230977, "添加账单日期提示", "打开后可在添加账单时根据进入日期显示日期提示", addBillShowDateTipPop != null ? addBillShowDateTipPop.booleanValue() : true, this.$quickBill,
+            BillSettingsComposablesKt.SettingRow(R.drawable.settings_icon_date_tip, "添加账单日期提示", "打开后可在添加账单时根据进入日期显示日期提示", addBillShowDateTipPop != null ? addBillShowDateTipPop.booleanValue() : true, this.$quickBill,
                     composerImpl, 432);
             // The trailing content for the day-count row is built from the whole bean and
             // remembered under a fixed key.
             ComposableLambda2 dayCountContent = ComposableLambdas.remember(1610556803, new DispatchFunction(2, setting), composerImpl);
-            BillSettingsComposablesKt.SettingItem(2131231033, "首页账单天数", "首页账单可查看天数", this.$dayCountChanged, 2.0f, dayCountContent,
+            BillSettingsComposablesKt.SettingItem(R.drawable.settings_icon_home_days, "首页账单天数", "首页账单可查看天数", this.$dayCountChanged, 2.0f, dayCountContent,
                     composerImpl, 221616, 0);
             // Closes the column node opened above.
             composerImpl.end(true);

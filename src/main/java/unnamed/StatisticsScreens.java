@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.BillCategoryBean;
@@ -148,7 +149,7 @@ public abstract class StatisticsScreens {
             // the last CategoryStatisticsItem use the same background but put 10 into kb4.c's
             // third and fourth slots instead.
             i63 headerModifier = kp0.T(s23.x(y60.t(gq4.d(kp0.W(modifierCompanion, 25.0F, 5.0F, 25.0F, 0.0F, 8), 1.0F),
-                    kb4.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), h52.l(composerImpl, 2131100714), s23.h), 15.0F, 15.0F);
+                    kb4.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), h52.l(composerImpl, R.color.card_background), s23.h), 15.0F, 15.0F);
             pk0 columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             // Every layout in this class is emitted in this fixed order. Take the hash of T, fetch
             // the local map from l, build the materialized modifier through rv1.V and call i0.
@@ -179,9 +180,9 @@ public abstract class StatisticsScreens {
             // The title's color comes from resource 2131099688 with bold weight jo1.e. The other
             // card titles in this class use the same pair, so a change here alone makes this card
             // differ from them.
-            o65.b("\u6708\u652f\u51fa\u5206\u7c7b\u8d26\u5355", null, h52.l(composerImpl, 2131099688), 0L, bold, 0L, null,
+            o65.b("\u6708\u652f\u51fa\u5206\u7c7b\u8d26\u5355", null, h52.l(composerImpl, R.color.text_primary), 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
-            long subtitleColor = h52.l(composerImpl, 2131099767);
+            long subtitleColor = h52.l(composerImpl, R.color.divider_line);
             long subtitleSize = xq3.w(12);
             o65.b("\u672c\u6708\u5185\u5404\u5206\u7c7b\u652f\u51fa\u8d26\u5355",
                     kp0.W(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null,
@@ -212,7 +213,7 @@ public abstract class StatisticsScreens {
             // and fourth slots. That matches the last CategoryStatisticsItem, so either can close
             // the card under CategoryBillsHeader.
             i63 boxModifier = s23.x(y60.t(gq4.f(gq4.d(kp0.U(f63.b, 25.0F, 0.0F, 2), 1.0F), 120.0F),
-                    kb4.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), h52.l(composerImpl, 2131100714), s23.h);
+                    kb4.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), h52.l(composerImpl, R.color.card_background), s23.h);
             c33 boxPolicy = w40.c(w91.f, false);
             int keyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -232,7 +233,7 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, w91.I, materialized);
             // Color resource 2131099749, size 16 and weight jo1.e. The flag 1597446 is passed as
             // given.
-            o65.b("\u8fd8\u6ca1\u6709\u5206\u7c7b\u8d26\u5355\u5462", null, h52.l(composerImpl, 2131099749), xq3.w(16),
+            o65.b("\u8fd8\u6ca1\u6709\u5206\u7c7b\u8d26\u5355\u5462", null, h52.l(composerImpl, R.color.theme_primary), xq3.w(16),
                     jo1.e, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
             composerImpl.q(true);
         } else {
@@ -287,7 +288,7 @@ public abstract class StatisticsScreens {
             f63 modifierCompanion = f63.b;
             i63 cardShape = y60.t(gq4.d(kp0.W(modifierCompanion, 25.0F, 5.0F, 25.0F, 0.0F, 8), 1.0F),
                     kb4.c(0.0F, 0.0F, 10.0F, 10.0F, 3));
-            long cardColor = h52.l(composerImpl, 2131100714);
+            long cardColor = h52.l(composerImpl, R.color.card_background);
             h42 rectangle = s23.h;
             // The card puts 10 into kb4.c's third and fourth slots and passes 15 four times to
             // kp0.V. Its background resource is 2131100714, like the other cards.
@@ -336,12 +337,12 @@ public abstract class StatisticsScreens {
             os0.o(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, rowMaterialized);
             jo1 bold = jo1.e;
-            o65.b("\u5206\u7c7b\u5360\u6bd4", null, h52.l(composerImpl, 2131099688), 0L, bold, 0L, null, 0L, 0, false, 0,
+            o65.b("\u5206\u7c7b\u5360\u6bd4", null, h52.l(composerImpl, R.color.text_primary), 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1572870, 0, 262074);
             vo2.c(composerImpl, new xk2(1.0F, true));
             // The chip row's background is resource 2131100721, passed through y60.t with
             // kb4.a(6.0F). Its children are aligned with w91.k and flag 0.
-            i63 toggleModifier = s23.x(y60.t(modifierCompanion, kb4.a(6.0F)), h52.l(composerImpl, 2131100721),
+            i63 toggleModifier = s23.x(y60.t(modifierCompanion, kb4.a(6.0F)), h52.l(composerImpl, R.color.cover_upload_card_background),
                     rectangle);
             wy top = w91.k;
             xb4 togglePolicy = wb4.a(startArrangement, top, composerImpl, 0);
@@ -387,7 +388,7 @@ public abstract class StatisticsScreens {
             // CategoryPieChart.
             composerImpl.q(true);
             composerImpl.q(true);
-            long subtitleColor = h52.l(composerImpl, 2131099767);
+            long subtitleColor = h52.l(composerImpl, R.color.divider_line);
             long subtitleSize = xq3.w(12);
             o65.b("\u672c\u6708\u5185\u5404\u5206\u7c7b\u5360\u6bd4\u652f\u51fa",
                     kp0.W(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null,
@@ -522,7 +523,7 @@ public abstract class StatisticsScreens {
                 composerImpl.o0(updateEffect);
             }
             s23.j(composerImpl, (rr1) updateEffect, weights);
-            long labelColor = h52.l(composerImpl, 2131100723);
+            long labelColor = h52.l(composerImpl, R.color.card_text);
             // Slice labels use color resource 2131100723 at size 11, with flag 16777212 for the
             // remaining n75 settings. The resulting g35 is the only input the style list depends
             // on.
@@ -632,7 +633,7 @@ public abstract class StatisticsScreens {
             f63 modifierCompanion = f63.b;
             i63 rowModifier = kp0.W(s23.x(y60.t(gq4.f(gq4.d(kp0.U(modifierCompanion, 25.0F, 0.0F, 2), 1.0F), 80.0F),
                     kb4.c(0.0F, 0.0F, isLast ? 10.0F : 0.0F, isLast ? 10.0F : 0.0F, 3)),
-                    h52.l(composerImpl, 2131100714), s23.h), 15.0F, 0.0F, 15.0F, 0.0F, 10);
+                    h52.l(composerImpl, R.color.card_background), s23.h), 15.0F, 0.0F, 15.0F, 0.0F, 10);
             wy centerVertically = w91.l;
             xb4 rowPolicy = wb4.a(jc2.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -685,7 +686,7 @@ public abstract class StatisticsScreens {
                 name = categoryForName.getName();
             }
             String displayName = name == null ? "" : name;
-            long nameColor = h52.l(composerImpl, 2131099688);
+            long nameColor = h52.l(composerImpl, R.color.text_primary);
             long nameSize = xq3.w(16);
             jo1 bold = jo1.e;
             o65.b(displayName, null, nameColor, nameSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
@@ -694,7 +695,7 @@ public abstract class StatisticsScreens {
             // A null countOfCategory is shown as 0. hh2.g receives that count together with the
             // two fixed fragments.
             o65.b(hh2.g(countOfCategory != null ? countOfCategory.intValue() : 0, "\u5171\u6d88\u8d39", "\u7b14"), null,
-                    h52.l(composerImpl, 2131100723), xq3.w(12), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
+                    h52.l(composerImpl, R.color.card_text), xq3.w(12), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
                     24576, 24960, 241642);
             composerImpl.q(true);
             Long countOfBills = statistics.getCountOfBills();
@@ -706,7 +707,7 @@ public abstract class StatisticsScreens {
                     .toPlainString();
             // The currency sign is prepended with concat and the amount keeps its sign, so -250
             // shows as the sign followed by "-2.50".
-            o65.b("\u00a5".concat(amount), null, h52.l(composerImpl, 2131099701), xq3.w(15), bold, 0L, null, 0L, 0,
+            o65.b("\u00a5".concat(amount), null, h52.l(composerImpl, R.color.text_important), xq3.w(15), bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             // Closes the outer row. The inner text column was closed by the q(true) after the
             // count line.
@@ -738,10 +739,10 @@ public abstract class StatisticsScreens {
             // after the color is read, so the group structure matches whichever branch ran.
             if (selected) {
                 composerImpl.e0(-622526508);
-                colorRes = 2131100722;
+                colorRes = R.color.chip_selected_background;
             } else {
                 composerImpl.e0(-622525290);
-                colorRes = 2131100732;
+                colorRes = R.color.date_background;
             }
             long chipColor = h52.l(composerImpl, colorRes);
             composerImpl.q(false);
@@ -767,7 +768,7 @@ public abstract class StatisticsScreens {
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
             // Text color resource 2131099688 at size 11. Flag 24582 is passed as given.
-            o65.b(label, null, h52.l(composerImpl, 2131099688), xq3.w(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(label, null, h52.l(composerImpl, R.color.text_primary), xq3.w(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -816,7 +817,7 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, w91.I, materialized);
             // dirty & 0xe passes message's own group on to the text call, since message is that
             // call's first argument too. 0x6000 is ORed in as given.
-            o65.b(message, null, j10.e(composerImpl, 2131100655), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(message, null, j10.e(composerImpl, R.color.accent_light), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty & 0xe | 0x6000, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -881,7 +882,7 @@ public abstract class StatisticsScreens {
             int selectedTab = ((hf0) op3.j(chartViewModel.getUiState(), composerImpl).getValue()).a;
             f63 modifierCompanion = f63.b;
             i63 fillModifier = gq4.b(modifierCompanion, 1.0F);
-            long backgroundColor = j10.e(composerImpl, 2131100653);
+            long backgroundColor = j10.e(composerImpl, R.color.page_background);
             h42 rectangle = s23.h;
             i63 backgroundModifier = s23.x(fillModifier, backgroundColor, rectangle);
             // The background is made clickable with the handler gy(11). It is created only when P
@@ -919,7 +920,7 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, setModifier, materialized);
             // The tab bar is full width with background resource 2131100725, passed through ya.Z
             // with ya.l, then fixed at height 56.
-            i63 tabBarModifier = gq4.f(ya.Z(s23.x(gq4.d(modifierCompanion, 1.0F), h52.l(composerImpl, 2131100725),
+            i63 tabBarModifier = gq4.f(ya.Z(s23.x(gq4.d(modifierCompanion, 1.0F), h52.l(composerImpl, R.color.bar_background),
                     rectangle), ya.l), 56.0F);
             c33 tabBarPolicy = w40.c(w91.f, false);
             int tabBarKeyHash = Long.hashCode(composerImpl.T);
@@ -1410,13 +1411,13 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, w91.L, keyHashBoxed);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
-            o65.b("\u52a0\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5", null, h52.l(composerImpl, 2131100723), 0L, jo1.e, 0L,
+            o65.b("\u52a0\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5", null, h52.l(composerImpl, R.color.card_text), 0L, jo1.e, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
             i63 buttonModifier = kp0.W(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             dp3 defaultPadding = a70.a;
             // The element gets top padding 12, and a70.a is given color resource 2131099710. je5.e
             // and flag 805306416 are passed as given.
-            s23.d(onClick, buttonModifier, false, null, a70.a(h52.l(composerImpl, 2131099710), 0L, composerImpl, 14),
+            s23.d(onClick, buttonModifier, false, null, a70.a(h52.l(composerImpl, R.color.button_background), 0L, composerImpl, 14),
                     null, null, je5.e, composerImpl, 805306416, 492);
             composerImpl.q(true);
         } else {
@@ -1505,8 +1506,8 @@ public abstract class StatisticsScreens {
             // s23.j gets the tag-18 effect with the expense list. The producer itself is created
             // once, and in this method it receives data only through this effect.
             s23.j(composerImpl, (rr1) updateEffect, expenses);
-            long expenseColor = h52.l(composerImpl, 2131099701);
-            long labelColor = h52.l(composerImpl, 2131100723);
+            long expenseColor = h52.l(composerImpl, R.color.text_important);
+            long labelColor = h52.l(composerImpl, R.color.card_text);
             // jj0.b derives gridColor from labelColor with 0.28. That value is the axis line color
             // and, after another jj0.b with 0.45, the guideline color.
             long gridColor = jj0.b(0.28F, labelColor);
@@ -1537,7 +1538,7 @@ public abstract class StatisticsScreens {
                 composerImpl.o0(rememberedMarkerShape);
             }
             b13 markerShape = (b13) rememberedMarkerShape;
-            pi1 markerBackgroundColor = new pi1(j10.e(composerImpl, 2131100655));
+            pi1 markerBackgroundColor = new pi1(j10.e(composerImpl, R.color.accent_light));
             pi1 transparent = pi1.b;
             boolean backgroundColorChanged = composerImpl.f(markerBackgroundColor);
             x92 noPadding = x92.e;
@@ -1557,7 +1558,7 @@ public abstract class StatisticsScreens {
             bm4 markerBackground = (bm4) rememberedBackground;
             // The marker label uses color resource 2131099749 at size 12, with padding x92(10, 5,
             // 10, 5) and the background above.
-            g35 markerLabel = y60.U(new n75(h52.l(composerImpl, 2131099749), xq3.w(12), null, 0L, 3, 0L, null,
+            g35 markerLabel = y60.U(new n75(h52.l(composerImpl, R.color.theme_primary), xq3.w(12), null, 0L, 3, 0L, null,
                     16744444), 2, null, new x92(10.0F, 5.0F, 10.0F, 5.0F), markerBackground, null, composerImpl, 24624,
                     76);
             int markerFormatterInvalid = listBits != 4 ? 0 : 1;
@@ -1990,7 +1991,7 @@ public abstract class StatisticsScreens {
             }
             f63 modifierCompanion = f63.b;
             i63 cardModifier = kp0.V(s23.x(gq4.d(kp0.W(modifierCompanion, 25.0F, 5.0F, 25.0F, 0.0F, 8), 1.0F),
-                    h52.l(composerImpl, 2131100714), s23.h), 15.0F, 15.0F, 15.0F, 15.0F);
+                    h52.l(composerImpl, R.color.card_background), s23.h), 15.0F, 15.0F, 15.0F, 15.0F);
             pk0 columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -2015,9 +2016,9 @@ public abstract class StatisticsScreens {
             pm0 setModifier = w91.I;
             ao3.w(composerImpl, setModifier, materialized);
             jo1 bold = jo1.e;
-            o65.b("\u672c\u6708\u652f\u51fa\u8d8b\u52bf", null, h52.l(composerImpl, 2131099688), 0L, bold, 0L, null, 0L,
+            o65.b("\u672c\u6708\u652f\u51fa\u8d8b\u52bf", null, h52.l(composerImpl, R.color.text_primary), 0L, bold, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
-            long subtitleColor = h52.l(composerImpl, 2131099767);
+            long subtitleColor = h52.l(composerImpl, R.color.divider_line);
             long subtitleSize = xq3.w(12);
             o65.b("\u672c\u6708\u5185\u5355\u65e5\u6700\u9ad8\u652f\u51fa",
                     kp0.W(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null,
@@ -2034,7 +2035,7 @@ public abstract class StatisticsScreens {
             // fx5.a joins four parts: a fixed lead-in, dayText, a fixed middle that ends in the
             // currency sign, and peakAmount.
             o65.b(fx5.a("\u5728", dayText, "\u8fd9\u4e00\u5929,\u60a8\u652f\u51fa\u4e86\u00a5", peakAmount), null,
-                    h52.l(composerImpl, 2131099688), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                    h52.l(composerImpl, R.color.text_primary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                     262138);
             i63 summaryModifier = kp0.W(modifierCompanion, 0.0F, 15.0F, 0.0F, 0.0F, 13);
             lo startArrangement = jc2.a;
@@ -2106,7 +2107,7 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, w91.L, keyHashBoxed);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
-            b14.a(null, h52.l(composerImpl, 2131099749), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+            b14.a(null, h52.l(composerImpl, R.color.theme_primary), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
             composerImpl.q(true);
         } else {
             composerImpl.X();
@@ -2131,7 +2132,7 @@ public abstract class StatisticsScreens {
             dirty = changed;
         }
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            ax2 animation = fn3.B(new bx2(2131820551), composerImpl);
+            ax2 animation = fn3.B(new bx2(R.raw.not_logged_in), composerImpl);
             f63 modifierCompanion = f63.b;
             // onLoginClick sits on the outer column, so the animation and the prompt are both
             // inside the clickable area.
@@ -2157,7 +2158,7 @@ public abstract class StatisticsScreens {
             jc2.i((qw2) animation.getValue(), gq4.j(modifierCompanion, 250.0F), Integer.MAX_VALUE, null, composerImpl,
                     1572912, 0, 4194236);
             o65.b("\u60a8\u8fd8\u6ca1\u6709\u767b\u5f55\uff0c\u8bf7\u767b\u5f55", null,
-                    h52.l(composerImpl, 2131099749), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    h52.l(composerImpl, R.color.theme_primary), xq3.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     24582, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -2214,7 +2215,7 @@ public abstract class StatisticsScreens {
             }
             f63 modifierCompanion = f63.b;
             i63 cardModifier = kp0.S(s23.x(y60.t(gq4.d(kp0.W(modifierCompanion, 25.0F, 15.0F, 25.0F, 0.0F, 8), 1.0F),
-                    kb4.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), h52.l(composerImpl, 2131100714), s23.h), 15.0F);
+                    kb4.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), h52.l(composerImpl, R.color.card_background), s23.h), 15.0F);
             pk0 columnPolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -2255,7 +2256,7 @@ public abstract class StatisticsScreens {
             os0.o(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, rowMaterialized);
             jo1 bold = jo1.e;
-            o65.b("\u672c\u6708\u7ed3\u4f59", null, h52.l(composerImpl, 2131099688), 0L, bold, 0L, null, 0L, 0, false, 0,
+            o65.b("\u672c\u6708\u7ed3\u4f59", null, h52.l(composerImpl, R.color.text_primary), 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1572870, 0, 262074);
             vo2.c(composerImpl, new xk2(1.0F, true));
             // onMonthClick is attached only to this inner row, whose children are the month text
@@ -2278,10 +2279,10 @@ public abstract class StatisticsScreens {
             // t95.c formats month, a long, with a year-and-month pattern that contains literal
             // characters between the fields.
             String monthText = t95.c(month, "yyyy\u5e74MM\u6708");
-            o65.b(monthText, null, h52.l(composerImpl, 2131099688), xq3.w(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(monthText, null, h52.l(composerImpl, R.color.text_primary), xq3.w(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262122);
-            uq3 arrowIcon = xq3.E(2131231040, composerImpl, 0);
-            long arrowTint = h52.l(composerImpl, 2131099688);
+            uq3 arrowIcon = xq3.E(R.drawable.ic_arrow_down, composerImpl, 0);
+            long arrowTint = h52.l(composerImpl, R.color.text_primary);
             g52.a(arrowIcon, null, gq4.j(kp0.W(modifierCompanion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), arrowTint,
                     composerImpl, 440, 0);
             composerImpl.q(true);
@@ -2290,16 +2291,16 @@ public abstract class StatisticsScreens {
             // expense 320000, ye5.B receives 180000; a month with more expense than income passes
             // a negative value.
             String balanceText = "\u00a5 ".concat(ye5.B(totalIncome - totalExpense));
-            long balanceColor = h52.l(composerImpl, 2131099701);
+            long balanceColor = h52.l(composerImpl, R.color.text_important);
             long balanceSize = xq3.w(24);
             o65.b(balanceText, kp0.W(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), balanceColor, balanceSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The expense row uses the balance's color resource 2131099701 and the income row uses
             // 2131099699. BalanceRow draws that color as the bar between label and amount.
             BalanceRow("\u672c\u6708\u652f\u51fa", "\u00a5".concat(ye5.B(totalExpense)),
-                    h52.l(composerImpl, 2131099701), composerImpl, 6);
+                    h52.l(composerImpl, R.color.text_important), composerImpl, 6);
             BalanceRow("\u672c\u6708\u6536\u5165", "\u00a5".concat(ye5.B(totalIncome)),
-                    h52.l(composerImpl, 2131099699), composerImpl, 6);
+                    h52.l(composerImpl, R.color.income_text), composerImpl, 6);
             composerImpl.q(true);
         } else {
             composerImpl.X();
@@ -2372,17 +2373,17 @@ public abstract class StatisticsScreens {
             // The same statusColor paints the bar fill and the footer's right-hand text.
             if (overBudget != 0) {
                 composerImpl.e0(-292237054);
-                statusColor = h52.l(composerImpl, 2131099701);
+                statusColor = h52.l(composerImpl, R.color.text_important);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-292184230);
-                statusColor = j10.e(composerImpl, 2131100654);
+                statusColor = j10.e(composerImpl, R.color.date_selected_background);
                 composerImpl.q(false);
             }
             long accentColor = j10.c(composerImpl);
             f63 modifierCompanion = f63.b;
             i63 cardSize = gq4.d(kp0.W(modifierCompanion, 25.0F, 5.0F, 25.0F, 0.0F, 8), 1.0F);
-            long cardColor = h52.l(composerImpl, 2131100714);
+            long cardColor = h52.l(composerImpl, R.color.card_background);
             // budget is a copy of monthlyBudget, used by the amount text and the remainder
             // arithmetic further down.
             long budget = monthlyBudget;
@@ -2444,21 +2445,21 @@ public abstract class StatisticsScreens {
             os0.o(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, titleMaterialized);
             jo1 bold = jo1.e;
-            o65.b("\u672c\u6708\u9884\u7b97", null, h52.l(composerImpl, 2131099688), 0L, bold, 0L, null, 0L, 0, false, 0,
+            o65.b("\u672c\u6708\u9884\u7b97", null, h52.l(composerImpl, R.color.text_primary), 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1572870, 0, 262074);
             // The hint text switches on the same monthlyBudget > 0 test as the edit label, the
             // amount text and the footer.
             String hint = monthlyBudget > 0L
                     ? "\u5408\u7406\u89c4\u5212\uff0c\u8ba9\u6bcf\u4e00\u7b14\u652f\u51fa\u66f4\u4ece\u5bb9"
                     : "\u8bbe\u7f6e\u9884\u7b97\u540e\u5373\u53ef\u8ffd\u8e2a\u672c\u6708\u6d88\u8d39\u8fdb\u5ea6";
-            long hintColor = h52.l(composerImpl, 2131099767);
+            long hintColor = h52.l(composerImpl, R.color.divider_line);
             long hintSize = xq3.w(11);
             o65.b(hint, kp0.W(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
             composerImpl.q(true);
             vo2.c(composerImpl, new xk2(1.0F, true));
             i63 editButtonModifier = kp0.T(s23.z(s23.x(y60.t(modifierCompanion, kb4.a(14.0F)),
-                    j10.e(composerImpl, 2131100654), rectangle), false, false, null, onEditBudget, 63), 10.0F, 6.0F);
+                    j10.e(composerImpl, R.color.date_selected_background), rectangle), false, false, null, onEditBudget, 63), 10.0F, 6.0F);
             xb4 editPolicy = wb4.a(startArrangement, centerVertically, composerImpl, 48);
             int editKeyHash = Long.hashCode(composerImpl.T);
             ut3 editLocalMap = composerImpl.l();
@@ -2473,7 +2474,7 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, setLocalMap, editLocalMap);
             os0.o(editKeyHash, composerImpl, setKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, editMaterialized);
-            g52.a(xq3.E(2131230993, composerImpl, 0), "\u7f16\u8f91\u672c\u6708\u9884\u7b97",
+            g52.a(xq3.E(R.drawable.ic_budget_edit, composerImpl, 0), "\u7f16\u8f91\u672c\u6708\u9884\u7b97",
                     gq4.j(modifierCompanion, 14.0F), accentColor, composerImpl, 440, 0);
             String editLabel = monthlyBudget > 0L ? "\u8c03\u6574" : "\u8bbe\u7f6e";
             long editLabelSize = xq3.w(11);
@@ -2505,11 +2506,11 @@ public abstract class StatisticsScreens {
                 budgetText = "\u6682\u672a\u8bbe\u7f6e";
             }
             // A set budget is shown at size 25 and the not-set text at size 20.
-            o65.b(budgetText, null, h52.l(composerImpl, 2131099688), xq3.w(monthlyBudget > 0L ? 25 : 20), bold, 0L,
+            o65.b(budgetText, null, h52.l(composerImpl, R.color.text_primary), xq3.w(monthlyBudget > 0L ? 25 : 20), bold, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262058);
             if (monthlyBudget > 0L) {
                 composerImpl.e0(549184647);
-                long totalLabelColor = h52.l(composerImpl, 2131099767);
+                long totalLabelColor = h52.l(composerImpl, R.color.divider_line);
                 long totalLabelSize = xq3.w(11);
                 o65.b(" \u9884\u7b97\u603b\u989d", kp0.W(modifierCompanion, 0.0F, 0.0F, 0.0F, 3.0F, 7), totalLabelColor,
                         totalLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 262120);
@@ -2523,7 +2524,7 @@ public abstract class StatisticsScreens {
             // fill inside is also 9 high, and its width fraction equals the animated progress.
             i63 trackSize = gq4.f(gq4.d(kp0.W(modifierCompanion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), 9.0F);
             jb4 pillShape = kb4.a;
-            i63 trackModifier = s23.x(y60.t(trackSize, pillShape), h52.l(composerImpl, 2131100721), rectangle);
+            i63 trackModifier = s23.x(y60.t(trackSize, pillShape), h52.l(composerImpl, R.color.cover_upload_card_background), rectangle);
             c33 trackPolicy = w40.c(w91.b, false);
             int trackKeyHash = Long.hashCode(composerImpl.T);
             ut3 trackLocalMap = composerImpl.l();
@@ -2575,7 +2576,7 @@ public abstract class StatisticsScreens {
             } else {
                 usageText = "\u672c\u6708\u5df2\u652f\u51fa \u00a5".concat(ye5.B(spent));
             }
-            o65.b(usageText, null, h52.l(composerImpl, 2131100723), xq3.w(11), null, 0L, null, 0L, 0, false, 0, 0,
+            o65.b(usageText, null, h52.l(composerImpl, R.color.card_text), xq3.w(11), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24576, 0, 262122);
             vo2.c(composerImpl, new xk2(1.0F, true));
             // With a set budget, the right-hand text shows the overspend (spent − budget) or the
@@ -2635,14 +2636,14 @@ public abstract class StatisticsScreens {
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
             long labelSize = xq3.w(12);
-            o65.b(label, null, h52.l(composerImpl, 2131099688), labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(label, null, h52.l(composerImpl, R.color.text_primary), labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
             w40.a(s23.x(y60.t(gq4.f(kp0.U(modifierCompanion, 10.0F, 0.0F, 2).d(new xk2(1.0F, true)), 10.0F), kb4.a),
                     indicatorColor, s23.h), composerImpl, 0);
             long amountSize = xq3.w(12);
             // dirty >> 3 & 0xe moves amount's group from 0x70 down to the first slot, because
             // amount is the text call's first argument.
-            o65.b(amount, null, h52.l(composerImpl, 2131099688), amountSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(amount, null, h52.l(composerImpl, R.color.text_primary), amountSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composerImpl.q(true);
         } else {
@@ -2683,13 +2684,13 @@ public abstract class StatisticsScreens {
             ao3.w(composerImpl, w91.L, keyHashBoxed);
             ao3.v(composerImpl);
             ao3.w(composerImpl, w91.I, materialized);
-            long titleColor = h52.l(composerImpl, 2131099767);
+            long titleColor = h52.l(composerImpl, R.color.divider_line);
             long titleSize = xq3.w(12);
             o65.b(title, kp0.W(f63.b, 0.0F, 10.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24630, 0, 262120);
             // The same three-bit shift as in BalanceRow passes value's group on to the text call
             // as its first argument.
-            o65.b(value, null, h52.l(composerImpl, 2131099688), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(value, null, h52.l(composerImpl, R.color.text_primary), xq3.w(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composerImpl.q(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -15,7 +16,7 @@ public abstract class ThemeColors2 {
      * replace it.
      */
     public static final long getDefaultColor(Composer composer) {
-        return resolveColor(ColorResources.l(composer, 2131099688), composer);
+        return resolveColor(ColorResources.l(composer, R.color.text_primary), composer);
     }
 
     public static final long getCurrentColor(Composer composer) {
@@ -41,7 +42,7 @@ public abstract class ThemeColors2 {
                 Context context = (Context) composerImpl.j(AndroidLocals.b);
                 int uiMode = ((Configuration) composerImpl.j(localConfiguration)).uiMode;
                 // The cached color is rebuilt when the context, the resource id or uiMode changes.
-                boolean contextChanged = composerImpl.f(context) | composerImpl.d(2131100723);
+                boolean contextChanged = composerImpl.f(context) | composerImpl.d(R.color.card_text);
                 boolean changed = composerImpl.d(uiMode) | contextChanged;
                 Object remembered = composerImpl.P();
                 if (changed || remembered == ComposerEmpty.a) {
@@ -52,7 +53,7 @@ public abstract class ThemeColors2 {
                     configuration.uiMode = configuration.uiMode & ~0x30 | 0x20;
                     // Reading through a context built with the forced configuration picks up
                     // night-qualified resources.
-                    long nightColor = ColorValues.c(context.createConfigurationContext(configuration).getColor(2131100723));
+                    long nightColor = ColorValues.c(context.createConfigurationContext(configuration).getColor(R.color.card_text));
                     remembered = new PackedColor(nightColor);
                     composerImpl.o0(remembered);
                 }
@@ -75,28 +76,28 @@ public abstract class ThemeColors2 {
     public static final long resolveColorRes(Composer composer, int id) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2;
-        if (id == 2131100654) {
+        if (id == R.color.date_selected_background) {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.e0(-2069014480);
             long b = getCurrentColor(composerImpl2);
             composerImpl2.q(false);
             return b;
         }
-        if (id == 2131100655) {
+        if (id == R.color.accent_light) {
             composerImpl = (ComposerImpl) composer;
             composerImpl.e0(-2069012844);
             long b2 = ((ThemeAccentColors) composerImpl.j(LocalColorScheme)).b;
             composerImpl.q(false);
             return b2;
         }
-        if (id == 2131100658) {
+        if (id == R.color.home_header_background) {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.e0(-2069011051);
             long c = ((ThemeAccentColors) composerImpl2.j(LocalColorScheme)).c;
             composerImpl2.q(false);
             return c;
         }
-        if (id == 2131100653) {
+        if (id == R.color.page_background) {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.e0(-2069009161);
             long d = ((ThemeAccentColors) composerImpl2.j(LocalColorScheme)).d;
@@ -155,6 +156,6 @@ public abstract class ThemeColors2 {
      * card); guess from those callers: the scheme's second field, id 2131100655.
      */
     public static final long contentColor(Composer composer) {
-        return resolveColorRes(composer, 2131100655);
+        return resolveColorRes(composer, R.color.accent_light);
     }
 }

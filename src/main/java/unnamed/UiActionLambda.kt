@@ -135,25 +135,25 @@ class UiActionLambda : ValueCallback
                 val presenterState = sixth as MutableStateHolder
                 val context = p as Context
                 val root = LayoutInflater.from(context).inflate(R.layout.view_bill_list, null, false)
-                val monthListView = ViewFinder.findById(2131296349, root) as MainAnimMonthListView?
+                val monthListView = ViewFinder.findById(R.id.calendar_month_list, root) as MainAnimMonthListView?
                 if (monthListView != null) {
-                    val calendarLayout = ViewFinder.findById(2131296409, root) as CalendarLayout?
+                    val calendarLayout = ViewFinder.findById(R.id.calendar_layout, root) as CalendarLayout?
                     if (calendarLayout != null) {
-                        val calendarView = ViewFinder.findById(2131296410, root) as CalendarView?
+                        val calendarView = ViewFinder.findById(R.id.calendar_view, root) as CalendarView?
                         if (calendarView != null) {
-                            val imageView = ViewFinder.findById(2131297225, root) as ImageView?
+                            val imageView = ViewFinder.findById(R.id.calendar_arrow, root) as ImageView?
                             if (imageView != null) {
                                 // The layout root itself must be a LoadingLayout, because it fills
                                 // both parts.root and parts.loadingLayout.
                                 val loadingLayout = root as LoadingLayout
-                                val recyclerView = ViewFinder.findById(2131297476, root) as RecyclerView?
+                                val recyclerView = ViewFinder.findById(R.id.calendar_bill_list, root) as RecyclerView?
                                 if (recyclerView != null) {
-                                    val switchView = ViewFinder.findById(2131297567, root) as SwitchView?
+                                    val switchView = ViewFinder.findById(R.id.calendar_year_switch, root) as SwitchView?
                                     if (switchView != null) {
-                                        val dateText = ViewFinder.findById(2131297680, root) as TextView?
+                                        val dateText = ViewFinder.findById(R.id.calendar_month_text, root) as TextView?
                                         if (dateText != null) {
                                             val yearViewGroup =
-                                                ViewFinder.findById(2131297736, root) as MainYearViewGroup?
+                                                ViewFinder.findById(R.id.calendar_year_view, root) as MainYearViewGroup?
                                             if (yearViewGroup != null) {
                                                 val parts = ViewHolderParts()
                                                 parts.root = loadingLayout
@@ -270,10 +270,10 @@ class UiActionLambda : ValueCallback
                                                 recyclerView.addOnScrollListener(ScrollListener(1, presenter))
                                                 val clickListener = BillItemClickListener(0, presenter)
                                                 val clickHandler = presenter.childClickHandler
-                                                clickHandler.addChildClickListener(2131297665, clickListener)
-                                                clickHandler.addChildClickListener(2131297661,
+                                                clickHandler.addChildClickListener(R.id.tv_edit, clickListener)
+                                                clickHandler.addChildClickListener(R.id.tv_delete,
                                                     BillItemClickListener(1, presenter))
-                                                clickHandler.addChildClickListener(2131296635,
+                                                clickHandler.addChildClickListener(R.id.images_layout,
                                                     BillItemClickListener(2, presenter))
                                                 presenter.updateLoginState()
                                                 presenter.refreshEmptyView()
@@ -282,50 +282,50 @@ class UiActionLambda : ValueCallback
                                             else {
                                                 val resources = root.resources
                                                 ErrorThrower.throwNpe("Missing required view with ID: ".
-                                                    plus(resources.getResourceName(2131297736)))
+                                                    plus(resources.getResourceName(R.id.calendar_year_view)))
                                                 return null
                                             }
                                         }
                                         else {
                                             val resources = root.resources
                                             ErrorThrower.throwNpe("Missing required view with ID: ".
-                                                plus(resources.getResourceName(2131297680)))
+                                                plus(resources.getResourceName(R.id.calendar_month_text)))
                                             return null
                                         }
                                     } else {
                                         val resources = root.resources
                                         ErrorThrower.throwNpe("Missing required view with ID: ".
-                                            plus(resources.getResourceName(2131297567)))
+                                            plus(resources.getResourceName(R.id.calendar_year_switch)))
                                         return null
                                     }
                                 } else {
                                     val resources = root.resources
                                     ErrorThrower.throwNpe("Missing required view with ID: ".
-                                        plus(resources.getResourceName(2131297476)))
+                                        plus(resources.getResourceName(R.id.calendar_bill_list)))
                                     return null
                                 }
                             } else {
                                 val resources = root.resources
                                 ErrorThrower.throwNpe("Missing required view with ID: ".
-                                    plus(resources.getResourceName(2131297225)))
+                                    plus(resources.getResourceName(R.id.calendar_arrow)))
                                 return null
                             }
                         } else {
                             val resources = root.resources
                             ErrorThrower.throwNpe("Missing required view with ID: ".
-                                plus(resources.getResourceName(2131296410)))
+                                plus(resources.getResourceName(R.id.calendar_view)))
                             return null
                         }
                     } else {
                         val resources = root.resources
                         ErrorThrower.throwNpe("Missing required view with ID: ".
-                            plus(resources.getResourceName(2131296409)))
+                            plus(resources.getResourceName(R.id.calendar_layout)))
                         return null
                     }
                 } else {
                     val resources = root.resources
                     ErrorThrower.throwNpe("Missing required view with ID: ".
-                        plus(resources.getResourceName(2131296349)))
+                        plus(resources.getResourceName(R.id.calendar_month_list)))
                     return null
                 }
             }

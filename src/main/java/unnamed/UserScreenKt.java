@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.UserBean;
@@ -46,7 +47,7 @@ public abstract class UserScreenKt {
             ModifierCompanion companion = ModifierCompanion.Default;
             // The row is full width and 50 high. Padding of 15 is applied after clickable, so the
             // padded edges still take the tap.
-            ModifierChain modifierChainPaddingWith = PaddingKt.paddingWith(BoxLayoutKt.clickable(BoxLayoutKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50.0F), ColorResources.getColor(composerImpl, 2131100714), BoxLayoutKt.rectangleShape), false, false, null,
+            ModifierChain modifierChainPaddingWith = PaddingKt.paddingWith(BoxLayoutKt.clickable(BoxLayoutKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50.0F), ColorResources.getColor(composerImpl, R.color.card_background), BoxLayoutKt.rectangleShape), false, false, null,
                     thunkProvider, 63), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeNodeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composerImpl, 48);
@@ -70,9 +71,9 @@ public abstract class UserScreenKt {
             NodeUpdates.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // dirty & 0xe passes resId's own slot bits to the painter call.
             Painter painter = ThemeResources.painterResource(resId, composerImpl, dirty & 0xe);
-            long iconColor = ColorResources.getColor(composerImpl, 2131099688);
+            long iconColor = ColorResources.getColor(composerImpl, R.color.text_primary);
             Icons.icon(painter, null, SizeModifiers.size(companion, 20.0F), iconColor, composerImpl, 440, 0);
-            long titleColor = ColorResources.getColor(composerImpl, 2131099688);
+            long titleColor = ColorResources.getColor(composerImpl, R.color.text_primary);
             TextComposable.text(str, PaddingKt.padding(companion, 15.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) composerImpl.consume(TextStyleLocal.typographyLocal)).typography.bodyStyle, composerImpl, 54, 0, 131064);
             // The weighted spacer takes the free width, which pushes the subtitle to the trailing
@@ -398,8 +399,8 @@ public abstract class UserScreenKt {
             // The same colour resource serves both as the modifier background and as the
             // scaffold's container colour. The body is a remembered lambda that captures the
             // state, the handlers and the context.
-            ScaffoldLayout.scaffold(BoxLayoutKt.applyHandler(BoxLayoutKt.background(SizeModifiers.fillMaxSize(ModifierCompanion.Default, 1.0F), ResourceColors.resolve(composerImpl, 2131100653), BoxLayoutKt.rectangleShape), composeContentLambda, null), null, null, null, null, 0,
-                    ResourceColors.resolve(composerImpl, 2131100653), 0L, new EmptyCallback(),
+            ScaffoldLayout.scaffold(BoxLayoutKt.applyHandler(BoxLayoutKt.background(SizeModifiers.fillMaxSize(ModifierCompanion.Default, 1.0F), ResourceColors.resolve(composerImpl, R.color.page_background), BoxLayoutKt.rectangleShape), composeContentLambda, null), null, null, null, null, 0,
+                    ResourceColors.resolve(composerImpl, R.color.page_background), 0L, new EmptyCallback(),
                     ComposableLambdas.rememberLambda(-2041673497,
                     new VipPanelBody(mineUiState, thunkProvider3, thunkProvider4, thunkProvider5, thunkProvider6, thunkProvider7, thunkProvider8, thunkProvider9, thunkProvider10, thunkProvider11, thunkProvider12, context, thunkProvider13, thunkProvider14, thunkProvider15, thunkProvider16),
                     composerImpl), composerImpl, 805306368, 190);
@@ -462,7 +463,7 @@ public abstract class UserScreenKt {
             // Card 70 high, clipped to corner radius 10 before the background and click area, so
             // both follow the rounded shape.
             ModifierChain modifierChainT = CornerShapes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.padding(companion, 25.0F, 20.0F, 25.0F, 0.0F, 8), 1.0F), 70.0F), RoundedShapes.rounded(10.0F));
-            long color = ColorResources.getColor(composerImpl, 2131100714);
+            long color = ColorResources.getColor(composerImpl, R.color.card_background);
             ShapeSpec rectangleShape = BoxLayoutKt.rectangleShape;
             ModifierChain modifierChainPaddingWith = PaddingKt.paddingWith(BoxLayoutKt.clickable(BoxLayoutKt.background(modifierChainT, color, rectangleShape), false, false, null, thunkProvider, 63), 15.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeNodeKeys.centerVertically;
@@ -490,7 +491,7 @@ public abstract class UserScreenKt {
             NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
             // The avatar box is 40 square and clipped to a circle before its background, so the
             // colour stays inside the circle.
-            ModifierChain avatarModifier = BoxLayoutKt.background(CornerShapes.clip(SizeModifiers.size(companion, 40.0F), RoundedShapes.circle), ColorResources.getColor(composerImpl, 2131099749), rectangleShape);
+            ModifierChain avatarModifier = BoxLayoutKt.background(CornerShapes.clip(SizeModifiers.size(companion, 40.0F), RoundedShapes.circle), ColorResources.getColor(composerImpl, R.color.theme_primary), rectangleShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(ComposeNodeKeys.center, false);
             int avatarKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -515,7 +516,7 @@ public abstract class UserScreenKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1689425259);
-                TextComposable.text("登录", null, ColorResources.getColor(composerImpl, 2131100766), ThemeResources.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("登录", null, ColorResources.getColor(composerImpl, R.color.white), ThemeResources.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                 composerImpl.endGroup(false);
             }
@@ -536,13 +537,13 @@ public abstract class UserScreenKt {
             NodeUpdates.set(composerImpl, setLocalMap, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
-            TextComposable.text(mineUiState.nickName, null, ColorResources.getColor(composerImpl, 2131099689), ThemeResources.getTextSize(16), FontWeights.bold, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
+            TextComposable.text(mineUiState.nickName, null, ColorResources.getColor(composerImpl, R.color.text_title), ThemeResources.getTextSize(16), FontWeights.bold, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
                     24960, 241578);
             // The id line exists only when signed in. The empty group keeps the slot structure
             // stable.
             if (mineUiState.isLogin) {
                 composerImpl.startReplaceableGroup(-507230917);
-                TextComposable.text(mineUiState.userId, null, ColorResources.getColor(composerImpl, 2131099689), ThemeResources.getTextSize(12), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576,
+                TextComposable.text(mineUiState.userId, null, ColorResources.getColor(composerImpl, R.color.text_title), ThemeResources.getTextSize(12), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 24576,
                         24960, 241642);
                 composerImpl.endGroup(false);
             } else {

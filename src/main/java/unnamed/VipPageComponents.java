@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.VipProductBean;
@@ -30,7 +31,7 @@ public abstract class VipPageComponents {
         $composer2.g0(2008234602);
         if ($composer2.U($changed & 1, ($changed & 3) != 2)) {
             i63 of = s23.x(y60.t(gq4.d(kp0.W(kp0.U(f63.b, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F),
-                    kb4.a(10.0F)), h52.l($composer2, 2131100714), s23.h);
+                    kb4.a(10.0F)), h52.l($composer2, R.color.card_background), s23.h);
             pk0 columnMeasurePolicy = nk0.a(jc2.c, w91.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
             ut3 localMap = $composer2.l();
@@ -100,7 +101,7 @@ public abstract class VipPageComponents {
             pm0 setModifier = w91.I;
             ao3.w($composer2, setModifier, elementModifier);
             i63 of2 = s23.x(y60.t(gq4.j(kp0.W(base, 15.0F, 0.0F, 0.0F, 0.0F, 14), 35.0F), kb4.a),
-                    j10.e($composer2, 2131100658), s23.h);
+                    j10.e($composer2, R.color.home_header_background), s23.h);
             c33 boxMeasurePolicy = w40.c(w91.f, false);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
             ut3 localMap2 = $composer2.l();
@@ -117,7 +118,7 @@ public abstract class VipPageComponents {
             ao3.w($composer2, setModifier, elementModifier2);
             // $dirty & 0xe passes just the icon's slot, already in the first-slot position.
             uq3 iconPainter = xq3.E(icon, $composer2, $dirty & 0xe);
-            long iconTint = h52.l($composer2, 2131099688);
+            long iconTint = h52.l($composer2, R.color.text_primary);
             g52.a(iconPainter, null, gq4.j(base, 18.0F), iconTint, $composer2, 440, 0);
             $composer2.q(true);
             i63 of3 = kp0.U(gq4.b(base, 1.0F), 10.0F, 0.0F, 2);
@@ -171,25 +172,25 @@ public abstract class VipPageComponents {
             // then stored and reused on every later pass. Reordering entries here changes the
             // display order.
             if (it == yn0.a) {
-                it = rv1.T(new be5[]{new be5(2131230976, "\u591a\u8d26\u672c",
+                it = rv1.T(new be5[]{new be5(R.drawable.vip_feature_ledgers, "\u591a\u8d26\u672c",
                         "\u7cbe\u51c6\u5206\u7c7b,\u7231\u597d\u3001\u65e5\u5e38\u3001\u65c5\u6e38\u5206\u522b\u6574\u7406"),
-                        new be5(2131231021, "\u8d26\u5355\u56fe\u7247",
+                        new be5(R.drawable.vip_feature_bill_images, "\u8d26\u5355\u56fe\u7247",
                         "\u8bb0\u8d26\u65f6\u6dfb\u52a0\u5c0f\u7968,\u53d1\u7968 \u67e5\u770b\u66f4\u52a0\u76f4\u89c2"),
-                        new be5(2131231037, "\u5b9a\u65f6\u8bb0\u8d26",
+                        new be5(R.drawable.vip_feature_scheduled_bills, "\u5b9a\u65f6\u8bb0\u8d26",
                         "\u56fa\u5b9a\u6536\u5165\u6216\u652f\u51fa\u81ea\u52a8\u8bb0\u5f55"),
-                        new be5(2131230994, "\u8d26\u5355\u5bfc\u51fa",
+                        new be5(R.drawable.vip_feature_export, "\u8d26\u5355\u5bfc\u51fa",
                         "\u81ea\u5b9a\u4e49\u5bfc\u51fa\u8d26\u5355,\u5206\u4eab\u66f4\u65b9\u4fbf"),
-                        new be5(2131231028, "\u8d26\u5355\u6062\u590d",
+                        new be5(R.drawable.vip_feature_restore, "\u8d26\u5355\u6062\u590d",
                         "\u8d26\u5355\u8bef\u5220\u4e0d\u7528\u6015\uff0c\u8f7b\u677e\u627e\u56de\u65e0\u5fe7\u65e0\u8651"),
-                        new be5(2131230978, "\u65e5\u5386\u89c6\u56fe",
+                        new be5(R.drawable.vip_feature_calendar, "\u65e5\u5386\u89c6\u56fe",
                         "\u6536\u652f\u66f4\u52a0\u76f4\u89c2\uff0c\u67e5\u8d26\u8865\u638c\u66f4\u65b9\u4fbf"),
-                        new be5(2131231023, "\u8d44\u4ea7\u8d26\u6237",
+                        new be5(R.drawable.vip_feature_accounts, "\u8d44\u4ea7\u8d26\u6237",
                         "\u4e0d\u9650\u91cf\u521b\u5efa\u8d44\u4ea7\u8d26\u6237\uff0c\u8d44\u4ea7\u7ba1\u7406\u66f4\u52a0\u8f7b\u677e"),
-                        new be5(2131230982, "\u81ea\u5b9a\u4e49\u7edf\u8ba1",
+                        new be5(R.drawable.vip_feature_statistics, "\u81ea\u5b9a\u4e49\u7edf\u8ba1",
                         "\u81ea\u5b9a\u4e49\u7edf\u8ba1\u4efb\u610f\u65f6\u6bb5\u7b49\u8d26\u5355\u6570\u636e"),
-                        new be5(2131230975, "\u8bb0\u8d26\u63d0\u9192",
+                        new be5(R.drawable.vip_feature_reminder, "\u8bb0\u8d26\u63d0\u9192",
                         "\u81ea\u5b9a\u4e49\u6307\u5b9a\u65f6\u95f4\u63d0\u9192\u8bb0\u8d26"),
-                        new be5(2131231009, "\u5bc6\u7801\u9501",
+                        new be5(R.drawable.vip_feature_lock, "\u5bc6\u7801\u9501",
                         "\u56de\u5230App\u9a8c\u8bc1\u5bc6\u7801\uff0c\u9690\u79c1\u5b89\u5168\u9876\u7ea7\u4fdd\u969c")});
                 $composer2.o0(it);
             }
@@ -612,7 +613,7 @@ public abstract class VipPageComponents {
             float titleAlpha = fo3.l(scrollState.a.g() / 255.0F, 0.0F, 1.0F);
             f63 base = f63.b;
             i63 fillModifier = gq4.b(base, 1.0F);
-            long backgroundColor = j10.e($composer2, 2131100653);
+            long backgroundColor = j10.e($composer2, R.color.page_background);
             h42 rectangleShape = s23.h;
             i63 of = s23.x(fillModifier, backgroundColor, rectangleShape);
             c33 boxMeasurePolicy = w40.c(w91.b, false);
@@ -677,7 +678,7 @@ public abstract class VipPageComponents {
             // The whole button area calls onSubscribe. It sits 50 in from each side and
             // navigationBarHeight + 30 above the bottom.
             i63 of2 = s23.z(s23.x(y60.t(gq4.f(gq4.d(kp0.W(kp0.U(boxScope.a(base, w91.i), 50.0F, 0.0F, 2), 0.0F,
-                    0.0F, 0.0F, navigationBarHeight + 30.0F, 7), 1.0F), 50.0F), kb4.a), h52.l($composer2, 2131099710),
+                    0.0F, 0.0F, navigationBarHeight + 30.0F, 7), 1.0F), 50.0F), kb4.a), h52.l($composer2, R.color.button_background),
                     rectangleShape), false, false, null, onSubscribe, 63);
             c33 buttonMeasurePolicy = w40.c(w91.f, false);
             int compositeKeyHash3 = Long.hashCode($composer2.T);
@@ -693,7 +694,7 @@ public abstract class VipPageComponents {
             ao3.w($composer2, setLocalMap, localMap3);
             os0.o(compositeKeyHash3, $composer2, setKeyHash, $composer2);
             ao3.w($composer2, setModifier, componentModifier3);
-            o65.b("\u7acb\u5373\u5f00\u901a", null, h52.l($composer2, 2131100766), xq3.w(16), null, 0L, new s25(3),
+            o65.b("\u7acb\u5373\u5f00\u901a", null, h52.l($composer2, R.color.white), xq3.w(16), null, 0L, new s25(3),
                     0L, 0, false, 0, 0, null, $composer2, 24582, 0, 261098);
             $composer2.q(true);
             $composer2.q(true);
@@ -740,7 +741,7 @@ public abstract class VipPageComponents {
             pm0 setModifier = w91.I;
             ao3.w($composer2, setModifier, elementModifier);
             i63 of2 = s23.x(y60.t(gq4.j(kp0.W(base, 20.0F, 0.0F, 0.0F, 0.0F, 14), 70.0F), kb4.a),
-                    h52.l($composer2, 2131099749), s23.h);
+                    h52.l($composer2, R.color.theme_primary), s23.h);
             c33 boxMeasurePolicy = w40.c(w91.f, false);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
             ut3 localMap2 = $composer2.l();
@@ -765,7 +766,7 @@ public abstract class VipPageComponents {
                 $composer2.q(false);
             } else {
                 $composer2.e0(1289438078);
-                o65.b("\u767b\u5f55", null, h52.l($composer2, 2131100766), xq3.w(16), null, 0L, null, 0L, 0, false,
+                o65.b("\u767b\u5f55", null, h52.l($composer2, R.color.white), xq3.w(16), null, 0L, null, 0L, 0, false,
                         0, 0, null, $composer2, 24582, 0, 262122);
                 $composer2.q(false);
             }

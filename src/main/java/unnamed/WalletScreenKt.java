@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.bean.SignProductBean;
@@ -31,7 +32,7 @@ public abstract class WalletScreenKt {
         // A single caller slot: (i & 3) != 2 is true unless the caller put exactly 2 in bits 0-1.
         if (composerImpl.U(i & 1, (i & 3) != 2)) {
             i63 modifier = s23.x(y60.t(gq4.d(kp0.W(kp0.U(f63.b, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F),
-                    kb4.a(10.0F)), h52.l(composerImpl, 2131100714), s23.h);
+                    kb4.a(10.0F)), h52.l(composerImpl, R.color.card_background), s23.h);
             pk0 measurePolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ut3 localMap = composerImpl.l();
@@ -76,7 +77,7 @@ public abstract class WalletScreenKt {
         // 0x93 covers bit 0 and the top bit of the three slots (bits 1, 4 and 7). The test equals
         // 146 only when bit 0 is clear and every slot holds 2.
         if (composerImpl.U(i2 & 1, (i2 & 0x93) != 146)) {
-            qw2 composition = (qw2) fn3.B(new bx2(2131820548), composerImpl).b.getValue();
+            qw2 composition = (qw2) fn3.B(new bx2(R.raw.wallet_sign_points), composerImpl).b.getValue();
             f63 modifierCompanion = f63.b;
             i63 columnModifier = kp0.W(ya.Z(kp0.d0(gq4.b(modifierCompanion, 1.0F),
                     yo3.v("wallet_sign_points_scroll", composerImpl), true), ya.n), 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -113,7 +114,7 @@ public abstract class WalletScreenKt {
             }
             String strFormat = ((NumberFormat) objP).format(j);
             long fontSize = xq3.w(25);
-            o65.b(strFormat, null, h52.l(composerImpl, 2131099689), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o65.b(strFormat, null, h52.l(composerImpl, R.color.text_title), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262122);
             i63 gridModifier = kp0.W(kp0.U(gq4.d(modifierCompanion, 1.0F), 15.0F, 0.0F, 2), 0.0F, 25.0F, 0.0F, 0.0F, 13);
             pk0 gridPolicy = nk0.a(columnArrangement, w91.n, composerImpl, 0);
@@ -217,7 +218,7 @@ public abstract class WalletScreenKt {
             }
             NumberFormat numberFormat = (NumberFormat) objP;
             i63 clipped = y60.t(kp0.S(modifier, 6.0F), kb4.a(16.0F));
-            long background = h52.l(composerImpl, 2131100714);
+            long background = h52.l(composerImpl, R.color.card_background);
             h42 shape = s23.h;
             i63 cardModifier = kp0.S(s23.x(clipped, background, shape), 12.0F);
             pk0 measurePolicy = nk0.a(jc2.c, w91.n, composerImpl, 0);
@@ -244,7 +245,7 @@ public abstract class WalletScreenKt {
             String title = signProductBean.getTitle();
             // A null title is shown as an empty text.
             String str = title == null ? "" : title;
-            long titleColor = h52.l(composerImpl, 2131099689);
+            long titleColor = h52.l(composerImpl, R.color.text_title);
             long titleSize = xq3.w(15);
             jo1 fontWeight = jo1.e;
             o65.b(str, null, titleColor, titleSize, fontWeight, 0L, null, xq3.w(19), 2, false, 2, 0, null, composerImpl,
@@ -269,14 +270,14 @@ public abstract class WalletScreenKt {
             Long realPrice = signProductBean.getRealPrice();
             // A null real price is shown as "0".
             String price = numberFormat.format(realPrice != null ? realPrice.longValue() : 0L);
-            long priceColor = h52.l(composerImpl, 2131099749);
+            long priceColor = h52.l(composerImpl, R.color.theme_primary);
             long priceSize = xq3.w(16);
             o65.b(price, new xk2(1.0F, true), priceColor, priceSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597440, 0, 262056);
-            long buttonTextColor = h52.l(composerImpl, 2131100765);
+            long buttonTextColor = h52.l(composerImpl, R.color.button_text);
             long buttonTextSize = xq3.w(12);
             o65.b("兑换",
-                    kp0.T(s23.z(s23.x(y60.t(modifierCompanion, kb4.a), h52.l(composerImpl, 2131099749), shape), false, false,
+                    kp0.T(s23.z(s23.x(y60.t(modifierCompanion, kb4.a), h52.l(composerImpl, R.color.theme_primary), shape), false, false,
                             null, composableFunction, 63), 25.0F, 5.0F),
                     buttonTextColor, buttonTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262120);
             composerImpl.q(true);
@@ -326,7 +327,7 @@ public abstract class WalletScreenKt {
             o65.b(title, kp0.W(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, i4 >> 3 & 0xe | 0x30, 0, 262140);
             w40.a(new xk2(1.0F, true), composerImpl, 0);
-            long subtitleColor = h52.l(composerImpl, 2131099767);
+            long subtitleColor = h52.l(composerImpl, R.color.divider_line);
             long subtitleSize = xq3.w(12);
             o65.b(subtitle,
                     s23.z(kp0.W(modifierCompanion, 0.0F, 0.0F, 10.0F, 0.0F, 11), false, false, null, composableFunction2, 63),
@@ -553,7 +554,7 @@ public abstract class WalletScreenKt {
             composerImpl.q(false);
             composerImpl.q(true);
             i63 buttonModifier = s23.z(s23.x(y60.t(gq4.f(gq4.d(kp0.U(kp0.W(modifierCompanion, 0.0F, 50.0F, 0.0F, 0.0F, 13),
-                    50.0F, 0.0F, 2), 1.0F), 50.0F), kb4.a), h52.l(composerImpl, 2131099710), s23.h), false, false, null,
+                    50.0F, 0.0F, 2), 1.0F), 50.0F), kb4.a), h52.l(composerImpl, R.color.button_background), s23.h), false, false, null,
                     composableFunction3, 63);
             c33 boxPolicy = w40.c(w91.f, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
@@ -569,7 +570,7 @@ public abstract class WalletScreenKt {
             ao3.w(composerImpl, setLocalMap, boxLocalMap);
             os0.o(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl);
             ao3.w(composerImpl, setModifier, boxMaterialized);
-            o65.b("提现", null, h52.l(composerImpl, 2131100766), xq3.w(16), null, 0L, new s25(3), 0L, 0, false, 0, 0, null,
+            o65.b("提现", null, h52.l(composerImpl, R.color.white), xq3.w(16), null, 0L, new s25(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 261098);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -928,9 +929,9 @@ public abstract class WalletScreenKt {
         // Seventeen parameters span two flag words. The second word uses 0x92493 against 0x92492
         // for its seven slots, and the body runs if either word fails its test.
         if (composerImpl.U(i4 & 1, (i4 & 0x12492493) != 306783378 || (i6 & 0x92493) != 599186)) {
-            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, 2131100653), s23.h),
+            un3.d(s23.x(gq4.b(f63.b, 1.0F), j10.e(composerImpl, R.color.page_background), s23.h),
                     e02.A(685700643, new TopBarLambda(composableFunction, composableFunction2, 7), composerImpl), null, null,
-                    null, 0, j10.e(composerImpl, 2131100653), 0L, new fj1(),
+                    null, 0, j10.e(composerImpl, R.color.page_background), 0L, new fj1(),
                     e02.A(24156536, new WalletPageContent(walletTabType, dr, j, thirdPartInfoBean, list, i, withdrawWayType,
                             dr2, composableFunction3, composableFunction4, dr3, composableFunction5, j2, list2, dr4),
                             composerImpl),
@@ -998,16 +999,16 @@ public abstract class WalletScreenKt {
         if (composerImpl.U(i2 & 1, (i2 & 0x2493) != 9362)) {
             // A selected item uses 2131099749 for both text and border. Otherwise text uses
             // 2131099688 and border uses 2131099767.
-            int borderColorId = 2131099749;
+            int borderColorId = R.color.theme_primary;
             long textColor;
             if (z) {
                 // Each branch opens e0 with its own key, and the shared q(false) after the if
                 // closes whichever ran. Both branches must keep exactly one e0.
                 composerImpl.e0(-321258879);
-                textColor = h52.l(composerImpl, 2131099749);
+                textColor = h52.l(composerImpl, R.color.theme_primary);
             } else {
                 composerImpl.e0(-321257543);
-                textColor = h52.l(composerImpl, 2131099688);
+                textColor = h52.l(composerImpl, R.color.text_primary);
             }
             composerImpl.q(false);
             // Balance minus this option's amount, both in cents. For j = 5000 and money = 10000
@@ -1020,7 +1021,7 @@ public abstract class WalletScreenKt {
                 composerImpl.e0(-321246431);
             } else {
                 composerImpl.e0(-321245096);
-                borderColorId = 2131099767;
+                borderColorId = R.color.divider_line;
             }
             long borderColor = h52.l(composerImpl, borderColorId);
             composerImpl.q(false);

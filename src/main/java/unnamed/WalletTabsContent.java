@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import cn.torvotra.bill.type.WalletTabType;
 
 import java.util.Iterator;
@@ -61,8 +62,8 @@ public final class WalletTabsContent implements Function2 {
                         }
                         // The row content is a kind 1 instance built from the same tabs and
                         // callback.
-                        ThemeResources.drawTabRow(i < 0 ? 0 : i, SizeModifiers.height(SizeModifiers.weight(companion, 1.0f), 40.0f), ColorResources.colorRes(composerImpl, 2131100725),
-                                ColorResources.colorRes(composerImpl, 2131099688), AwaitKt.startPadding, AwaitKt.endPadding, DrawModifierImpl.rememberLambda(-19177, new WalletTabsContent(tabs, onTabClick, selectedTab), composerImpl), composerImpl, 1794096);
+                        ThemeResources.drawTabRow(i < 0 ? 0 : i, SizeModifiers.height(SizeModifiers.weight(companion, 1.0f), 40.0f), ColorResources.colorRes(composerImpl, R.color.bar_background),
+                                ColorResources.colorRes(composerImpl, R.color.text_primary), AwaitKt.startPadding, AwaitKt.endPadding, DrawModifierImpl.rememberLambda(-19177, new WalletTabsContent(tabs, onTabClick, selectedTab), composerImpl), composerImpl, 1794096);
                         return unit;
                     }
                     composerImpl.skipToGroupEnd();
@@ -98,14 +99,14 @@ public final class WalletTabsContent implements Function2 {
                             // selected branch reads a themed color.
                             if (selectedTab == walletTabType) {
                                 composerImpl2.startReplaceableGroup(1367156197);
-                                backgroundColor = ThemeColors2.resolveColorRes(composerImpl2, 2131100654);
+                                backgroundColor = ThemeColors2.resolveColorRes(composerImpl2, R.color.date_selected_background);
                                 composerImpl2.endReplaceableGroup(false);
                             } else {
                                 composerImpl2.startReplaceableGroup(1367157801);
                                 composerImpl2.endReplaceableGroup(false);
                                 backgroundColor = LayoutSpec.clearColor;
                             }
-                            BillUiKt.StyledToggleCard(selected, onClick, BoxLayoutKt.background(tabModifier, backgroundColor, BoxLayoutKt.defaultShape), false, ThemeColors2.getDefaultColor(composerImpl2), ColorResources.colorRes(composerImpl2, 2131099688),
+                            BillUiKt.StyledToggleCard(selected, onClick, BoxLayoutKt.background(tabModifier, backgroundColor, BoxLayoutKt.defaultShape), false, ThemeColors2.getDefaultColor(composerImpl2), ColorResources.colorRes(composerImpl2, R.color.text_primary),
                                     DrawModifierImpl.rememberLambda(-682817455, new TabLabelContent(str, 10), composerImpl2), composerImpl2, 12582912);
                         }
                     } else {

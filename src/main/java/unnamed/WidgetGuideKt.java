@@ -1,5 +1,6 @@
 package unnamed;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 
 import cn.torvotra.bill.widget.BudgetManagerWidgetReceiver;
@@ -38,13 +39,13 @@ public abstract class WidgetGuideKt {
         // 0x13 keeps bits 16, 2 and 1. The else branch runs only when the result is exactly 18
         // (16|2). That means both arguments took the low branch and the lowest bit is clear.
         if (composerImpl.U(i3 & 1, (i3 & 0x13) != 18)) {
-            long color1 = ThemeColors2.resolveColorRes(composerImpl, 2131100654);
+            long color1 = ThemeColors2.resolveColorRes(composerImpl, R.color.date_selected_background);
             long themeColor = ThemeColors2.getDefaultColor(composerImpl);
             f63 modifierCompanion = f63.b;
             i63 modifierValue = y60.t(op3.u(gq4.d(modifierCompanion, 1.0F), 3.0F, kb4.a(20.0F), 24), kb4.a(20.0F));
 
             // 背景
-            i63 backgroundModifier = s23.x(modifierValue, h52.l(composerImpl, 2131100714), s23.h);
+            i63 backgroundModifier = s23.x(modifierValue, h52.l(composerImpl, R.color.card_background), s23.h);
             // 点击事件
             i63 clickableModifier = s23.z(backgroundModifier, false, false, null, composableFunction, 63);
             // 内边距
@@ -89,7 +90,7 @@ public abstract class WidgetGuideKt {
             int cellCount = desktopWidgetItem.cellsWide;
             // 预览框的宽高比随组件宽度变化
             i63 paddedModifier = kp0.S(s23.x(y60.t(kc2.x(fillWidthModifier, fo3.l(cellsWide / 2.0F, 0.5F, 2.0F), false), kb4.a(15.0F)),
-                    h52.l(composerImpl, 2131100653), s23.h), cellCount >= 4 ? 8.0F : 5.0F);
+                    h52.l(composerImpl, R.color.page_background), s23.h), cellCount >= 4 ? 8.0F : 5.0F);
 
             c33 boxPolicy = w40.c(w91.f, false);
             int hash2 = Long.hashCode(composerImpl.T);
@@ -116,14 +117,14 @@ public abstract class WidgetGuideKt {
             // The badge joins cellCount with the literal " × 2". Only the width comes from the
             // item; the height part never changes.
             String sizeText = dc4.g(cellCount, " × 2");
-            long c = h52.l(composerImpl, 2131099688);
+            long c = h52.l(composerImpl, R.color.text_primary);
             long textSize = xq3.w(10);
             jo1 fontWeight = jo1.e;
             xy cornerAlignment = w91.d;
             // The badge background uses the same color resource as the card background, with 0.92
             // passed alongside.
             i63 sizeModifier = kp0.T(s23.x(y60.t(b50.a.a(modifierCompanion, cornerAlignment), kb4.a),
-                    jj0.b(0.92F, h52.l(composerImpl, 2131100714)), s23.h), 8.0F, 4.0F);
+                    jj0.b(0.92F, h52.l(composerImpl, R.color.card_background)), s23.h), 8.0F, 4.0F);
             o65.b(sizeText, sizeModifier, c, textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
 
             // This ends the preview box. The method opens five blocks (card, box, row, text
@@ -166,10 +167,10 @@ public abstract class WidgetGuideKt {
             os0.o(hash4, composerImpl, setCompositeKey, composerImpl);
             ao3.w(composerImpl, setModifier, materialize4);
 
-            o65.b(title, null, h52.l(composerImpl, 2131099688), xq3.w(15), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
+            o65.b(title, null, h52.l(composerImpl, R.color.text_primary), xq3.w(15), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
 
             String et = desktopWidgetItem.description;
-            c = h52.l(composerImpl, 2131099767);
+            c = h52.l(composerImpl, R.color.divider_line);
             long textSize2 = xq3.w(11);
             textSize = xq3.w(16);
             i63 modifierValue4 = kp0.W(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
@@ -197,7 +198,7 @@ public abstract class WidgetGuideKt {
             os0.o(hash5, composerImpl, setCompositeKey, composerImpl);
             ao3.w(composerImpl, setModifier, materialize5);
 
-            g52.a(xq3.E(2131230963, composerImpl, 0), null, gq4.j(modifierCompanion, 15.0F), themeColor, composerImpl, 440, 0);
+            g52.a(xq3.E(R.drawable.ic_widget_add, composerImpl, 0), null, gq4.j(modifierCompanion, 15.0F), themeColor, composerImpl, 440, 0);
 
             textSize = xq3.w(12);
             i63 paddedModifier2 = kp0.W(modifierCompanion, 5.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -243,7 +244,7 @@ public abstract class WidgetGuideKt {
         // all three parameters took the low branch and the lowest bit is clear.
         if (composerImpl.U(i2 & 1, (i2 & 0x93) != 146)) {
             un3.d(gq4.b(f63.b, 1.0F), e02.A(-542796008, new ContentLambda(12, (ThunkProvider) composableFunction), composerImpl), null, null, null, 0,
-                    ThemeColors2.resolveColorRes(composerImpl, 2131100653), 0L, new fj1(),
+                    ThemeColors2.resolveColorRes(composerImpl, R.color.page_background), 0L, new fj1(),
                     e02.A(520316195, new LazyContentLambda(1, valueCallback, list), composerImpl), composerImpl, 805306422, 188);
         } else {
             composerImpl.X();
@@ -265,7 +266,7 @@ public abstract class WidgetGuideKt {
         if (composerImpl.U(i & 1, i != 0)) {
 
             // This is the same color resource as the button strip in renderWidgetPreview.
-            long themeColor = ThemeColors2.resolveColorRes(composerImpl, 2131100654);
+            long themeColor = ThemeColors2.resolveColorRes(composerImpl, R.color.date_selected_background);
             long defaultColor = ThemeColors2.getDefaultColor(composerImpl);
             f63 modifierCompanion = f63.b;
             i63 modifierValue = s23.x(y60.t(gq4.d(modifierCompanion, 1.0F), kb4.a(24.0F)), themeColor, s23.h);
@@ -353,9 +354,9 @@ public abstract class WidgetGuideKt {
                 // There are three widgets. weekly_trend is the only four-cell one, which widens
                 // its preview and padding in renderWidgetPreview.
                 rememberedValue = rv1.T(new DesktopWidgetItem[]{
-                        new DesktopWidgetItem("daily_bill", "今日记账", "今日支出、预算进度和最近一笔账单", 2, 2131689473, DailyBillWidgetReceiver.class),
-                        new DesktopWidgetItem("budget_manager", "预算管家", "本月剩余预算和预算使用进度", 2, 2131689472, BudgetManagerWidgetReceiver.class),
-                        new DesktopWidgetItem("weekly_trend", "周度趋势", "一周支出走势、周总计和每日平均", 4, 2131689482, WeeklyTrendWidgetReceiver.class)
+                        new DesktopWidgetItem("daily_bill", "今日记账", "今日支出、预算进度和最近一笔账单", 2, R.mipmap.widget_preview_daily_bill, DailyBillWidgetReceiver.class),
+                        new DesktopWidgetItem("budget_manager", "预算管家", "本月剩余预算和预算使用进度", 2, R.mipmap.widget_preview_budget_manager, BudgetManagerWidgetReceiver.class),
+                        new DesktopWidgetItem("weekly_trend", "周度趋势", "一周支出走势、周总计和每日平均", 4, R.mipmap.widget_preview_weekly_trend, WeeklyTrendWidgetReceiver.class)
                 });
                 composerImpl.o0(rememberedValue);
             }
@@ -423,7 +424,7 @@ public abstract class WidgetGuideKt {
         int i2 = (composerImpl.f(previewContent) ? 4 : 2) | i;
 
         if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            long themeAdaptiveBackground = ThemeColors2.resolveColorRes(composerImpl, 2131100654);
+            long themeAdaptiveBackground = ThemeColors2.resolveColorRes(composerImpl, R.color.date_selected_background);
             long defaultColor = ThemeColors2.getDefaultColor(composerImpl);
             qv1.f(content, new n21(3), e02.A(-967785360, new WidgetPreviewLambda(previewContent, themeAdaptiveBackground, content, defaultColor), composerImpl), composerImpl, 438);
 
@@ -512,7 +513,7 @@ public abstract class WidgetGuideKt {
 
             composerImpl.q(true);
 
-            long c3 = h52.l(composerImpl, 2131099688);
+            long c3 = h52.l(composerImpl, R.color.text_primary);
             long textSize = xq3.w(13);
             long w3 = xq3.w(18);
             i63 titleModifier = kp0.W(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -1,5 +1,6 @@
 package cn.torvotra.bill.view;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -63,7 +64,7 @@ public final class CategoryIcon extends FrameLayout {
         this.fullMode = typedArray.getBoolean(1, false);
         this.cornerSize = typedArray.getDimension(4, ComposeUtils.dpToPx(15.0f));
         this.fontSize = typedArray.getDimension(0, ComposeUtils.dpToPx(14.0f));
-        this.solidColor = typedArray.getColor(5, context.getColor(2131099700));
+        this.solidColor = typedArray.getColor(5, context.getColor(R.color.category_icon_background));
         this.iconTint = typedArray.getColor(3, -16777216);
         typedArray.recycle();
         ShapeView shapeView = new ShapeView(getContext());

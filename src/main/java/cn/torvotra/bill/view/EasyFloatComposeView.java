@@ -1,5 +1,6 @@
 package cn.torvotra.bill.view;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -28,9 +29,9 @@ public abstract class EasyFloatComposeView extends AbstractComposeView {
         View current = view;
         while (current != null) {
             // Overwrites any owner an ancestor already held under these keys.
-            current.setTag(2131297709, this.owner);
-            current.setTag(2131297712, this.owner);
-            current.setTag(2131297713, this.owner);
+            current.setTag(R.id.view_tree_lifecycle_owner, this.owner);
+            current.setTag(R.id.view_tree_saved_state_registry_owner, this.owner);
+            current.setTag(R.id.view_tree_view_model_store_owner, this.owner);
 
             ViewParent parent = current.getParent();
             if (parent instanceof View) {

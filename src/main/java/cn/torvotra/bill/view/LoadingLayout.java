@@ -1,5 +1,6 @@
 package cn.torvotra.bill.view;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -50,9 +51,9 @@ public class LoadingLayout extends FrameLayout {
         viewCache = new HashMap();
         layoutInflater = LayoutInflater.from(context);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs2.sliderAttrs);
-        emptyLayoutRes = typedArray.getResourceId(0, 2131493550);
-        contentLayoutRes = typedArray.getResourceId(2, 2131493553);
-        errorLayoutRes = typedArray.getResourceId(1, 2131493551);
+        emptyLayoutRes = typedArray.getResourceId(0, R.layout.layout_loading_empty);
+        contentLayoutRes = typedArray.getResourceId(2, R.layout.layout_loading_content);
+        errorLayoutRes = typedArray.getResourceId(1, R.layout.layout_loading_error);
         typedArray.recycle();
     }
 

@@ -1,5 +1,6 @@
 package cn.torvotra.bill.view.calendar;
 
+import cn.torvotra.bill.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -48,11 +49,11 @@ public final class IncomeExpensesWeekView extends WeekView {
         float centerX = (mItemWidth / 2.0f) + x;
         Paint paint = mCurMonthTextPaint;
         if (y.isCurrentDay()) {
-            paint.setColor(getContext().getColor(2131099701));
+            paint.setColor(getContext().getColor(R.color.text_important));
         } else if (y.isWeekend()) {
             paint.setColor(Color.parseColor("#489dff"));
         } else {
-            paint.setColor(ResUtils.getColor(2131099688));
+            paint.setColor(ResUtils.getColor(R.color.text_primary));
         }
 
         String income = "0.00";
@@ -124,13 +125,13 @@ public final class IncomeExpensesWeekView extends WeekView {
 
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(ResUtils.getColor(2131099699));
+        paint.setColor(ResUtils.getColor(R.color.income_text));
         paint.setTextSize(ComposeUtils.dpToPx(9.0F));
         this.mIncomePaint = paint;
         paint=new Paint();
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(ResUtils.getColor(2131099701));
+        paint.setColor(ResUtils.getColor(R.color.text_important));
         paint.setTextSize(ComposeUtils.dpToPx(9.0F));
         this.mExpensesPaint = paint;
     }
