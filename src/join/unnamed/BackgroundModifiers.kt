@@ -8,8 +8,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 
-/** "background(modifier, shape)" by the renamer; no colour, so by use = clip(shape). */
-fun background(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m).clip(shape.real))
+/** = clip(shape). */
+fun clip(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m).clip(shape.real))
 
 /** RectangleShape (BillCategoryEditLambda's confirm button background). */
 @JvmField

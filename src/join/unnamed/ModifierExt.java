@@ -5,6 +5,6 @@ public final class ModifierExt {
     private ModifierExt() {}
 
     public static ModifierChain background(Modifier3 m, CornerShape shape) {
-        return (ModifierChain) BackgroundModifiers.background(m, shape);
+        return (ModifierChain) BackgroundModifiers.clip(m, shape);
     }
 }

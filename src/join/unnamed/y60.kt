@@ -4,7 +4,7 @@ package unnamed
 object y60 {
     /** y60.t = clip(shape) */
     @JvmStatic
-    fun t(m: i63?, shape: h42): i63 = background(m, shape) as i63
+    fun t(m: i63?, shape: h42): i63 = clip(m, shape) as i63
 
     /**
      * y60.l: a composable (te4, ee3, modifier, e8, two callbacks, content) whose only call in the dump is the
@@ -20,7 +20,7 @@ object y60 {
     /** y60.t = clip(shape), for a shape typed vl4 (e.g. a GenericShape, ft1) */
     @JvmName("t")
     @JvmStatic
-    fun t(m: i63?, shape: vl4): i63 = background(m, shape) as i63
+    fun t(m: i63?, shape: vl4): i63 = clip(m, shape) as i63
 
     /** y60.Q(start, stop, fraction) = lerp(start, stop, fraction) (Float). */
     @JvmStatic

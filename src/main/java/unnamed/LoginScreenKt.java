@@ -31,7 +31,7 @@ public abstract class LoginScreenKt {
         if (impl.shouldSkip(flags & 1, (flags & 0x493) != 1170)) {
             Modifier3 fillMaxSize = PaddingModifiers.fillMaxSize(modifier, 1.0F);
             CornerShape shape = RoundedCorners.shape;
-            Modifier3 backgroundBase = BackgroundModifiers.background(fillMaxSize, shape);
+            Modifier3 backgroundBase = BackgroundModifiers.clip(fillMaxSize, shape);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier3 backgroundColored;
             // Each branch opens and closes its own keyed group, so the nesting stays balanced
@@ -232,7 +232,7 @@ public abstract class LoginScreenKt {
             Modifier3 modifier = ModifierCompanion.companion;
             Modifier3 sized = PaddingModifiers.size(modifier, 50.0F);
             CornerShape shape = RoundedCorners.shape;
-            Modifier3 bordered = ComposableHelpers.background(BackgroundModifiers.background(sized, shape), background, ComposableHelpers.shape);
+            Modifier3 bordered = ComposableHelpers.background(BackgroundModifiers.clip(sized, shape), background, ComposableHelpers.shape);
             // modifier starts as the plain companion and becomes the border only when selected, so
             // the unselected case chains nothing extra.
             if (selected) {
