@@ -15,11 +15,8 @@ fun clip(m: Modifier3?, shape: CornerShape): Modifier3 = ModifierJ.of(Join.mod(m
 @JvmField
 val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
-/**
- * "brushBackground(modifier, header, null)" by the renamer; by shape (a connection and a null dispatcher, BillListContent2's
- * list modifier) = nestedScroll(connection, dispatcher).
- */
-fun brushBackground(m: Modifier3?, connection: TimeSource, dispatcher: NestedScrollDispatcher?): ModifierJ =
+/** = nestedScroll(connection, dispatcher) (BillListContent2's list modifier: the header connection, a null dispatcher). */
+fun nestedScroll(m: Modifier3?, connection: TimeSource, dispatcher: NestedScrollDispatcher?): ModifierJ =
     ModifierJ.of(Join.mod(m).nestedScroll(connection.real, dispatcher))
 
 /** = background(color, shape). */

@@ -108,10 +108,9 @@ public final class BillListContent2 implements TriFunction {
                     AnimKt.colorResource(composerImpl, R.color.card_background),
                     BackgroundModifiers.rectangleShape);
             TimeSource header = this.header;
-            // When a header is set, it is drawn as a brush background on top of the colour
-            // background.
+            // When a header is set, the list also takes it as its nested scroll connection.
             ModifierChain listModifier = backgroundModifier.then(
-                    header != null ? BackgroundModifiers.brushBackground(baseModifier, header, null) : baseModifier);
+                    header != null ? BackgroundModifiers.nestedScroll(baseModifier, header, null) : baseModifier);
             // Leaves 110 of padding after the last item, matching the 110 subtracted in both
             // height sums.
             PaddingValues paddingValues = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 110.0F, 7);
