@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeLambda case 17's names (the general-budget card of MonthlyBudgetSettings) of BudgetComposablesKt's amount
- * field and presets: amountField = ToggleRow (a misnamed text input: value, onValueChange, label, supporting text,
+ * field and presets: amountField = AmountField (a text input: value, onValueChange, label, supporting text,
  * isError), budgetPreview = AmountPresets.
  */
 public final class BudgetInputs {
@@ -10,7 +10,7 @@ public final class BudgetInputs {
 
     public static void amountField(String value, Lambda1 onValueChange, String label, String hint, boolean isError,
             ComposeContext composer, int changed) {
-        BudgetComposablesKt.ToggleRow(value, (OneArgLambda) onValueChange, label, hint, isError, composer, changed);
+        BudgetComposablesKt.AmountField(value, (OneArgLambda) onValueChange, label, hint, isError, composer, changed);
     }
 
     public static void budgetPreview(Long amountCents, Lambda1 onPresetSelected, ComposeContext composer, int changed) {

@@ -62,7 +62,7 @@ private fun formatMonth(year: Int, month: Int): String {
 }
 
 /**
- * Renamed static slot lambdas of BudgetComposablesKt.ToggleRow's amount field (placeholder and prefix slots of
+ * Renamed static slot lambdas of BudgetComposablesKt.AmountField (placeholder and prefix slots of
  * TextInputComposable.textInput): the amount hint and the yuan sign. Their content is not in the dump (a guess from use).
  */
 object InputSlots {

@@ -138,7 +138,7 @@ fun BudgetSettingsBody(
             NoArgLambda { select(currentMonth) },
             UiComposerImpl.of(currentComposer), 0)
         BudgetComposablesKt.BudgetSummary(month, effectiveCents, customCents != null, UiComposerImpl.of(currentComposer), 0)
-        BudgetComposablesKt.ToggleRow(amountState.value as String, OneArgLambda { text ->
+        BudgetComposablesKt.AmountField(amountState.value as String, OneArgLambda { text ->
             if (BudgetComposablesKt.AMOUNT_PATTERN.matches(text as String)) {
                 amountState.value = text
                 editState.value = true
@@ -158,7 +158,7 @@ fun BudgetSettingsBody(
             })
         }
         if (customEnabledForMonth) {
-            BudgetComposablesKt.ToggleRow(customAmountText, OneArgLambda { text ->
+            BudgetComposablesKt.AmountField(customAmountText, OneArgLambda { text ->
                 if (BudgetComposablesKt.AMOUNT_PATTERN.matches(text as String)) {
                     customAmounts[month] = text
                     savedMonths[month] = true

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App lambda (absent from the dump): ToggleRow's text field onValueChange, handing the new text to the row's callback. The int is R8's selector. */
+/** App lambda (absent from the dump): AmountField's onValueChange, handing the new text to the field's callback. The int is R8's selector. */
 public final class TextChangeLambda implements OneArgLambda {
     private final OneArgLambda onChange;
 

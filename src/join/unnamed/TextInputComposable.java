@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renamed R8-specialised material3 OutlinedTextField(String, ...) (BudgetComposablesKt.ToggleRow). Its 18 values keep
+ * Renamed R8-specialised material3 OutlinedTextField(String, ...) (BudgetComposablesKt.AmountField). Its 18 values keep
  * the original 23-parameter numbering in the flag words (decoded from the call's $changed words and $default 6114104):
  * value, onValueChange, modifier, enabled, textStyle, label, placeholder, prefix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors; R8 dropped

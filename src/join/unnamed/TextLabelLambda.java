@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App lambda (absent from the dump): a text field slot (ToggleRow: kind 3 the label, kind 4 the supporting text) showing
+ * App lambda (absent from the dump): a text field slot (AmountField: kind 3 the label, kind 4 the supporting text) showing
  * its text with the field's default style (every Text parameter but the text at its default).
  */
 public final class TextLabelLambda implements ComposableBlock {

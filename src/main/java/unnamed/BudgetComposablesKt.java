@@ -31,7 +31,7 @@ public abstract class BudgetComposablesKt {
         AMOUNT_PATTERN = new RegexPattern("^\\d{0,9}(\\.\\d{0,2})?$");
     }
 
-    public static final void ToggleRow(String title, OneArgLambda checked, String summary, String footer,
+    public static final void AmountField(String title, OneArgLambda checked, String summary, String footer,
             boolean enabled, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-212544422);
@@ -75,7 +75,7 @@ public abstract class BudgetComposablesKt {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original $changed, not the computed $dirty.
-            scope.block = new ToggleRowRecompose(title, checked, summary, footer, enabled, $changed);
+            scope.block = new AmountFieldRecompose(title, checked, summary, footer, enabled, $changed);
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** App lambda (absent from the dump), written from its construction site: the restart block of BudgetComposablesKt.ToggleRow. */
-public final class ToggleRowRecompose implements ComposableBlock {
+/** App lambda (absent from the dump), written from its construction site: the restart block of BudgetComposablesKt.AmountField. */
+public final class AmountFieldRecompose implements ComposableBlock {
     private final String title;
     private final OneArgLambda checked;
     private final String summary;
@@ -11,7 +11,7 @@ public final class ToggleRowRecompose implements ComposableBlock {
     private final boolean enabled;
     private final int changed;
 
-    public ToggleRowRecompose(String title, OneArgLambda checked, String summary, String footer, boolean enabled, int changed) {
+    public AmountFieldRecompose(String title, OneArgLambda checked, String summary, String footer, boolean enabled, int changed) {
         this.title = title;
         this.checked = checked;
         this.summary = summary;
@@ -22,7 +22,7 @@ public final class ToggleRowRecompose implements ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BudgetComposablesKt.ToggleRow(title, checked, summary, footer, enabled, UiComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BudgetComposablesKt.AmountField(title, checked, summary, footer, enabled, UiComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
