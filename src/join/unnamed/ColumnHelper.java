@@ -1,11 +1,11 @@
 package unnamed;
 
-/** BillCategoryEditLambda's rows: ColumnHelper.columnPolicy(Start, CenterVertically) = rowMeasurePolicy (misnamed). */
+/** BillCategoryEditLambda's rows: ColumnHelper.rowMeasurePolicy(Start, CenterVertically) = RowPolicies.rowMeasurePolicy. */
 public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static RowMeasurePolicy columnPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposerImpl c, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

@@ -186,7 +186,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
             ModifierChain iconRowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(baseModifier, 1.0F), 10.0F, 0.0F, 2);
             VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
             HorizontalArrangement startArrangement = LayoutFactory.start;
-            RowMeasurePolicy iconRowPolicy = ColumnHelper.columnPolicy(startArrangement, centerVertically, writer, 48);
+            RowMeasurePolicy iconRowPolicy = ColumnHelper.rowMeasurePolicy(startArrangement, centerVertically, writer, 48);
             int iconRowHash = Long.hashCode(writer.compoundKeyHash);
             ScopeLocals iconRowLocals = writer.currentLocals();
             ModifierChain iconRowMaterialized = ComposeRememberer.materialize(writer, iconRowModifier);
@@ -257,7 +257,7 @@ public final class BillCategoryEditLambda implements TripleArgFunction {
 
             // First-char icon switch row
             ModifierChain switchRowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(baseModifier, 1.0F), 10.0F, 0.0F, 2);
-            RowMeasurePolicy switchRowPolicy = ColumnHelper.columnPolicy(startArrangement, centerVertically, writer, 48);
+            RowMeasurePolicy switchRowPolicy = ColumnHelper.rowMeasurePolicy(startArrangement, centerVertically, writer, 48);
             int switchRowHash = Long.hashCode(writer.compoundKeyHash);
             ScopeLocals switchRowLocals = writer.currentLocals();
             ModifierChain switchRowMaterialized = ComposeRememberer.materialize(writer, switchRowModifier);
