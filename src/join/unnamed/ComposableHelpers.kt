@@ -29,9 +29,9 @@ object ComposableHelpers {
         return ModifierJ.of(Join.mod(m).clickable(enabled = enabled, onClickLabel = label as String?) { onClick.invoke() })
     }
 
-    /** "provide" by the renamer; by use (a suspend lambda keyed on one value) = LaunchedEffect(key, block). */
+    /** = LaunchedEffect(key, block) (LoginScreenKt: a suspend lambda keyed on one value, the composer first). */
     @JvmStatic
-    fun provide(c: UiComposerImpl, block: ComposableBlock, key: Any?) = EffectJoins.launchedEffect(key, block, c)
+    fun launchedEffect(c: UiComposerImpl, block: ComposableBlock, key: Any?) = EffectJoins.launchedEffect(key, block, c)
 
     /** = DisposableEffect(key, effect); the effect's result must be a (wrapped) DisposableEffectResult. */
     @JvmStatic

@@ -437,7 +437,7 @@ public abstract class LoginScreenKt {
             }
             ComposableBlock sendHandler = (ComposableBlock) sendFunction;
             int shiftedFlags = flags >> 3;
-            ComposableHelpers.provide(impl, sendHandler, title);
+            ComposableHelpers.launchedEffect(impl, sendHandler, title);
             // The current countdown value is passed along with the task. The task itself is
             // rebuilt only when the holder changes.
             Integer countdownValue = ((Number) countdownHolder.getValue()).intValue();
@@ -447,7 +447,7 @@ public abstract class LoginScreenKt {
                 countdownFunction = new ViewModelCoroutine(countdownHolder, null, 1);
                 impl.updateRememberedValue(countdownFunction);
             }
-            ComposableHelpers.provide(impl, (ComposableBlock) countdownFunction, countdownValue);
+            ComposableHelpers.launchedEffect(impl, (ComposableBlock) countdownFunction, countdownValue);
             int maskedFlags = flags & 0xe;
             // navFlags is non-zero when onNavigate's pair reads 1048576 (changed) or when model
             // changed. In that case the effect callback is rebuilt.
@@ -471,7 +471,7 @@ public abstract class LoginScreenKt {
                 resolvedLifecycle = new SuspendLambdaHolder(model, resolvedContext = context, onLoginSuccess, null, 6);
                 impl.updateRememberedValue(resolvedLifecycle);
             }
-            ComposableHelpers.provide(impl, (ComposableBlock) resolvedLifecycle, model);
+            ComposableHelpers.launchedEffect(impl, (ComposableBlock) resolvedLifecycle, model);
             // The observer is rebuilt when model or lifecycleOwner changes, and the effect below
             // is keyed on the same two values.
             boolean observerChanged = (maskedFlags == 4 || (flags & 8) != 0 && impl.changedInstance(model)) | impl.changedInstance(lifecycleOwner);
