@@ -5,14 +5,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeConstants {
     private ComposeConstants() {}
 
-    /** Misnamed: the node factory ComposeUiNode.Constructor passed to createNode. */
-    public static final ComposableLambda3 Nop = new ComposableLambda3(ComposeUiNode.Companion.getConstructor());
-
     /** The same node factory as BillSettingsComposablesKt names it. */
     public static final NodeFactory NODE_CONSTRUCTOR = new NodeFactory(ComposeUiNode.Companion.getConstructor());
 
-    /** BillComposables2's name of the node factory (createNode(CREATE_NODE)). */
-    public static final ComposableLambda3 CREATE_NODE = Nop;
+    /** The node factory ComposeUiNode.Constructor passed to createNode (BillComposables2, LoginScreenKt). */
+    public static final ComposableLambda3 CREATE_NODE = new ComposableLambda3(ComposeUiNode.Companion.getConstructor());
 
     /** EmptyCoroutineContext (BillScreens: rememberCoroutineScope's context). */
     public static final kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

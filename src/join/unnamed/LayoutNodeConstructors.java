@@ -4,5 +4,5 @@ package unnamed;
 public final class LayoutNodeConstructors {
     private LayoutNodeConstructors() {}
 
-    public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.Nop;
+    public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.CREATE_NODE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeFactories {
     private NodeFactories() {}
 
-    public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.Nop;
+    public static final ComposableLambda3 CONSTRUCTOR = ComposeConstants.CREATE_NODE;
 
     /** BillScreens' name of the node factory (ComposeUiNode.Constructor). */
     /** AccountCreateContent's R8 name of the node factory. */

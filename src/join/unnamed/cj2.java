@@ -4,7 +4,7 @@ package unnamed;
 public final class cj2 {
     private cj2() {}
 
-    public static final ih1 S = new ih1(ComposeConstants.Nop.real);
+    public static final ih1 S = new ih1(ComposeConstants.CREATE_NODE.real);
 
     /** As a LayoutNode (the node walks in BillUiUtils): F = its node chain, v() = its parent. */
     public i9 F;

@@ -55,7 +55,7 @@ public abstract class LoginScreenKt {
             // is reused, and the set calls below update it.
             impl.endNode();
             if (impl.inserting) {
-                impl.createNode(ComposeConstants.Nop);
+                impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
                 impl.useNode();
             }
@@ -139,7 +139,7 @@ public abstract class LoginScreenKt {
             LayoutNodeFactory.instance.getClass();
             impl.endNode();
             boolean inserting = impl.inserting;
-            ComposableLambda3 nop = ComposeConstants.Nop;
+            ComposableLambda3 nop = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 impl.createNode(nop);
             } else {
@@ -251,7 +251,7 @@ public abstract class LoginScreenKt {
             LayoutNodeFactory.instance.getClass();
             impl.endNode();
             if (impl.inserting) {
-                impl.createNode(ComposeConstants.Nop);
+                impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
                 impl.useNode();
             }
@@ -308,7 +308,7 @@ public abstract class LoginScreenKt {
             LayoutNodeFactory.instance.getClass();
             impl.endNode();
             if (impl.inserting) {
-                impl.createNode(ComposeConstants.Nop);
+                impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
                 impl.useNode();
             }
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
             LayoutNodeFactory.instance.getClass();
             impl.endNode();
             boolean inserting = impl.inserting;
-            ComposableLambda3 nop = ComposeConstants.Nop;
+            ComposableLambda3 nop = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 impl.createNode(nop);
             } else {
