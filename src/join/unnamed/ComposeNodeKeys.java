@@ -107,7 +107,7 @@ public final class ComposeNodeKeys {
     // ---- LambdaContent's names ----
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final NodeSetter SetMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
-    public static final NodeSetter SetCompositionLocals = ComposeUiDefaults.SetDensity; // = SetResolvedCompositionLocals
+    public static final NodeSetter SetCompositionLocals = ComposeUiDefaults.SetResolvedCompositionLocals;
     public static final NodeSetter SetCompoundKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
     public static final NodeSetter SetModifier = ComposeUiDefaults.SetModifier;
 

@@ -8,8 +8,8 @@ public final class ComposeUiDefaults {
     private ComposeUiDefaults() {}
 
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    /** Misnamed: receives currentCompositionLocalMap() -> SetResolvedCompositionLocals. */
-    public static final NodeSetter SetDensity = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** Receives currentCompositionLocalMap(). */
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** Misnamed: receives the compound key hash -> SetCompositeKeyHash. */
     public static final NodeSetter SetResolvedDensity = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SetModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
@@ -37,7 +37,7 @@ public final class ComposeUiDefaults {
 
     // ContentLambda's names of the same setters (R8 letters on this class, as w91's).
     public static final pm0 K = new pm0(SetMeasurePolicy.real);
-    public static final pm0 J = new pm0(SetDensity.real);
+    public static final pm0 J = new pm0(SetResolvedCompositionLocals.real);
     public static final pm0 L = new pm0(SetResolvedDensity.real);
     public static final pm0 I = new pm0(SetModifier.real);
 
@@ -63,14 +63,14 @@ public final class ComposeUiDefaults {
     // SettingsScreenLambda vocabulary: the column's start alignment and the node setters under their own names.
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = SetDensity; // = SetResolvedCompositionLocals (see above)
+    public static final NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = SetResolvedDensity; // = SetCompositeKeyHash (see above)
     public static final NodeSetter SET_MODIFIER = SetModifier;
 
     // ---- BillScreens vocabulary ----
     public static final UpdateBlock setMeasurePolicy = new UpdateBlock(SetMeasurePolicy.real);
     /** = SetResolvedCompositionLocals (it receives the local map). */
-    public static final UpdateBlock setCompositionLocalMap = new UpdateBlock(SetDensity.real);
+    public static final UpdateBlock setCompositionLocalMap = new UpdateBlock(SetResolvedCompositionLocals.real);
     /** = SetCompositeKeyHash (it receives the hash). */
     public static final UpdateBlock setCompositeKeyHash = new UpdateBlock(SetResolvedDensity.real);
     public static final UpdateBlock setModifier = new UpdateBlock(SetModifier.real);
@@ -80,7 +80,7 @@ public final class ComposeUiDefaults {
     public static final HorizontalAlignment start = START;
 
     // BudgetComposablesKt's names: locals setter, vertical Top / CenterVertically.
-    public static final NodeSetter SET_LOCAL_MAP = SetDensity; // = SetResolvedCompositionLocals
+    public static final NodeSetter SET_LOCAL_MAP = SetResolvedCompositionLocals;
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
@@ -95,7 +95,7 @@ public final class ComposeUiDefaults {
     public static final AlignmentKey BOX_ALIGNMENT = new AlignmentKey(Alignment.Companion.getTopStart());
 
     /** BillPageContent's names: SetLocalMap receives the local map (= SetResolvedCompositionLocals), SetKeyHash the hash. */
-    public static final SetKeyHolder SetLocalMap = SetDensity;
+    public static final SetKeyHolder SetLocalMap = SetResolvedCompositionLocals;
     public static final SetKeyHolder SetKeyHash = SetResolvedDensity;
     /** BillPageContent: the column's horizontal alignment (Column's default, Start), passed with ComposeLayoutDefaults.DefaultAlignment. */
     public static final Alignment.Horizontal DefaultKey = Alignment.Companion.getStart();

@@ -60,7 +60,7 @@ public abstract class LoginScreenKt {
                 impl.useNode();
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
             ComposerUpdater.endNode(impl);
@@ -147,7 +147,7 @@ public abstract class LoginScreenKt {
             }
             SetKeyHolder setMeasure = ComposeUiDefaults.SetMeasurePolicy;
             ComposerUpdater.set(impl, setMeasure, measurePolicy);
-            SetKeyHolder setDensity = ComposeUiDefaults.SetDensity;
+            SetKeyHolder setDensity = ComposeUiDefaults.SetResolvedCompositionLocals;
             ComposerUpdater.set(impl, setDensity, state);
             Integer hashValue = hashCode;
             SetKeyHolder setResolved = ComposeUiDefaults.SetResolvedDensity;
@@ -256,7 +256,7 @@ public abstract class LoginScreenKt {
                 impl.useNode();
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
             ComposerUpdater.endNode(impl);
@@ -313,7 +313,7 @@ public abstract class LoginScreenKt {
                 impl.useNode();
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
             ComposerUpdater.endNode(impl);
@@ -499,7 +499,7 @@ public abstract class LoginScreenKt {
                 impl.useNode();
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, keyState);
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue1 = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue1);
             ComposerUpdater.endNode(impl);
@@ -524,7 +524,7 @@ public abstract class LoginScreenKt {
                 impl.useNode();
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state1);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state1);
             CompositeKeyHelper.setHash(hashCode1, impl, ComposeUiDefaults.SetResolvedDensity, impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized1);
             // Both checks read the same state in one pass, so exactly one of the two branches has
@@ -545,7 +545,7 @@ public abstract class LoginScreenKt {
                     impl.useNode();
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, colPolicy);
-                ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state2);
+                ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state2);
                 CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetResolvedDensity, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized2);
                 long errorTint = ColorResources.color(impl, R.color.text_title);
@@ -598,7 +598,7 @@ public abstract class LoginScreenKt {
                     impl.useNode();
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, mailKey);
-                ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state2);
+                ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state2);
                 CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetResolvedDensity, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized2);
                 String mailText = (String) mailHolder.getValue();
@@ -633,7 +633,7 @@ public abstract class LoginScreenKt {
                     impl.useNode();
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, buttonPolicy);
-                ComposerUpdater.set(impl, ComposeUiDefaults.SetDensity, state3);
+                ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state3);
                 CompositeKeyHelper.setHash(hashCode3, impl, ComposeUiDefaults.SetResolvedDensity, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized3);
                 FillWeight weight = new FillWeight(1.0F, true);
