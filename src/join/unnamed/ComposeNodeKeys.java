@@ -108,7 +108,7 @@ public final class ComposeNodeKeys {
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final NodeSetter SetMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
     public static final NodeSetter SetCompositionLocals = ComposeUiDefaults.SetResolvedCompositionLocals;
-    public static final NodeSetter SetCompoundKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
+    public static final NodeSetter SetCompoundKeyHash = ComposeUiDefaults.SetCompositeKeyHash;
     public static final NodeSetter SetModifier = ComposeUiDefaults.SetModifier;
 
     /** ComposableScreenLambda's content scale of the guide's images (a fixed aspect-ratio box): the whole image fits in it. */

@@ -10,8 +10,8 @@ public final class ComposeUiDefaults {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** Receives currentCompositionLocalMap(). */
     public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    /** Misnamed: receives the compound key hash -> SetCompositeKeyHash. */
-    public static final NodeSetter SetResolvedDensity = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** Receives the compound key hash. */
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SetModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     /** "the text centred" */
@@ -38,7 +38,7 @@ public final class ComposeUiDefaults {
     // ContentLambda's names of the same setters (R8 letters on this class, as w91's).
     public static final pm0 K = new pm0(SetMeasurePolicy.real);
     public static final pm0 J = new pm0(SetResolvedCompositionLocals.real);
-    public static final pm0 L = new pm0(SetResolvedDensity.real);
+    public static final pm0 L = new pm0(SetCompositeKeyHash.real);
     public static final pm0 I = new pm0(SetModifier.real);
 
     /**
@@ -64,7 +64,7 @@ public final class ComposeUiDefaults {
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
-    public static final NodeSetter SET_KEY_HASH = SetResolvedDensity; // = SetCompositeKeyHash (see above)
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = SetModifier;
 
     // ---- BillScreens vocabulary ----
@@ -72,7 +72,7 @@ public final class ComposeUiDefaults {
     /** = SetResolvedCompositionLocals (it receives the local map). */
     public static final UpdateBlock setCompositionLocalMap = new UpdateBlock(SetResolvedCompositionLocals.real);
     /** = SetCompositeKeyHash (it receives the hash). */
-    public static final UpdateBlock setCompositeKeyHash = new UpdateBlock(SetResolvedDensity.real);
+    public static final UpdateBlock setCompositeKeyHash = new UpdateBlock(SetCompositeKeyHash.real);
     public static final UpdateBlock setModifier = new UpdateBlock(SetModifier.real);
     public static final AlignmentKey centerStart = new AlignmentKey(Alignment.Companion.getCenterStart());
     public static final AlignmentKey center = new AlignmentKey(Alignment.Companion.getCenter());
@@ -96,7 +96,7 @@ public final class ComposeUiDefaults {
 
     /** BillPageContent's names: SetLocalMap receives the local map (= SetResolvedCompositionLocals), SetKeyHash the hash. */
     public static final SetKeyHolder SetLocalMap = SetResolvedCompositionLocals;
-    public static final SetKeyHolder SetKeyHash = SetResolvedDensity;
+    public static final SetKeyHolder SetKeyHash = SetCompositeKeyHash;
     /** BillPageContent: the column's horizontal alignment (Column's default, Start), passed with ComposeLayoutDefaults.DefaultAlignment. */
     public static final Alignment.Horizontal DefaultKey = Alignment.Companion.getStart();
     /** BillPageContent: the Box alignment of the category sheet's content box (Box's default, TopStart). */

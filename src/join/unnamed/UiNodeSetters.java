@@ -9,6 +9,6 @@ public final class UiNodeSetters {
     public static final VerticalBias centerVertically = new VerticalBias(Alignment.Companion.getCenterVertically());
     public static final NodeSetter setMeasurePolicy = ComposeUiDefaults.SetMeasurePolicy;
     public static final NodeSetter setLocals = ComposeUiDefaults.SetResolvedCompositionLocals;
-    public static final NodeSetter setKeyHash = ComposeUiDefaults.SetResolvedDensity; // = SetCompositeKeyHash
+    public static final NodeSetter setKeyHash = ComposeUiDefaults.SetCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeUiDefaults.SetModifier;
 }

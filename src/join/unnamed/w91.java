@@ -9,7 +9,7 @@ public final class w91 {
 
     public static final pm0 K = new pm0(ComposeUiDefaults.SetMeasurePolicy.real);
     public static final pm0 J = new pm0(ComposeUiDefaults.SetResolvedCompositionLocals.real);
-    public static final pm0 L = new pm0(ComposeUiDefaults.SetResolvedDensity.real);
+    public static final pm0 L = new pm0(ComposeUiDefaults.SetCompositeKeyHash.real);
     public static final pm0 I = new pm0(ComposeUiDefaults.SetModifier.real);
     /** Column horizontal alignment in ContentBox; guess Alignment.Start. */
     public static final vy n = new vy(Alignment.Companion.getStart());

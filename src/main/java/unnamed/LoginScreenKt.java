@@ -62,7 +62,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, measurePolicy);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
             ComposerUpdater.endNode(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             long textColor;
@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
             SetKeyHolder setDensity = ComposeUiDefaults.SetResolvedCompositionLocals;
             ComposerUpdater.set(impl, setDensity, state);
             Integer hashValue = hashCode;
-            SetKeyHolder setResolved = ComposeUiDefaults.SetResolvedDensity;
+            SetKeyHolder setResolved = ComposeUiDefaults.SetCompositeKeyHash;
             ComposerUpdater.set(impl, setResolved, hashValue);
             ComposerUpdater.endNode(impl);
             SetKeyHolder setModifier = ComposeUiDefaults.SetModifier;
@@ -258,7 +258,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, measurePolicy);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
             ComposerUpdater.endNode(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // resolvedFlags << 3 & 0x1c00 shifts tint's pair from 0x180 to 0xc00, the icon's tint
@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, rowPolicy);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
             ComposerUpdater.endNode(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // checked picks one of two images, and both get the same tint.
@@ -501,7 +501,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, keyState);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue1 = hashCode;
-            ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedDensity, hashValue1);
+            ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue1);
             ComposerUpdater.endNode(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // flags >> 3 moves onTopBarClick's pair from 0x380 to 0x70, the top bar's second slot.
@@ -525,7 +525,7 @@ public abstract class LoginScreenKt {
             }
             ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, columnPolicy);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state1);
-            CompositeKeyHelper.setHash(hashCode1, impl, ComposeUiDefaults.SetResolvedDensity, impl);
+            CompositeKeyHelper.setHash(hashCode1, impl, ComposeUiDefaults.SetCompositeKeyHash, impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized1);
             // Both checks read the same state in one pass, so exactly one of the two branches has
             // content. The other branch opens an empty keyed group.
@@ -546,7 +546,7 @@ public abstract class LoginScreenKt {
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, colPolicy);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state2);
-                CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetResolvedDensity, impl);
+                CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized2);
                 long errorTint = ColorResources.color(impl, R.color.text_title);
                 long errorColor = ColorResources.color(impl, R.color.white);
@@ -599,7 +599,7 @@ public abstract class LoginScreenKt {
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, mailKey);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state2);
-                CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetResolvedDensity, impl);
+                CompositeKeyHelper.setHash(hashCode2, impl, ComposeUiDefaults.SetCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized2);
                 String mailText = (String) mailHolder.getValue();
                 boolean mailTextChanged = impl.changed(mailHolder);
@@ -634,7 +634,7 @@ public abstract class LoginScreenKt {
                 }
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetMeasurePolicy, buttonPolicy);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state3);
-                CompositeKeyHelper.setHash(hashCode3, impl, ComposeUiDefaults.SetResolvedDensity, impl);
+                CompositeKeyHelper.setHash(hashCode3, impl, ComposeUiDefaults.SetCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized3);
                 FillWeight weight = new FillWeight(1.0F, true);
                 boolean loginChanged = impl.changed(showMailLogin);
