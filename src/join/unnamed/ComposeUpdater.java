@@ -19,32 +19,32 @@ public final class ComposeUpdater {
     /** BillComposables' names: set = Updater.set, reconcileHash = reconcile (after the hash). */
     public static void set(ComposerImpl c, SetKeyHolder setter, Object value) { ComposerUpdater.set(c, setter, value); }
 
-    public static void reconcileHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void reconcileHash(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** BillComposables2's name of reconcile (after the key hash is set). */
-    public static void endNode(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void endNode(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** BillFormContent's name of reconcile (after the key hash is set). */
-    public static void reconcile(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void reconcile(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** BillPictureUi's name of reconcile (after the key hash is set). */
-    public static void reconcileKeyHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void reconcileKeyHash(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
-    /** DateExpenseItem's name of the reconcile after the key hash (ComposerUpdater.endNode). */
-    public static void applyKeyHash(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    /** DateExpenseItem's name of the reconcile after the key hash (ComposerUpdater.reconcile). */
+    public static void applyKeyHash(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** LambdaContent's form: set on a UiComposerImpl. */
     public static void set(UiComposerImpl c, SetKeyHolder setter, Object value) { ComposerUpdater.set(c, setter, value); }
 
     /** LambdaContent's name of reconcile (after the key hash is set). */
-    public static void startApplying(UiComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void startApplying(UiComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** BillComposeLambda's name of reconcile (after the key hash is set). */
-    public static void finishUpdates(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void finishUpdates(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** MonthlyBudgetSettings' name of the reconcile after the key hash. */
-    public static void commit(UiComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void commit(UiComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /** FeedbackDetailLambda's name (between the hash and the modifier) of reconcile. */
-    public static void flush(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void flush(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 }

@@ -23,36 +23,31 @@ public final class ComposerUpdater {
         }
     }
 
-    /** Misnamed: one-argument call after the hash; = Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    /** One-argument call after the hash; = Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
     @SuppressWarnings("unchecked")
-    public static void endNode(UiComposerImpl composer) {
+    public static void reconcile(UiComposerImpl composer) {
         Function1<Object, Unit> check = (Function1<Object, Unit>) (Function1<?, ?>) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         composer.real.apply(Unit.INSTANCE, (node, unit) -> check.invoke(node));
     }
 
-    /** BillDetailUi's name (here the real one): = endNode above (reconcile). */
-    public static void reconcile(UiComposerImpl composer) {
-        endNode(composer);
-    }
-
-    /** SettingsScreenLambda's name of the one-argument call after the hash (= endNode above: reconcile). */
+    /** SettingsScreenLambda's name of the one-argument call after the hash (= reconcile above). */
     public static void updateKeyHash(UiComposerImpl composer) {
-        endNode(composer);
+        reconcile(composer);
     }
 
-    /** BillScreens' name of the one-argument call after the hash (= endNode here: Updater.reconcile). */
+    /** BillScreens' name of the one-argument call after the hash (= reconcile above). */
     public static void finish(UiComposerImpl composer) {
-        endNode(composer);
+        reconcile(composer);
     }
 
-    /** BudgetComposablesKt's name of the one-argument call after the hash (= endNode above: reconcile). */
+    /** BudgetComposablesKt's name of the one-argument call after the hash (= reconcile above). */
     public static void refreshNode(UiComposerImpl composer) {
-        endNode(composer);
+        reconcile(composer);
     }
 
-    /** BillPageContent's name of the one-argument call after the hash (= endNode above: reconcile). */
+    /** BillPageContent's name of the one-argument call after the hash (= reconcile above). */
     public static void applyPending(UiComposerImpl composer) {
-        endNode(composer);
+        reconcile(composer);
     }
 
     /** BillSelectionContent's name of set. */
@@ -67,6 +62,6 @@ public final class ComposerUpdater {
 
     /** ComposableScreenLambda's updateKeyHash with the composer typed as the R8 Composer interface (= reconcile). */
     public static void updateKeyHash(unnamed.Composer composer) {
-        endNode((UiComposerImpl) composer);
+        reconcile((UiComposerImpl) composer);
     }
 }

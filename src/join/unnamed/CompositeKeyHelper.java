@@ -6,6 +6,6 @@ public final class CompositeKeyHelper {
 
     public static void setHash(int hash, UiComposerImpl composer, SetKeyHolder setter, UiComposerImpl composer2) {
         ComposerUpdater.set(composer, setter, hash);
-        ComposerUpdater.endNode(composer2);
+        ComposerUpdater.reconcile(composer2);
     }
 }

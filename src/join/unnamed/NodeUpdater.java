@@ -13,7 +13,7 @@ public class NodeUpdater extends NodeSetter {
 
     /** BillSettingsComposablesKt vocabulary: the one-argument call after the hash = Updater.reconcile(...). */
     public static void flush(UiComposerImpl composer) {
-        ComposerUpdater.endNode(composer);
+        ComposerUpdater.reconcile(composer);
     }
 
     /** ComposeLambda's name of the same one-argument call after the hash (Updater.reconcile). */

@@ -8,9 +8,9 @@ public final class NodeUpdates {
         ComposerUpdater.set(c, setter, value);
     }
 
-    /** One-argument call between the hash and the modifier = the renamed ComposerUpdater.endNode (reconcile). */
+    /** One-argument call between the hash and the modifier = ComposerUpdater.reconcile. */
     public static void refreshKeyHash(ComposerImpl c) {
-        ComposerUpdater.endNode(c);
+        ComposerUpdater.reconcile(c);
     }
 
     /** BillScreens' name of the set(hash) + reconcile outline (= CompositeKeyHelper.setHash). */

@@ -39,7 +39,7 @@ public final class SharedUtils {
 
     /** = Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (the one-argument call after the key hash). */
     public static void applyPendingUpdate(UiComposerImpl composer) {
-        ComposerUpdater.endNode(composer);
+        ComposerUpdater.reconcile(composer);
     }
 
     /** = CharSequence.isBlank() (null counts as blank). */

@@ -9,11 +9,11 @@ public final class Updater {
     }
 
     public static void applyKeyHash(UiComposerImpl composer) {
-        ComposerUpdater.endNode(composer);
+        ComposerUpdater.reconcile(composer);
     }
 
     /** BillUiComposables' name of the one-argument call after the hash (Updater.reconcile). */
     public static void reconcile(UiComposerImpl composer) {
-        ComposerUpdater.endNode(composer);
+        ComposerUpdater.reconcile(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ao3 {
 
     public static void w(ComposerImpl c, pm0 setter, Object value) { ComposerUpdater.set(c, setter, value); }
 
-    public static void v(ComposerImpl c) { ComposerUpdater.endNode(c); }
+    public static void v(ComposerImpl c) { ComposerUpdater.reconcile(c); }
 
     /**
      * e(selected, modifier, enabled, colors, composer, changed, default) = RadioButton(selected, onClick = null, ...):

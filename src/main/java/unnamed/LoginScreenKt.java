@@ -63,7 +63,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
-            ComposerUpdater.endNode(impl);
+            ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             long textColor;
             // Unlike the background block above, each branch only opens its group. The single
@@ -152,7 +152,7 @@ public abstract class LoginScreenKt {
             Integer hashValue = hashCode;
             SetKeyHolder setResolved = ComposeUiDefaults.SetCompositeKeyHash;
             ComposerUpdater.set(impl, setResolved, hashValue);
-            ComposerUpdater.endNode(impl);
+            ComposerUpdater.reconcile(impl);
             SetKeyHolder setModifier = ComposeUiDefaults.SetModifier;
             ComposerUpdater.set(impl, setModifier, materialized);
             // keyboardType comes from the caller: the mail field passes 6 and the code field
@@ -259,7 +259,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
-            ComposerUpdater.endNode(impl);
+            ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // resolvedFlags << 3 & 0x1c00 shifts tint's pair from 0x180 to 0xc00, the icon's tint
             // slot. The & 0xe term forwards icon's own pair to painterResource.
@@ -316,7 +316,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue);
-            ComposerUpdater.endNode(impl);
+            ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // checked picks one of two images, and both get the same tint.
             ImagePainter icon = ThemeResources.painterResource(checked ? R.drawable.ic_check_checked : R.drawable.ic_check_unchecked, impl, 0);
@@ -502,7 +502,7 @@ public abstract class LoginScreenKt {
             ComposerUpdater.set(impl, ComposeUiDefaults.SetResolvedCompositionLocals, state);
             Integer hashValue1 = hashCode;
             ComposerUpdater.set(impl, ComposeUiDefaults.SetCompositeKeyHash, hashValue1);
-            ComposerUpdater.endNode(impl);
+            ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeUiDefaults.SetModifier, materialized);
             // flags >> 3 moves onTopBarClick's pair from 0x380 to 0x70, the top bar's second slot.
             ShadowModifiers.topBar("小记账", onTopBarClick, null, null, null, null, 0.0F, 0.0F, null, impl, shiftedFlags & 0x70 | 0xc00006, 380);
