@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.Dp
 
 // Kotlin file facade = a Java class with static methods. @JvmName switches off the name mangling that
@@ -19,10 +18,6 @@ fun height(m: Modifier3?, height: Dp): Modifier3 = ModifierJ.of(Join.mod(m).heig
 
 @JvmName("size")
 fun size(m: Modifier3?, size: Dp): Modifier3 = ModifierJ.of(Join.mod(m).size(size))
-
-/** "spacing" by the renamer; by use (Spacer between items of a Row) = width. */
-@JvmName("spacing")
-fun spacing(m: Modifier3?, width: Dp): Modifier3 = ModifierJ.of(Join.mod(m).width(width))
 
 // AutoBillUiKt's padding calls; the trailing int is Kotlin's $default mask: every defaulted padding is 0 dp,
 // which the calls also pass, so the values are used as given.

@@ -323,7 +323,7 @@ public abstract class LoginScreenKt {
             long tint = ColorResources.color(impl, R.color.text_title);
             BlendModeColorFilter2 filter = new BlendModeColorFilter2(tint, 5);
             LayoutFactory.image(icon, null, ComposableHelpers.clickable(PaddingModifiers.size(companion, 17.0F), false, false, null, onCheckedChange, 63), null, null, 0.0F, filter, impl, 56, 56);
-            SpacerComposable.spacer(impl, PaddingModifiers.spacing(companion, 5.0F));
+            SpacerComposable.spacer(impl, Paddings.width(companion, 5.0F));
             TextComposable.text("我已阅读并同意", null, ColorResources.color(impl, R.color.text_primary), ThemeResources.size(14), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
             long linkColor = ColorResources.color(impl, R.color.theme_primary);
             long linkSize = ThemeResources.size(14);
@@ -646,7 +646,7 @@ public abstract class LoginScreenKt {
                 // The first button uses the outlined, disabled look but still receives its click
                 // handler.
                 ActionButton(54, impl, (ComposableFunction) loginFunction, weight, "返回", false);
-                SpacerComposable.spacer(impl, PaddingModifiers.spacing(base, 15.0F));
+                SpacerComposable.spacer(impl, Paddings.width(base, 15.0F));
                 FillWeight weight1 = new FillWeight(1.0F, true);
                 // The submit action is rebuilt when any of the state it captures changes.
                 boolean submitChanged = impl.changed(agreeChecked) | impl.changedInstance(resolvedContext) | impl.changed(mailHolder) | impl.changed(codeHolder) | (maskedFlags == 4 || (flags & 8) != 0 && impl.changedInstance(model));
