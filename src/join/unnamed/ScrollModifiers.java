@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Renamed holder (FeedbackDetailLambda): verticalScroll(m, padding) is misnamed - it pads the modifier with the
+ * Renamed holder (FeedbackDetailLambda): padding(m, padding) pads the modifier with the
  * Scaffold's inner padding (the code's ScrollState is the PaddingValues join); paddingValues builds a PaddingValues.
  */
 public final class ScrollModifiers {
@@ -26,7 +26,7 @@ public final class ScrollModifiers {
     }
 
     /** = m.padding(padding). */
-    public static ModifierJ verticalScroll(Modifier3 m, ScrollState padding) {
+    public static ModifierJ padding(Modifier3 m, ScrollState padding) {
         return ModifierJ.of(androidx.compose.foundation.layout.PaddingKt.padding(Join.mod(m), padding.real));
     }
 

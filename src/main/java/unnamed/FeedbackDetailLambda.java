@@ -44,7 +44,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
                if (feedback == null) {
                   // No feedback: show an empty-state message inside a box.
                   impl.startReplaceGroup(-847003143);
-                  ModifierChain modifier = ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), scrollState);
+                  ModifierChain modifier = ScrollModifiers.padding(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), scrollState);
                   MeasurePolicy measurePolicy = StyleRegistry.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeState localMap = impl.getCurrentLocalMap();
@@ -76,7 +76,7 @@ public final class FeedbackDetailLambda implements TripleArgFunction {
                   impl.startReplaceGroup(-846686013);
                   impl.end(false);
                   ListState listState = PositionStates.rememberListState("feedback_detail", impl);
-                  ModifierChain modifier = BoxModifiers.withDecoration(ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), scrollState), BoxModifiers.DECORATION);
+                  ModifierChain modifier = BoxModifiers.withDecoration(ScrollModifiers.padding(PaddingModifiers.fillMaxWidth(modifierBase, 1.0F), scrollState), BoxModifiers.DECORATION);
                   PaddingValues padding = ScrollModifiers.paddingValues(0.0F, 10.0F, 0.0F, 24.0F, 5);
                   boolean feedbackChanged = impl.changedInstance(feedback);
                   Object remembered = impl.rememberedValue();
