@@ -165,7 +165,7 @@ public abstract class BillComposables {
             BoxLayoutKt.launchedEffect(composerImpl, (Callback2) P7, imeVisible);
             // The content lambda is remembered under a fixed key and receives every state holder
             // created above. Keep the argument order in step with EditBillContent.
-            Surfaces.surface(null, null, null, ComposableLambdas.remember(-1678067322, new EditBillContent(j, items, bill, ledger, z, thunkProvider, mutableState2, mutableState3, focusManager, dispatchers2, back, thunkProvider2, thunkProvider3, confirm, onConfirmAmount, loadItems, mutableState, countdown), composerImpl), composerImpl, 3072, 7);
+            MaterialThemes.materialTheme(null, null, null, ComposableLambdas.remember(-1678067322, new EditBillContent(j, items, bill, ledger, z, thunkProvider, mutableState2, mutableState3, focusManager, dispatchers2, back, thunkProvider2, thunkProvider3, confirm, onConfirmAmount, loadItems, mutableState, countdown), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

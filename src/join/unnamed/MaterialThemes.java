@@ -8,14 +8,14 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Misnamed: Surfaces.surface(null, null, null, content, composer, 3072, 7) is MaterialTheme(colorScheme, shapes,
- * typography, content) - four parameters, the first three defaulted (mask 7), content static (3072). Flags forwarded.
+ * MaterialTheme(colorScheme, shapes, typography, content): BillComposables passes (null, null, null, content,
+ * composer, 3072, 7) - the first three defaulted (mask 7), content static (3072). Flags forwarded.
  */
-public final class Surfaces {
-    private Surfaces() {}
+public final class MaterialThemes {
+    private MaterialThemes() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void surface(Object colorScheme, Object shapes, Object typography, Object content, UiComposerImpl c, int changed,
+    public static void materialTheme(Object colorScheme, Object shapes, Object typography, Object content, UiComposerImpl c, int changed,
             int defaults) {
         MaterialThemeKt.MaterialTheme((ColorScheme) Join.unwrap(colorScheme), (Shapes) Join.unwrap(shapes),
                 (Typography) Join.unwrap(typography), (Function2) Join.unwrap(content), c.real, changed, defaults);
