@@ -122,7 +122,7 @@ public abstract class BillSettingsComposablesKt {
             NodeUpdater.set($composer2, setLocalMap, localMap2);
             CompositeKeyHashes.set(compositeKeyHash2, $composer2, setKeyHash, $composer2);
             NodeUpdater.set($composer2, setModifier, materialized2);
-            TextComposable.Text(title, null, ColorResources.colorResource($composer2, R.color.card_text), ResourceHelpers.sp(14), TextAlignments.START, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
+            TextComposable.Text(title, null, ColorResources.colorResource($composer2, R.color.card_text), ResourceHelpers.sp(14), FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597446, 0, 262058);
             // A null desc still opens and closes its own group, so the group structure stays the
             // same whichever branch runs.
             if (desc != null) {
@@ -369,7 +369,7 @@ public abstract class BillSettingsComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             long j = ColorResources.colorResource($composer2, R.color.theme_primary);
-            TextAlignments e = TextAlignments.START;
+            FontWeightValue e = FontWeightValue.MEDIUM;
             // Only start and top get 15 padding.
             TextComposable.Text(title, Paddings.paddingFourSides(ModifierCompanion.INSTANCE, 15.0f, 15.0f, 0.0f, 0.0f, 12), j, 0L, e, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572918, 0, 262072);
         }
