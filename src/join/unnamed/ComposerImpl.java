@@ -43,7 +43,7 @@ public class ComposerImpl extends UiComposerImpl implements Composer, zn0 {
     public void g0(int key) { startRestartGroup(key); }
     public boolean U(int forceBit, boolean changed) { return shouldSkip(forceBit, changed); }
     public ut3 l() { return new ut3(real.getCurrentCompositionLocalMap()); }
-    public void i0() { endNode(); /* = startReusableNode */ }
+    public void i0() { startReusableNode(); }
     public void k(ComposableLambda3 factory) { createNode(factory); }
     public void r0() { useNode(); }
     public void q(boolean isNode) { endGroup(isNode); }
@@ -68,8 +68,6 @@ public class ComposerImpl extends UiComposerImpl implements Composer, zn0 {
     /** MonthlyBudgetCard's name of shouldExecute. */
     public boolean shouldRecompose(int forceBit, boolean changed) { return shouldSkip(forceBit, changed); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
-    /** Sits where ReusableComposeNode calls startReusableNode() (the renamed vocabulary's endNode()). */
-    public void startReusableNode() { endNode(); }
     @Override
     public RecomposeScopeImpl endRestartGroup() { return (RecomposeScopeImpl) super.endRestartGroup(); }
 

@@ -104,15 +104,9 @@ public class UiComposerImpl implements UiComposer, Composer, zn0 {
     }
 
     // ---- nodes --------------------------------------------------------------------------------
-    /** MISNAMED by the renamer: sits where ReusableComposeNode calls startReusableNode(). */
-    public void endNode() {
-        real.startReusableNode();
-        sync();
-    }
-
     /** SettingsScreenLambda's name of the same misnamed call (= startReusableNode). */
     public void startNode() {
-        endNode();
+        startReusableNode();
     }
 
     /** SettingsScreenLambda's name of end(isNode) (ComposerImpl has it too). */
@@ -181,9 +175,10 @@ public class UiComposerImpl implements UiComposer, Composer, zn0 {
     }
 
     // ---- BudgetComposablesKt's names --------------------------------------------------------------
-    /** = startReusableNode() (here the name is the real one). */
+    /** = startReusableNode() (where ReusableComposeNode calls it). */
     public void startReusableNode() {
-        endNode();
+        real.startReusableNode();
+        sync();
     }
 
     /** = currentCompositionLocalMap. */
@@ -224,7 +219,7 @@ public class UiComposerImpl implements UiComposer, Composer, zn0 {
     }
 
     // ---- LambdaContent's names ----
-    /** R8's end(isNode) under the renamed name endNode with an argument (endNode() without one is startReusableNode). */
+    /** R8's end(isNode) under the renamed name endNode with an argument. */
     public void endNode(boolean isNode) {
         endGroup(isNode);
     }

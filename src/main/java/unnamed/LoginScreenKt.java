@@ -53,7 +53,7 @@ public abstract class LoginScreenKt {
             LayoutNodeFactory.instance.getClass();
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused, and the set calls below update it.
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
@@ -137,7 +137,7 @@ public abstract class LoginScreenKt {
             ComposeState state = impl.currentCompositionLocalMap();
             Modifier3 materialized = ComposeRememberer.materialize(impl, boxModifier);
             LayoutNodeFactory.instance.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
             ComposableLambda3 nop = ComposeConstants.CREATE_NODE;
             if (inserting) {
@@ -173,7 +173,7 @@ public abstract class LoginScreenKt {
                 int trailingHash = Long.hashCode(impl.key);
                 ComposeState trailingState = impl.currentCompositionLocalMap();
                 Modifier3 trailingMaterialized = ComposeRememberer.materialize(impl, trailingModifier);
-                impl.endNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nop);
                 } else {
@@ -249,7 +249,7 @@ public abstract class LoginScreenKt {
             ComposeState state = impl.currentCompositionLocalMap();
             Modifier3 materialized = ComposeRememberer.materialize(impl, clickable);
             LayoutNodeFactory.instance.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
@@ -306,7 +306,7 @@ public abstract class LoginScreenKt {
             ComposeState state = impl.currentCompositionLocalMap();
             Modifier3 materialized = ComposeRememberer.materialize(impl, padded);
             LayoutNodeFactory.instance.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(ComposeConstants.CREATE_NODE);
             } else {
@@ -490,7 +490,7 @@ public abstract class LoginScreenKt {
             ComposeState state = impl.currentCompositionLocalMap();
             Modifier3 materialized = ComposeRememberer.materialize(impl, titleModifier);
             LayoutNodeFactory.instance.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
             ComposableLambda3 nop = ComposeConstants.CREATE_NODE;
             if (inserting) {
@@ -517,7 +517,7 @@ public abstract class LoginScreenKt {
             int hashCode1 = Long.hashCode(impl.key);
             ComposeState state1 = impl.currentCompositionLocalMap();
             Modifier3 materialized1 = ComposeRememberer.materialize(impl, contentModifier);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nop);
             } else {
@@ -538,7 +538,7 @@ public abstract class LoginScreenKt {
                 int hashCode2 = Long.hashCode(impl.key);
                 ComposeState state2 = impl.currentCompositionLocalMap();
                 Modifier3 materialized2 = ComposeRememberer.materialize(impl, sectionModifier);
-                impl.endNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nop);
                 } else {
@@ -591,7 +591,7 @@ public abstract class LoginScreenKt {
                 int hashCode2 = Long.hashCode(impl.key);
                 ComposeState state2 = impl.currentCompositionLocalMap();
                 Modifier3 materialized2 = ComposeRememberer.materialize(impl, mailModifier);
-                impl.endNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nop);
                 } else {
@@ -626,7 +626,7 @@ public abstract class LoginScreenKt {
                 int hashCode3 = Long.hashCode(impl.key);
                 ComposeState state3 = impl.currentCompositionLocalMap();
                 Modifier3 materialized3 = ComposeRememberer.materialize(impl, buttonModifier);
-                impl.endNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nop);
                 } else {
