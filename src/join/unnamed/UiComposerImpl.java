@@ -104,11 +104,6 @@ public class UiComposerImpl implements UiComposer, Composer, zn0 {
     }
 
     // ---- nodes --------------------------------------------------------------------------------
-    /** SettingsScreenLambda's name of the same misnamed call (= startReusableNode). */
-    public void startNode() {
-        startReusableNode();
-    }
-
     /** SettingsScreenLambda's name of end(isNode) (ComposerImpl has it too). */
     public void end(boolean isNode) {
         endGroup(isNode);

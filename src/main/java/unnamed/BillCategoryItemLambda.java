@@ -96,7 +96,7 @@ public final class BillCategoryItemLambda implements QuadFunction {
             ComposeState locals = composerImpl.currentLocals();
             UiModifier materializedColumn = ComposeRememberer.materializeModifier(composerImpl, columnModifier);
             ComposeHostProvider.COMPANION.getClass();
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
             if (inserting) {
@@ -127,7 +127,7 @@ public final class BillCategoryItemLambda implements QuadFunction {
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeState boxLocals = composerImpl.currentLocals();
             UiModifier materializedBox = ComposeRememberer.materializeModifier(composerImpl, boxModifier);
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {

@@ -216,7 +216,7 @@ public abstract class BillComposables2 {
             ModifierChain result = ComposeRememberer.materialize(composerImpl, modifierResult);
             ComposeHostProvider.INSTANCE.getClass();
 
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeConstants.CREATE_NODE);
@@ -235,7 +235,7 @@ public abstract class BillComposables2 {
 
             Integer contentFlags = 54;
             content.invoke(ColumnScopeHolder.INSTANCE, composerImpl, contentFlags);
-            // Closes the node group that startNode opened.
+            // Closes the node group that startReusableNode opened.
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -281,7 +281,7 @@ public abstract class BillComposables2 {
 
             ComposeHostProvider.INSTANCE.getClass();
 
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeConstants.CREATE_NODE);
             } else {

@@ -3,7 +3,7 @@
  * arguments: a receiver scope, the Composer and an Integer of change bits. Each branch reads its
  * captured inputs by casting first through fourth to the types it expects. The branches share one
  * pattern: a value kept with rememberedValue is rebuilt only when its inputs report a change or
- * the slot is still empty, and every startNode or startReplaceableGroup is matched by an end call
+ * the slot is still empty, and every startReusableNode or startReplaceableGroup is matched by an end call
  * in the same order. Most branches emit UI nodes and return Unit; case 6 instead returns a
  * Modifier.
  */
@@ -222,13 +222,13 @@ public final class BillComposeLambda implements Function3 {
                     Modifier3 outerModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), contentPadding);
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUiDefaults.TOP_START, false);
                     // The key hash, the composition locals and the materialized modifier are all
-                    // captured before startNode, because the setters below need them for the new
+                    // captured before startReusableNode, because the setters below need them for the new
                     // or reused node.
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeState locals = composerImpl2.currentCompositionLocalMap();
                     Modifier3 materialized = ComposeRememberer.materializeModifier(composerImpl2, outerModifier);
                     ComposerDebugHelper.COMPANION.getClass();
-                    composerImpl2.startNode();
+                    composerImpl2.startReusableNode();
                     // inserting is true on first composition, which creates a new node; on
                     // recomposition the existing node is reused and only changed properties are
                     // written.
@@ -260,7 +260,7 @@ public final class BillComposeLambda implements Function3 {
                         int hashCode1 = Long.hashCode(composerImpl2.compoundKeyHash);
                         ComposeState locals1 = composerImpl2.currentCompositionLocalMap();
                         Modifier3 materialized1 = ComposeRememberer.materializeModifier(composerImpl2, loadingModifier);
-                        composerImpl2.startNode();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
@@ -285,7 +285,7 @@ public final class BillComposeLambda implements Function3 {
                         int hashCode1 = Long.hashCode(composerImpl2.compoundKeyHash);
                         ComposeState locals1 = composerImpl2.currentCompositionLocalMap();
                         Modifier3 materialized1 = ComposeRememberer.materializeModifier(composerImpl2, scrollModifier);
-                        composerImpl2.startNode();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
@@ -550,7 +550,7 @@ public final class BillComposeLambda implements Function3 {
                     ComposeState locals = composerImpl8.currentCompositionLocalMap();
                     Modifier3 materialized = ComposeRememberer.materializeModifier(composerImpl8, scrollModifier);
                     ComposerDebugHelper.COMPANION.getClass();
-                    composerImpl8.startNode();
+                    composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(nodeFactory);
                     } else {
@@ -575,7 +575,7 @@ public final class BillComposeLambda implements Function3 {
                     int hashCode1 = Long.hashCode(composerImpl8.compoundKeyHash);
                     ComposeState locals1 = composerImpl8.currentCompositionLocalMap();
                     Modifier3 materialized1 = ComposeRememberer.materializeModifier(composerImpl8, cardModifier);
-                    composerImpl8.startNode();
+                    composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(nodeFactory);
                     } else {

@@ -84,7 +84,7 @@ public final class BoundLambda implements Function2 {
                     LocalValueMap localMap = composerImpl.currentLocalMap();
                     ModifierChain modifier = ComposeRememberer.materializeModifier(composerImpl, ModifierCompanion.empty);
                     ComposeHostProvider.companion.getClass();
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.
                     if (composerImpl.inserting) {
@@ -93,7 +93,7 @@ public final class BoundLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     // Node properties are applied in this order. The modifier is set after
-                    // syncNode, and endGroup(true) closes the node opened by startNode.
+                    // syncNode, and endGroup(true) closes the node opened by startReusableNode.
                     ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
                     ComposeUpdater.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(currentCompositeKeyHash));

@@ -243,7 +243,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                     ComposeState localMap = composer.compositionLocalScope();
                     Modifier3 modifier3Final = ComposeRememberer.materializeModifier(composer, modifier3);
 
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting, on first composition; later passes
                     // reuse the existing node.
                     if (composer.inserting) composer.createNode(ComposeConstants.NODE_FACTORY);
@@ -323,7 +323,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                     ComposeState localMap = composer.compositionLocalScope();
                     Modifier3 modifier3Final = ComposeRememberer.materializeModifier(composer, ModifierRoot.INSTANCE);
 
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeConstants.NODE_FACTORY);
                     } else {
@@ -605,7 +605,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction, ThunkProvider
                     ComposeState localMap = composer.compositionLocalScope();
                     Modifier3 modifier3Final = ComposeRememberer.materializeModifier(composer, withHoverable);
 
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ComposeConstants.NODE_FACTORY);
                     else composer.useNode();
 

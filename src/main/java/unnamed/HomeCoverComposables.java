@@ -562,7 +562,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(recorder, columnModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(LayoutTreeNode.CONSTRUCTOR);
          } else {
@@ -637,7 +637,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(recorder, rowModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          boolean inserting = recorder.inserting;
          NodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
          if(inserting) {
@@ -663,7 +663,7 @@ public abstract class HomeCoverComposables {
          int boxKeyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap boxLocalMap = recorder.currentLocalMap();
          UiModifier boxMaterialized = ModifierMaterializer.materialize(recorder, iconBackground);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(nodeFactory);
          } else {
@@ -683,7 +683,7 @@ public abstract class HomeCoverComposables {
          int columnKeyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap columnLocalMap = recorder.currentLocalMap();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(recorder, textColumn);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(nodeFactory);
          } else {
@@ -853,7 +853,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(recorder, cardModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          boolean inserting = recorder.inserting;
          NodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
          if(inserting) {
@@ -885,7 +885,7 @@ public abstract class HomeCoverComposables {
             int badgeKeyHash = Long.hashCode(recorder.compoundKeyHash);
             LocalMap badgeLocalMap = recorder.currentLocalMap();
             UiModifier badgeMaterialized = ModifierMaterializer.materialize(recorder, badgeModifier);
-            recorder.startNode();
+            recorder.startReusableNode();
             if(recorder.inserting) {
                recorder.createNode(nodeFactory);
             } else {
@@ -913,7 +913,7 @@ public abstract class HomeCoverComposables {
             int overlayKeyHash = Long.hashCode(recorder.compoundKeyHash);
             LocalMap overlayLocalMap = recorder.currentLocalMap();
             UiModifier overlayMaterialized = ModifierMaterializer.materialize(recorder, overlay);
-            recorder.startNode();
+            recorder.startReusableNode();
             if(recorder.inserting) {
                recorder.createNode(nodeFactory);
             } else {
@@ -999,7 +999,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(recorder, columnModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(LayoutTreeNode.CONSTRUCTOR);
          } else {
@@ -1192,7 +1192,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(recorder, cardModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          boolean inserting = recorder.inserting;
          NodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
          if(inserting) {
@@ -1216,7 +1216,7 @@ public abstract class HomeCoverComposables {
          int columnKeyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap columnLocalMap = recorder.currentLocalMap();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(recorder, centered);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(nodeFactory);
          } else {
@@ -1320,7 +1320,7 @@ public abstract class HomeCoverComposables {
          int keyHash = Long.hashCode(recorder.compoundKeyHash);
          LocalMap localMap = recorder.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(recorder, cardModifier);
-         recorder.startNode();
+         recorder.startReusableNode();
          if(recorder.inserting) {
             recorder.createNode(LayoutTreeNode.CONSTRUCTOR);
          } else {

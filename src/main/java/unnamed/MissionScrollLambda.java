@@ -78,7 +78,7 @@ public final class MissionScrollLambda implements TriFunction {
             ComposeHostProvider.COMPANION.getClass();
             // A node must be started before the setters below run. On first composition
             // (inserting) a new node is created; afterwards the existing one is reused.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeConstructors.DEFAULT);
             } else {
@@ -99,7 +99,7 @@ public final class MissionScrollLambda implements TriFunction {
                             this.$onChangeRemindType, this.$remindDays, this.$onChangeRemindDays, this.$remindTime, this.$onChangeTime), composerImpl), composerImpl, 54);
             BillComposables.section(ModifierLayouts.paddingEach(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     ComposableLambdas.remember(-526609920, new MissionPopupContent(this.$onChangePopVisible, this.$popVisible), composerImpl), composerImpl, 54);
-            // Closes the node opened by startNode. It must stay paired with it.
+            // Closes the node opened by startReusableNode. It must stay paired with it.
             composerImpl.end(true);
         } else {
             // On the skip path the group's content is kept unchanged.

@@ -180,7 +180,7 @@ public final class OptionListContent implements ValueCallback4, Action1 {
                     ModifierList materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                     UiNodeFactory.companion.getClass();
                     // emit the column node
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new layout node is created on first composition and reused on
                     // recomposition.
                     if (composer.inserting) {

@@ -141,7 +141,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                int hash = Long.hashCode(composerImpl.compositeKeyHash);
                ComposeState scope = composerImpl.currentCompositionLocalScope();
                Modifier keyedModifier = ComposeRememberer.withKey(composerImpl, columnModifier);
-               composerImpl.startNode();
+               composerImpl.startReusableNode();
                // inserting is true on the first composition of this node, so the node is created.
                // Otherwise the existing node is reused.
                if (composerImpl.inserting) {
@@ -178,7 +178,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                ComposableLambda2 buttonContent = ComposableLambdaKt.SUBMIT_CONTENT;
                // Tapping the submit button invokes footerSlot.
                BoxLayoutKt.renderBox(this.footerSlot, buttonModifier, false, buttonShape, colors, null, zero, buttonContent, composerImpl, 817889328, 356);
-               // Closes the column opened above. It must pair with that startNode.
+               // Closes the column opened above. It must pair with that startReusableNode.
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                int hash = Long.hashCode(composerImpl.compositeKeyHash);
                ComposeState scope = composerImpl.currentCompositionLocalScope();
                Modifier keyedModifier = ComposeRememberer.withKey(composerImpl, outerModifier);
-               composerImpl.startNode();
+               composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
@@ -237,7 +237,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                Modifier keyedCard = ComposeRememberer.withKey(composerImpl, cardModifier);
                // Second node nested inside the outer one. The endNode calls below close the card
                // first, then the outer node.
-               composerImpl.startNode();
+               composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
@@ -268,7 +268,7 @@ public final class ScreenContentRenderer implements TripleArgFunction {
                // Tapping the save text invokes contentSlot. Mask 13 applies only the top padding
                // of 14.
                TextComposable.Text("保存", PaddingKt.padding(BoxLayoutKt.clickable(saveModifier, false, true, null, this.contentSlot, 59), 0.0F, 14.0F, 0.0F, 0.0F, 13), saveColor, saveSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 261096);
-               // Closes the outer node opened by the first startNode.
+               // Closes the outer node opened by the first startReusableNode.
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements TriFunction {
             ComposeState locals = composerImpl.currentLocals();
             UiModifier materialized = ComposeRememberer.materializeModifier(composerImpl, scrollModifier);
             ComposeHostProvider.COMPANION.getClass();
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeConstructors.DEFAULT);
             } else {
