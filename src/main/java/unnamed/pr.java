@@ -60,7 +60,7 @@ public final class pr implements br1 {
                 i7 alertParams = (i7) dialogBuilder.b;
                 alertParams.d = "加入我们";
                 alertParams.f = "您可以通过以下方式加入我们的大家庭哦！";
-                dialogBuilder.k("微信", new l21(context, 1));
+                dialogBuilder.k("微信", new WechatCopyClickListener(context, 1));
                 dialogBuilder.i();
                 return unit;
             case 6:
@@ -70,7 +70,7 @@ public final class pr implements br1 {
                 AutoBillUiKt.showToast(context, "订单查询失败,请联系客服", ToastType.Error);
                 return unit;
             case 8:
-                ComposeUiDefaults.showMessageDialog(context, "会员未到账?", "如果您在订阅会员的过程中出现付费成功后会员未生效的情况,请带上截图点击联系客服进行处理", "联系客服", new l21(context, 2), null, null, 224);
+                ComposeUiDefaults.showMessageDialog(context, "会员未到账?", "如果您在订阅会员的过程中出现付费成功后会员未生效的情况,请带上截图点击联系客服进行处理", "联系客服", new WechatCopyClickListener(context, 2), null, null, 224);
                 return unit;
             default:
                 g13 dialogBuilder2 = new g13(context);
