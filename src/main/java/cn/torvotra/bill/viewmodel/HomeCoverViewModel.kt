@@ -156,6 +156,8 @@ class HomeCoverViewModel : AppViewModel() {
       val page = ApiProfileStore.getHomeCoverPage(request.page, ViewModelRequest.DEFAULT_PAGE_SIZE + 1)
       val loadedCovers = page.results
       val accepted = pageRequests.accept(request)
+      // A superseded request's page is dropped, as its failure is below.
+      if (!accepted.advanceAfterSuccess) return@scopeNetLifeWithLoading
       _uiState.update {
         val mergedItems = if (request.page == 1) {
           loadedCovers.toMutableStateList()
