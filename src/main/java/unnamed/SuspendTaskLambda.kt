@@ -362,10 +362,10 @@ class SuspendTaskLambda private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     target.value = written
-                    // The response is closed on both paths once the cache write has returned. The
-                    // cached path needs only the snapshot.
-                    NetworkImageFetcher.closeQuietly(response)
                     if (snapshotRef.value != null) {
+                        // The cached path needs only the snapshot, so the response is closed; an
+                        // uncached one is read below.
+                        NetworkImageFetcher.closeQuietly(response)
                         cachedResponseRef.value = fetcher.toCachedResponse(snapshotRef.value as CacheSnapshot)
                         val source = fetcher.toImageSource(snapshotRef.value as CacheSnapshot)
                         val url = fetcher.url
