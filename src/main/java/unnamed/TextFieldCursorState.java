@@ -55,10 +55,10 @@ public final class TextFieldCursorState {
         TextLayoutResult textLayoutResult = this.layout;
         if (textLayoutResult != null) {
             Paragraph paragraph = textLayoutResult.paragraph;
-            // The line start is found from the range's larger end, and the line end from its
-            // smaller end. Offsets go to transformed space for layout queries and come back to
+            // The line start is found from the range's smaller end, and the line end from its
+            // larger end. Offsets go to transformed space for layout queries and come back to
             // original space.
-            int originalToTransformedCursorOffset = TextRange.getMax(this.cursor);
+            int originalToTransformedCursorOffset = TextRange.getMin(this.cursor);
             OffsetMapping offsetMapping = this.offsetMapping;
             return Integer.valueOf(offsetMapping.transformedToOriginal(paragraph.getLineStart(paragraph.getLineForOffset(offsetMapping.originalToTransformed(originalToTransformedCursorOffset)), true)));
         }
@@ -68,7 +68,7 @@ public final class TextFieldCursorState {
     public final Integer getLineEndOffset() {
         TextLayoutResult textLayoutResult = this.layout;
         if (textLayoutResult != null) {
-            int originalToTransformedCursorOffset = TextRange.getMin(this.cursor);
+            int originalToTransformedCursorOffset = TextRange.getMax(this.cursor);
             OffsetMapping offsetMapping = this.offsetMapping;
             return Integer.valueOf(offsetMapping.transformedToOriginal(textLayoutResult.getLineEnd(textLayoutResult.paragraph.getLineForOffset(offsetMapping.originalToTransformed(originalToTransformedCursorOffset)))));
         }
@@ -159,18 +159,18 @@ public final class TextFieldCursorState {
         if (lineForOffset >= paragraph.lineCount) {
             return this.editorText.text.length();
         }
-        float lineTop = paragraph.getLineTop(lineForOffset) - 1.0f;
+        float lineY = paragraph.getLineBottom(lineForOffset) - 1.0f;
         Number cachedX = selectionState.cachedX;
         cachedX.getClass();
         float floatValue = cachedX.floatValue();
         // If the remembered x lies within the target line's extent, the offset at that point is
-        // used. Otherwise the caret goes to the line start.
+        // used. Otherwise the caret goes to the line end.
         if ((!isLtrText() || floatValue < result.getLineRight(lineForOffset)) && (isLtrText() || floatValue > result.getLineLeft(lineForOffset))) {
             long xBits = Float.floatToRawIntBits(cachedX.floatValue());
             // x goes in the high 32 bits and y in the low 32 bits, both as raw float bits.
-            return this.offsetMapping.transformedToOriginal(paragraph.getOffsetForPosition((Float.floatToRawIntBits(lineTop) & 4294967295L) | (xBits << 32)));
+            return this.offsetMapping.transformedToOriginal(paragraph.getOffsetForPosition((Float.floatToRawIntBits(lineY) & 4294967295L) | (xBits << 32)));
         }
-        return paragraph.getLineStart(lineForOffset, true);
+        return paragraph.getLineEnd(lineForOffset, true);
     }
 
     public final int getVerticalMoveOffset(TextLayoutData layoutData, int pageDelta) {
