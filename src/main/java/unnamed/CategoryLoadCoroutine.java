@@ -19,12 +19,12 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
     public final Object state;
 
     public CategoryLoadCoroutine(Object object, Object object2, Object object3, Object object4, CoroutineContinuation object5, int n) {
+        super(2, (CoroutineContinuation)object5);
         this.variant = n;
         this.$capped_entries = object;
         this.$selection = object2;
         this.$callback = object3;
         this.state = object4;
-        super(2, (CoroutineContinuation)object5);
     }
 
     @Override

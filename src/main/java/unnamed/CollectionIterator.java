@@ -10,8 +10,8 @@ public final class CollectionIterator extends IndexedIterator implements Iterato
     public final int kind;
 
     public CollectionIterator(CollectionBase collection, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.collection = collection;
         // -1 means next() has not returned anything yet.
         lastReturned = -1;

@@ -9,8 +9,8 @@ public final class MapView extends MutableSetBase {
    public final int variant;
 
    public MapView(int variant, HashMapStore map) {
-      this.variant = variant;
       super(0);
+      this.variant = variant;
       this.map = map;
    }
 

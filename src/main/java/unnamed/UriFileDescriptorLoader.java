@@ -18,8 +18,8 @@ extends UriDataFetcher {
     public final int kind;
 
     public UriFileDescriptorLoader(ContentResolver contentResolver, Uri uri, boolean shouldCloseQuietly, int kind) {
-        this.kind = kind;
         super(contentResolver, uri, shouldCloseQuietly);
+        this.kind = kind;
     }
 
     @Override

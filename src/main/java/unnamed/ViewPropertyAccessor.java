@@ -11,8 +11,8 @@ public final class ViewPropertyAccessor extends ViewTagAccessor {
     public final int variant;
 
     public ViewPropertyAccessor(int n, Class clazz, int n2, int n3, int n4) {
-        this.variant = n4;
         super(0);
+        this.variant = n4;
         this.tagKey = n;
         this.valueType = clazz;
         this.changeType = n2;
