@@ -211,5 +211,7 @@ public final class GoalRow extends RowBase {
 
     public GoalRow(SolverCache solverCache) {
         super(solverCache);
+        this.variables = new LayoutPriorityEntry[128];
+        this.sortedVariables = new LayoutPriorityEntry[128];
     }
 }
