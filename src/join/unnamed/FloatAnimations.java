@@ -21,7 +21,7 @@ public final class FloatAnimations {
             throw new UnsupportedOperationException("animateFloat: visibilityThreshold passed: $default=" + defaults);
         }
         FloatAnimationState state = new FloatAnimationState(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) spec,
-                0.01f, label, (defaults & 16) != 0 ? null : finishedListener, c.real, 0, 0));
+                0.01f, label, (defaults & 16) != 0 ? null : finishedListener, c.real, 0, defaults & 8));
         c.sync();
         return state;
     }
