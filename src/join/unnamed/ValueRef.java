@@ -11,7 +11,4 @@ public final class ValueRef {
     public void setValue(Object value) {
         element = value;
     }
-
-    /** LambdaContent case 5 reads the referenced store under this name (another use of the name). */
-    public Object value;
 }

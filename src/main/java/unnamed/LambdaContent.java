@@ -201,7 +201,7 @@ public final class LambdaContent implements TriFunction {
                 DataHolder dataHolder = (DataHolder) third;
                 // The store is read from the reference each time the callback runs, not once when
                 // it is built.
-                ViewModelStore2 store = (ViewModelStore2) valueRef.value;
+                ViewModelStore2 store = (ViewModelStore2) valueRef.getValue();
                 // Throws NullPointerException early when the store, callback or data is null.
                 store.getClass();
                 callback.getClass();
