@@ -167,13 +167,9 @@ class HomeCoverViewModel : AppViewModel() {
         it.copy(
           isRefreshing = false,
           isLoadingMore = false,
-          hasMore = loadedCovers.size > ViewModelRequest.DEFAULT_PAGE_SIZE && accepted.advanceAfterSuccess,
+          hasMore = loadedCovers.size > ViewModelRequest.DEFAULT_PAGE_SIZE,
           items = mergedItems,
-          pageState = if (accepted.advanceAfterSuccess || it.items.isNotEmpty() || loadedCovers.isNotEmpty()) {
-            PageState.Content
-          } else {
-            PageState.Error
-          },
+          pageState = PageState.Content,
         )
       }
     }.catch { error ->
